@@ -1,0 +1,10 @@
+package app.ui3;
+
+/**
+ * Declaration order fixes each ordinal; reordering shifts ordinal-based values.
+ */
+public enum ShowBufferingMode {
+    Never,
+    WhenPlaying,
+    Always
+}
