@@ -55,11 +55,11 @@ public final class ButtonIconSlot extends LambdaBase implements Function3 {
     public final int $maxLength;
 
     public ButtonIconSlot(boolean active, int index, EditorValue label, int maxLength) {
+        super(3);
         $active = active;
         $index = index;
         $label = label;
         $maxLength = maxLength;
-        super(3);
     }
 
     @Override

@@ -40,11 +40,11 @@ public final class IconLabelRow extends LambdaBase implements Function3 {
     public final List $iconTintOverride;
 
     public IconLabelRow(boolean enabled, boolean showIcon, ProgressModel text, List list) {
+        super(3);
         $enabled = enabled;
         $showIcon = showIcon;
         $text = text;
         $iconTintOverride = list;
-        super(3);
     }
 
     @Override

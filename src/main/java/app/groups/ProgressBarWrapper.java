@@ -44,6 +44,7 @@ public final class ProgressBarWrapper extends LambdaBase implements Function2 {
             boolean hasBadge,
             int changed,
             int defaults) {
+        super(2);
         $index = index;
         tasksOrder = text;
         $lineCount = lineCount;
@@ -54,7 +55,6 @@ public final class ProgressBarWrapper extends LambdaBase implements Function2 {
         $hasBadge = hasBadge;
         $changed = changed;
         $default = defaults;
-        super(2);
     }
 
     @Override

@@ -74,6 +74,7 @@ public final class ProgressRowContent extends LambdaBase implements Function3 {
 
     public ProgressRowContent(
             boolean isLoading, boolean isProgressBar, boolean isWorkTime, Function1 onValueChange, ProgressModel text, List list, int total) {
+        super(3);
         $isLoading = isLoading;
         $isProgressBar = isProgressBar;
         $isWorkTime = isWorkTime;
@@ -81,7 +82,6 @@ public final class ProgressRowContent extends LambdaBase implements Function3 {
         $text = text;
         $tasks = list;
         $total = total;
-        super(3);
     }
 
     @Override

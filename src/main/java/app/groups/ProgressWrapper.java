@@ -39,6 +39,7 @@ public final class ProgressWrapper extends LambdaBase implements Function2 {
             boolean isWorkTime,
             Function1 onValueChange,
             int changed) {
+        super(2);
         $tasksOrder = tasksOrder;
         $text = text;
         $tasks = list;
@@ -47,7 +48,6 @@ public final class ProgressWrapper extends LambdaBase implements Function2 {
         $isWorkTime = isWorkTime;
         $onValueChange = onValueChange;
         $changed = changed;
-        super(2);
     }
 
     @Override

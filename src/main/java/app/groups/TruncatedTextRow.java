@@ -62,6 +62,7 @@ public final class TruncatedTextRow extends LambdaBase implements Function3 {
             boolean enabled,
             int lineCount,
             Function0 extraSlot) {
+        super(3);
         $text = text;
         $maxLength = maxLength;
         $onChange = onChange;
@@ -70,7 +71,6 @@ public final class TruncatedTextRow extends LambdaBase implements Function3 {
         $enabled = enabled;
         $lineCount = lineCount;
         $extraSlot = extraSlot;
-        super(3);
     }
 
     @Override

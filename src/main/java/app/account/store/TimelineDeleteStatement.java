@@ -7,8 +7,8 @@ public final class TimelineDeleteStatement extends H_2 {
     public final int n;
 
     public TimelineDeleteStatement(B_2 database, int n) {
-        this.n = n;
         super(database);
+        this.n = n;
     }
 
     @Override

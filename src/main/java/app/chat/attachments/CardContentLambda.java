@@ -51,10 +51,10 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
     public final Attachment $attachment;
 
     public CardContentLambda(Attachment attachment, int i) {
+        super(3);
         this.$r8$classId = i;
         this.$attachment = attachment;
         // Arity 3 matches the three arguments that invoke receives.
-        super(3);
     }
 
     @Override

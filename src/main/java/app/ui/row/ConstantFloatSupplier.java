@@ -11,8 +11,8 @@ public final class ConstantFloatSupplier extends LambdaBase implements Function0
     public final float value;
 
     public ConstantFloatSupplier(float f) {
-        this.value = f;
         super(0);
+        this.value = f;
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class IconRowContent extends LambdaBase implements Function2 {
     public final long tint;
 
     public IconRowContent(int i9, int i10, Modifier modifier, long j9, int i11, int i12) {
+        super(2);
         this.flags = i9;
         this.iconRes = i10;
         this.modifier = modifier;
         this.tint = j9;
         this.changed = i11;
         this.defaultFlags = i12;
-        super(2);
     }
 
     @Override

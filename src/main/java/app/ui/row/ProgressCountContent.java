@@ -44,13 +44,13 @@ public final class ProgressCountContent extends LambdaBase implements Function3 
     public final float progress;
 
     public ProgressCountContent(Modifier modifier, float f, State state, int i9, int i10, long j9) {
+        super(3);
         this.modifier = modifier;
         this.progress = f;
         this.colorState = state;
         this.column = i9;
         this.columnCount = i10;
         this.columnSpacing = j9;
-        super(3);
     }
 
     @Override

@@ -49,9 +49,9 @@ public final class StatusRowContent extends LambdaBase implements Function3 {
     public final FormItem state;
 
     public StatusRowContent(FormItem formItem, int i9) {
+        super(3);
         this.kind = i9;
         this.state = formItem;
-        super(3);
     }
 
     public final void renderRow(RowScope rowScope, Composer composer, int i9) {

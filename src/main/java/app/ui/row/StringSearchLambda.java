@@ -47,10 +47,10 @@ public final class StringSearchLambda extends LambdaBase implements Function2 {
     public final boolean ignoreCase;
 
     public StringSearchLambda(int i9, Object obj, boolean z9) {
+        super(2);
         this.kind = i9;
         this.candidates = obj;
         this.ignoreCase = z9;
-        super(2);
     }
 
     /**
@@ -199,9 +199,9 @@ public final class StringSearchLambda extends LambdaBase implements Function2 {
     }
 
     public StringSearchLambda(boolean z9, FormItem formItem) {
+        super(2);
         this.kind = 0;
         this.ignoreCase = z9;
         this.candidates = formItem;
-        super(2);
     }
 }

@@ -30,6 +30,7 @@ public final class AnimatedContentWrapper extends LambdaBase implements Function
     public final Function0 changed;
 
     public AnimatedContentWrapper(TextFieldState textFieldState, ItemState itemState, Palette palette, PostState reducerUtils, List list, Function0 function0, Function0 function02, Function0 function03, boolean bl2) {
+        super(2);
         this.visibleState = itemState;
         this.textState = textFieldState;
         this.options = palette;
@@ -39,7 +40,6 @@ public final class AnimatedContentWrapper extends LambdaBase implements Function
         this.refFunction = function0;
         this.hasError = function02;
         this.changed = function03;
-        super(2);
     }
 
     @Override

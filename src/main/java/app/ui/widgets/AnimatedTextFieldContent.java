@@ -55,6 +55,7 @@ public final class AnimatedTextFieldContent extends LambdaBase implements Functi
     public final ItemState shouldInjectLifecycle;
 
     public AnimatedTextFieldContent(TextFieldState textFieldState, ItemState itemState, Palette palette, PostState reducerUtils, List list, Function0 function0, Function0 function02, Function0 function03, boolean bl2) {
+        super(4);
         this.textState = textFieldState;
         this.options = palette;
         this.neutralColors = list;
@@ -64,7 +65,6 @@ public final class AnimatedTextFieldContent extends LambdaBase implements Functi
         this.hasError = function02;
         this.changed = function03;
         this.shouldInjectLifecycle = itemState;
-        super(4);
     }
 
     @Override

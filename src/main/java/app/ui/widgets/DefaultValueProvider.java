@@ -25,8 +25,8 @@ public final class DefaultValueProvider extends LambdaBase implements Function0 
     }
 
     public DefaultValueProvider(int n2) {
-        this.n = n2;
         super(0);
+        this.n = n2;
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class RecomposeWrapper extends LambdaBase implements Function2 {
     public final int defaultFlags;
 
     public RecomposeWrapper(List list, TextFieldState textFieldState, PostState reducerUtils, Modifier modifier, boolean bl2, Function0 function0, Function0 function02, Function0 function03, int n2, int n3) {
+        super(2);
         this.neutralColors = list;
         this.textState = textFieldState;
         this.selectedValue = reducerUtils;
@@ -39,7 +40,6 @@ public final class RecomposeWrapper extends LambdaBase implements Function2 {
         this.changed = function03;
         this.label = n2;
         this.defaultFlags = n3;
-        super(2);
     }
 
     @Override

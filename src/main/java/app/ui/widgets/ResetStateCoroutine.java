@@ -18,9 +18,9 @@ public final class ResetStateCoroutine extends ContinuationImpl implements Funct
     public final ItemState flagState;
 
     public ResetStateCoroutine(TaskRunner stateFlow, ItemState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.sourceState = stateFlow;
         this.flagState = mutableState;
-        super(2, continuation);
     }
 
     @Override

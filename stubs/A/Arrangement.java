@@ -1,0 +1,9 @@
+package A;
+
+// Stand-in skeleton for outside library code.
+public class Arrangement {
+    public static java.lang.Object SpaceBetween;
+    public static java.lang.Object Start;
+    public static java.lang.Object c;
+    public static A.g_2 spacedBy(int a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package A;
+
+// Stand-in skeleton for outside library code.
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+package A0;
+
+// Stand-in skeleton for outside library code.
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+package B;
+
+// Stand-in skeleton for outside library code.
+public interface LazyListState {
+}

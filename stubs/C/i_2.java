@@ -1,0 +1,7 @@
+package C;
+
+// Stand-in skeleton for outside library code.
+public class i_2 {
+    public i_2(cells.ListItemLambda a0, C.j_2 a1, cells.ListItemLambda a2, d0.c_2 a3) {}
+    public i_2() {}
+}

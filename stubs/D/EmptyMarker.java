@@ -1,0 +1,5 @@
+package D;
+
+// Stand-in skeleton for outside library code.
+public interface EmptyMarker {
+}

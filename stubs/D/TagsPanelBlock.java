@@ -1,0 +1,7 @@
+package D;
+
+// Stand-in skeleton for outside library code.
+public class TagsPanelBlock {
+    public TagsPanelBlock(int a0, int a1, int a2, s4.ComposeState a3, j7.Function1 a4, h0.Modifier a5) {}
+    public TagsPanelBlock() {}
+}

@@ -1,0 +1,7 @@
+package D0;
+
+// Stand-in skeleton for outside library code.
+public interface S_2 {
+    default D0.Q_2 d0(int a0, int a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    default java.lang.Object getLayoutDirection() { return null; }
+}

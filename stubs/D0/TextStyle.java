@@ -1,0 +1,5 @@
+package D0;
+
+// Stand-in skeleton for outside library code.
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+package E4;
+
+// Stand-in skeleton for outside library code.
+public interface TextKind {
+}

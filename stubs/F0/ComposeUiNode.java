@@ -1,0 +1,6 @@
+package F0;
+
+// Stand-in skeleton for outside library code.
+public class ComposeUiNode {
+    public static java.lang.Object Companion;
+}

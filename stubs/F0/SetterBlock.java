@@ -1,0 +1,5 @@
+package F0;
+
+// Stand-in skeleton for outside library code.
+public interface SetterBlock {
+}

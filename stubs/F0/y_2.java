@@ -1,0 +1,8 @@
+package F0;
+
+// Stand-in skeleton for outside library code.
+public class y_2 {
+    public y_2(int a0, java.lang.Object a1) {}
+    public app.tasks.v0_2 b(android.view.KeyEvent a0) { return null; }
+    public y_2() {}
+}

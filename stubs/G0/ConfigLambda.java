@@ -1,0 +1,7 @@
+package G0;
+
+// Stand-in skeleton for outside library code.
+public class ConfigLambda {
+    public ConfigLambda(B4.ToggleItem a0, int a1, j7.Function1 a2) {}
+    public ConfigLambda() {}
+}

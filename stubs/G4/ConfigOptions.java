@@ -1,0 +1,5 @@
+package G4;
+
+// Stand-in skeleton for outside library code.
+public interface ConfigOptions {
+}

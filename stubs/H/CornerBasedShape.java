@@ -1,0 +1,5 @@
+package H;
+
+// Stand-in skeleton for outside library code.
+public interface CornerBasedShape {
+}

@@ -1,0 +1,7 @@
+package I;
+
+// Stand-in skeleton for outside library code.
+public class b1_2 {
+    public b1_2(x.u0_2 a0, java.lang.Object a1) {}
+    public b1_2() {}
+}

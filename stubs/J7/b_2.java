@@ -1,0 +1,5 @@
+package J7;
+
+// Stand-in skeleton for outside library code.
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package K7;
+
+// Stand-in skeleton for outside library code.
+public interface g_2 {
+}

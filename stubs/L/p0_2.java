@@ -1,0 +1,5 @@
+package L;
+
+// Stand-in skeleton for outside library code.
+public interface p0_2 {
+}

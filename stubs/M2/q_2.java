@@ -1,0 +1,5 @@
+package M2;
+
+// Stand-in skeleton for outside library code.
+public interface q_2 {
+}

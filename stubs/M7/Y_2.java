@@ -1,0 +1,5 @@
+package M7;
+
+// Stand-in skeleton for outside library code.
+public interface Y_2 {
+}

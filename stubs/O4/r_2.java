@@ -1,0 +1,7 @@
+package O4;
+
+// Stand-in skeleton for outside library code.
+public class r_2 {
+    public r_2(int a0, int a1, j7.c_2 a2) {}
+    public r_2() {}
+}

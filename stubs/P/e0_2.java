@@ -1,0 +1,5 @@
+package P;
+
+// Stand-in skeleton for outside library code.
+public interface e0_2 {
+}

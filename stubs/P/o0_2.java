@@ -1,0 +1,8 @@
+package P;
+
+// Stand-in skeleton for outside library code.
+public interface o0_2 {
+    default void g(boolean a0) { }
+    default void n(I.p0_2 a0) { }
+    default void q(boolean a0) { }
+}

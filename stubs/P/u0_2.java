@@ -1,0 +1,6 @@
+package P;
+
+// Stand-in skeleton for outside library code.
+public class u0_2 {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,5 @@
+package P7;
+
+// Stand-in skeleton for outside library code.
+public interface a_2 {
+}

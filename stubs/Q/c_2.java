@@ -1,0 +1,6 @@
+package Q;
+
+// Stand-in skeleton for outside library code.
+public class c_2 {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,5 @@
+package Q2;
+
+// Stand-in skeleton for outside library code.
+public interface B_2 {
+}

@@ -1,0 +1,5 @@
+package R1;
+
+// Stand-in skeleton for outside library code.
+public interface t_2 {
+}

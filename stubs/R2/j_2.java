@@ -1,0 +1,7 @@
+package R2;
+
+// Stand-in skeleton for outside library code.
+public class j_2 {
+    public java.lang.String c() { return null; }
+    public void e(V2.h_2 a0, java.lang.Object a1) { }
+}

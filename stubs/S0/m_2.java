@@ -1,0 +1,9 @@
+package S0;
+
+// Stand-in skeleton for outside library code.
+public class m_2 {
+    public m_2(int a0) {}
+    public static S0.m_2 r;
+    public static java.lang.Object s;
+    public m_2() {}
+}

@@ -1,0 +1,5 @@
+package T;
+
+// Stand-in skeleton for outside library code.
+public interface P2_2 {
+}

@@ -1,0 +1,5 @@
+package T;
+
+// Stand-in skeleton for outside library code.
+public interface g0_2 {
+}

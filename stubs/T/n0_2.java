@@ -1,0 +1,7 @@
+package T;
+
+// Stand-in skeleton for outside library code.
+public class n0_2 {
+    public n0_2(j7.c_2 a0, boolean a1, int a2) {}
+    public n0_2() {}
+}

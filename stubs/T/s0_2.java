@@ -1,0 +1,6 @@
+package T;
+
+// Stand-in skeleton for outside library code.
+public class s0_2 {
+    public java.lang.Object s;
+}

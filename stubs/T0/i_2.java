@@ -1,0 +1,5 @@
+package T0;
+
+// Stand-in skeleton for outside library code.
+public interface i_2 {
+}

@@ -1,0 +1,7 @@
+package U4;
+
+// Stand-in skeleton for outside library code.
+public class ComposableSingletons {
+    public static java.lang.Object lambda1;
+    public static java.lang.Object lambda2;
+}

@@ -1,0 +1,5 @@
+package V;
+
+// Stand-in skeleton for outside library code.
+public interface Applier {
+}

@@ -1,0 +1,6 @@
+package V;
+
+// Stand-in skeleton for outside library code.
+public class NeverEqualPolicy {
+    public static V.NeverEqualPolicy INSTANCE;
+}

@@ -1,0 +1,6 @@
+package V;
+
+// Stand-in skeleton for outside library code.
+public interface m1_2 {
+    default java.lang.Object getValue() { return null; }
+}

@@ -1,0 +1,9 @@
+package V2;
+
+// Stand-in skeleton for outside library code.
+public interface h_2 {
+    default void E(java.lang.Object a0, int a1) { }
+    default void l(int a0, java.lang.Object a1) { }
+    default void t() { }
+    default void x(int a0) { }
+}

@@ -1,0 +1,5 @@
+package X6;
+
+// Stand-in skeleton for outside library code.
+public interface d_2 {
+}

@@ -1,0 +1,7 @@
+package Y0;
+
+// Stand-in skeleton for outside library code.
+public class f_2 {
+    public static java.lang.Object Ltr;
+    public static java.lang.Object Rtl;
+}

@@ -1,0 +1,10 @@
+package Z5;
+
+// Stand-in skeleton for outside library code.
+public interface Z_2 {
+    static void M0(java.lang.Object a0) { }
+    static boolean h(java.lang.Object a0, java.lang.Object a1) { return false; }
+    static void t(java.lang.Number a0) { }
+    static void v(java.lang.String a0, java.lang.Object a1) { }
+    static void w(java.lang.String a0, java.lang.Object a1) { }
+}

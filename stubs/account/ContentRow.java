@@ -1,0 +1,5 @@
+package account;
+
+// Stand-in skeleton for outside library code.
+public interface ContentRow {
+}

@@ -1,0 +1,11 @@
+package accounts;
+
+// Stand-in skeleton for outside library code.
+public class AccountEntity {
+    public java.lang.String avatar;
+    public java.lang.Object avatarUrl;
+    public java.lang.String displayName;
+    public java.lang.Object headerUrl;
+    public java.lang.String name;
+    public java.lang.Object subtitle() { return null; }
+}

@@ -1,0 +1,5 @@
+package actions;
+
+// Stand-in skeleton for outside library code.
+public interface NotificationActions {
+}

@@ -1,0 +1,5 @@
+package analytics;
+
+// Stand-in skeleton for outside library code.
+public interface EventTime {
+}

@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+
+// Stand-in skeleton for outside library code.
+public class BoxScopeInstance {
+    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE;
+    public h0.Modifier align(h0.Modifier a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+
+// Stand-in skeleton for outside library code.
+public interface PaddingKt {
+    static modifiers.Modifier padding(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    static h0.Modifier u(h0.Modifier a0, int a1, float a2, float a3, float a4, int a5) { return null; }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.lazy;
+
+// Stand-in skeleton for outside library code.
+public interface LazyItemScope {
+}

@@ -1,0 +1,9 @@
+package androidx.compose.ui.input.key;
+
+// Stand-in skeleton for outside library code.
+public interface a_2 {
+    static long a(int a0) { return (long) 0; }
+    static long b(android.view.KeyEvent a0) { return (long) 0; }
+    static java.lang.Object c(android.view.KeyEvent a0) { return null; }
+    static ui.UiModifier d(ui.ModifierRoot a0, kotlin.jvm.functions.Function1 a1) { return null; }
+}

@@ -1,0 +1,11 @@
+package androidx.compose.ui.layout;
+
+// Stand-in skeleton for outside library code.
+public interface a_2 {
+    static long a(float a0, float a1) { return (long) 0; }
+    static shapes.LayoutRect c(layout.LayoutCoordinates a0) { return null; }
+    static ui.Modifier f(ui.ModifierCompanion a0, functions.Function3 a1) { return null; }
+    static composable.ComposableLambda h(modifier.Modifier a0) { return null; }
+    static java.lang.Object i(ui.ModifierRoot a0, functions.Function1 a1) { return null; }
+    static h0.r_2 k(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

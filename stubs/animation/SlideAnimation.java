@@ -1,0 +1,5 @@
+package animation;
+
+// Stand-in skeleton for outside library code.
+public interface SlideAnimation {
+}

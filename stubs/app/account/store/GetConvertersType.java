@@ -1,0 +1,9 @@
+package app.account.store;
+
+// Stand-in skeleton for outside library code.
+public interface GetConvertersType {
+    default java.lang.Object fromEmojis(java.lang.Object a0) { return null; }
+    default java.lang.Object fromFields(java.lang.Object a0) { return null; }
+    default java.lang.Object toEmojis(java.lang.String a0) { return null; }
+    default java.lang.Object toFields(java.lang.String a0) { return null; }
+}

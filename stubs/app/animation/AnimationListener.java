@@ -1,0 +1,5 @@
+package app.animation;
+
+// Stand-in skeleton for outside library code.
+public interface AnimationListener {
+}

@@ -1,0 +1,9 @@
+package app.animation;
+
+// Stand-in skeleton for outside library code.
+public class KeyframeAnimation {
+    public float currentProgress;
+    public void addUpdateListener(app.animation.AnimationListener a0) { }
+    public java.lang.Object getValue() { return null; }
+    public void setProgress(float a0) { }
+}

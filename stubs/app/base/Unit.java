@@ -1,0 +1,6 @@
+package app.base;
+
+// Stand-in skeleton for outside library code.
+public class Unit {
+    public static app.base.Unit INSTANCE;
+}

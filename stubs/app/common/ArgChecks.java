@@ -1,0 +1,10 @@
+package app.common;
+
+// Stand-in skeleton for outside library code.
+public interface ArgChecks {
+    static void checkExpression(java.lang.String a0, java.lang.Object a1) { }
+    static void checkNotNull(java.lang.Object a0) { }
+    static void checkParameter(java.lang.String a0, java.lang.Object a1) { }
+    static java.lang.Object createFailure(java.lang.Throwable a0) { return null; }
+    static void throwOnFailure(java.lang.Object a0) { }
+}

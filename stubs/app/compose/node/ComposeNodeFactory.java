@@ -1,0 +1,5 @@
+package app.compose.node;
+
+// Stand-in skeleton for outside library code.
+public interface ComposeNodeFactory {
+}

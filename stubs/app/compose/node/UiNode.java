@@ -1,0 +1,6 @@
+package app.compose.node;
+
+// Stand-in skeleton for outside library code.
+public class UiNode {
+    public static java.lang.Object COMPANION;
+}

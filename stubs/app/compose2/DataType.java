@@ -1,0 +1,6 @@
+package app.compose2;
+
+// Stand-in skeleton for outside library code.
+public class DataType {
+    public transitions.OffsetResult offsetResult;
+}

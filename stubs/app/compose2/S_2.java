@@ -1,0 +1,7 @@
+package app.compose2;
+
+// Stand-in skeleton for outside library code.
+public class S_2 {
+    public S_2(V.m1_2 a0, int a1) {}
+    public S_2() {}
+}

@@ -1,0 +1,7 @@
+package app.compose2;
+
+// Stand-in skeleton for outside library code.
+public class SearchScreenLambda {
+    public SearchScreenLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public SearchScreenLambda() {}
+}

@@ -1,0 +1,7 @@
+package app.compose3;
+
+// Stand-in skeleton for outside library code.
+public class Q_2 {
+    public Q_2(N2.l_2 a0, int a1, M2.l_2 a2) {}
+    public Q_2() {}
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+// Stand-in skeleton for outside library code.
+public interface ScreenCallbacks {
+}

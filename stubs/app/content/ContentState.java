@@ -1,0 +1,5 @@
+package app.content;
+
+// Stand-in skeleton for outside library code.
+public interface ContentState {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+// Stand-in skeleton for outside library code.
+public interface SuspendedContinuationImpl {
+}

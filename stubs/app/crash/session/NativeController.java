@@ -1,0 +1,5 @@
+package app.crash.session;
+
+// Stand-in skeleton for outside library code.
+public interface NativeController {
+}

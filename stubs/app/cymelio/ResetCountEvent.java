@@ -1,0 +1,5 @@
+package app.cymelio;
+
+// Stand-in skeleton for outside library code.
+public interface ResetCountEvent {
+}

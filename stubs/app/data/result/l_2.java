@@ -1,0 +1,5 @@
+package app.data.result;
+
+// Stand-in skeleton for outside library code.
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+package app.font;
+
+// Stand-in skeleton for outside library code.
+public interface AnimationSource {
+}

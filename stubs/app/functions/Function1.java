@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function1. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+// Stand-in skeleton for outside library code.
+public interface ColorFilter {
+}

@@ -1,0 +1,7 @@
+package app.groups;
+
+// Stand-in skeleton for outside library code.
+public class LimitedFieldBox {
+    public LimitedFieldBox(functions.Function2 a0, int a1, textinput.EditorValue a2, int a3) {}
+    public LimitedFieldBox() {}
+}

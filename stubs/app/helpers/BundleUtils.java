@@ -1,0 +1,10 @@
+package app.helpers;
+
+// Stand-in skeleton for outside library code.
+public interface BundleUtils {
+    static java.lang.Object loadFonts(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
+    static long offsetOf(float a0, float a1) { return (long) 0; }
+    static app.modifier.Modifier shadow(app.modifier.ModifierCompanion a0, int a1, long a2, java.lang.Object a3, float a4, long a5, int a6) { return null; }
+    static java.lang.Object sizeOf(int a0, int a1) { return null; }
+    static void spacer(int a0, app.runtime.Composer a1, int a2) { }
+}

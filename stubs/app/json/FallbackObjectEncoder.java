@@ -1,0 +1,5 @@
+package app.json;
+
+// Stand-in skeleton for outside library code.
+public interface FallbackObjectEncoder {
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+// Stand-in skeleton for outside library code.
+public interface OverlayBox {
+    static void render(java.lang.Object a0, app.runtime.ComposerImpl a1, int a2) { }
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+// Stand-in skeleton for outside library code.
+public interface RowScope {
+}

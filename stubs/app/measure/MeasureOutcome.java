@@ -1,0 +1,5 @@
+package app.measure;
+
+// Stand-in skeleton for outside library code.
+public interface MeasureOutcome {
+}

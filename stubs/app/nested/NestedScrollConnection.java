@@ -1,0 +1,7 @@
+package app.nested;
+
+// Stand-in skeleton for outside library code.
+public interface NestedScrollConnection {
+    default long onPostScroll(int a0, long a1, long a2) { return (long) 0; }
+    default long onPreScroll(long a0, int a1) { return (long) 0; }
+}

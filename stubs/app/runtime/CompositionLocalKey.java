@@ -1,0 +1,5 @@
+package app.runtime;
+
+// Stand-in skeleton for outside library code.
+public interface CompositionLocalKey {
+}

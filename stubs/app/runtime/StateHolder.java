@@ -1,0 +1,6 @@
+package app.runtime;
+
+// Stand-in skeleton for outside library code.
+public interface StateHolder {
+    default java.lang.Object getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.scale;
+
+// Stand-in skeleton for outside library code.
+public interface ContentAlignment {
+}

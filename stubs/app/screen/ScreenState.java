@@ -1,0 +1,5 @@
+package app.screen;
+
+// Stand-in skeleton for outside library code.
+public interface ScreenState {
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+// Stand-in skeleton for outside library code.
+public interface ScreenSpec {
+}

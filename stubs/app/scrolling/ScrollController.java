@@ -1,0 +1,5 @@
+package app.scrolling;
+
+// Stand-in skeleton for outside library code.
+public interface ScrollController {
+}

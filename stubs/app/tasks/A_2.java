@@ -1,0 +1,7 @@
+package app.tasks;
+
+// Stand-in skeleton for outside library code.
+public interface A_2 {
+    static void e(M.e0_2 a0, V.n_2 a1, int a2) { }
+    static void f(M.e0_2 a0, V.n_2 a1, int a2) { }
+}

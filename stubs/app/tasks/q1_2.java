@@ -1,0 +1,9 @@
+package app.tasks;
+
+// Stand-in skeleton for outside library code.
+public class q1_2 {
+    public app.tasks.e1_2 o;
+    public int p;
+    public java.lang.Object q;
+    public app.tasks.RType r;
+}

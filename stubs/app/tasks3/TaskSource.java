@@ -1,0 +1,5 @@
+package app.tasks3;
+
+// Stand-in skeleton for outside library code.
+public interface TaskSource {
+}

@@ -1,0 +1,6 @@
+package app.theme;
+
+// Stand-in skeleton for outside library code.
+public class LightColors {
+    public static java.lang.Object scheme;
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in skeleton for outside library code.
+public interface Alignment2 {
+}

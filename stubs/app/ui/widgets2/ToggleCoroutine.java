@@ -1,0 +1,7 @@
+package app.ui.widgets2;
+
+// Stand-in skeleton for outside library code.
+public class ToggleCoroutine {
+    public ToggleCoroutine(t.e_2 a0, t.e_2 a1, java.lang.Object a2) {}
+    public ToggleCoroutine() {}
+}

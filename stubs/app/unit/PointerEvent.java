@@ -1,0 +1,8 @@
+package app.unit;
+
+// Stand-in skeleton for outside library code.
+public class PointerEvent {
+    public PointerEvent(long a0) {}
+    public long value;
+    public PointerEvent() {}
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+// Stand-in skeleton for outside library code.
+public interface ResourceUtils {
+    static long constrain(long a0, java.lang.Object a1) { return (long) 0; }
+    static long fixedConstraints(int a0, int a1, int a2, int a3) { return (long) 0; }
+    static java.lang.Object stringResource(int a0, app.runtime.Composer a1) { return null; }
+}

@@ -1,0 +1,7 @@
+package assertions;
+
+// Stand-in skeleton for outside library code.
+public interface Assertions {
+    static void checkArgument(boolean a0) { }
+    static void checkState(boolean a0) { }
+}

@@ -1,0 +1,5 @@
+package asyncimage;
+
+// Stand-in skeleton for outside library code.
+public interface PainterLoading {
+}

@@ -1,0 +1,8 @@
+package base;
+
+// Stand-in skeleton for outside library code.
+public class Lazy {
+    public Lazy(java.lang.Object a0) {}
+    public java.lang.Object getValue() { return null; }
+    public Lazy() {}
+}

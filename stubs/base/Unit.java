@@ -1,0 +1,6 @@
+package base;
+
+// Stand-in skeleton for outside library code.
+public class Unit {
+    public static base.Unit INSTANCE;
+}

@@ -1,0 +1,6 @@
+package basics;
+
+// Stand-in skeleton for outside library code.
+public class Unit {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,11 @@
+package bundles;
+
+// Stand-in skeleton for outside library code.
+public interface BundleUtils {
+    static void Spacer(int a0, runtime.Composer a1, int a2) { }
+    static bundles.FilterType filter(coroutines.JobHandle a0, java.lang.Object a1) { return null; }
+    static coroutines.JobHandle newJob() { return null; }
+    static void scaledItem(float a0, runtime.Composer a1, int a2) { }
+    static void subscribe(java.lang.Object a0) { }
+    static void toggleItem(java.lang.String a0, boolean a1, functions.Function0 a2, modifier.Modifier a3, painter.Painter a4, runtime.Composer a5, int a6, int a7) { }
+}

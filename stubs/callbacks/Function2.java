@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function2. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

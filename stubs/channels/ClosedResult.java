@@ -1,0 +1,5 @@
+package channels;
+
+// Stand-in skeleton for outside library code.
+public interface ClosedResult {
+}

@@ -1,0 +1,6 @@
+package channels;
+
+// Stand-in skeleton for outside library code.
+public class Sentinels {
+    public static java.lang.Object EMPTY;
+}

@@ -1,0 +1,6 @@
+package checks;
+
+// Stand-in skeleton for outside library code.
+public interface ApplierChecks {
+    static void invalidApplier() { }
+}

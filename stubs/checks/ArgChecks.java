@@ -1,0 +1,13 @@
+package checks;
+
+// Stand-in skeleton for outside library code.
+public interface ArgChecks {
+    static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    static void checkExpression(java.lang.String a0, java.lang.Object a1) { }
+    static void checkNotNull(geometry.GestureHandler a0) { }
+    static void checkNotNullParameter(java.lang.String a0, java.lang.Object a1) { }
+    static void checkParameter(java.lang.String a0, java.lang.Object a1) { }
+    static java.lang.Object createFailure(java.lang.Throwable a0) { return null; }
+    static boolean equal(java.lang.Object a0, java.lang.Object a1) { return false; }
+    static void throwOnFailure(java.lang.Object a0) { }
+}

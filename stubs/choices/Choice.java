@@ -1,0 +1,5 @@
+package choices;
+
+// Stand-in skeleton for outside library code.
+public interface Choice {
+}

@@ -1,0 +1,5 @@
+package collect;
+
+// Stand-in skeleton for outside library code.
+public interface ListCursor {
+}

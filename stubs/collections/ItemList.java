@@ -1,0 +1,5 @@
+package collections;
+
+// Stand-in skeleton for outside library code.
+public interface ItemList {
+}

@@ -1,0 +1,7 @@
+package com.github.panpf.zoomimage.compose.subsampling;
+
+// Stand-in skeleton for outside library code.
+public class SubsamplingDrawTilesElement {
+    public SubsamplingDrawTilesElement(app.zoom3.Zoomable a0, app.sync2.SlotHolder a1) {}
+    public SubsamplingDrawTilesElement() {}
+}

@@ -1,0 +1,7 @@
+package com.github.panpf.zoomimage.compose.zoom;
+
+// Stand-in skeleton for outside library code.
+public class ZoomableElement {
+    public ZoomableElement(app.zoom3.Zoomable a0, app.functions.Function1 a1, app.functions.Function1 a2) {}
+    public ZoomableElement() {}
+}

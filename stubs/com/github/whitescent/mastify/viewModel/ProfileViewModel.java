@@ -1,0 +1,5 @@
+package com.github.whitescent.mastify.viewModel;
+
+// Stand-in skeleton for outside library code.
+public interface ProfileViewModel {
+}

@@ -1,0 +1,5 @@
+package common;
+
+// Stand-in skeleton for outside library code.
+public interface DeviceInfo {
+}

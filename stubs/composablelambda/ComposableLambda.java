@@ -1,0 +1,5 @@
+package composablelambda;
+
+// Stand-in skeleton for outside library code.
+public interface ComposableLambda {
+}

@@ -1,0 +1,5 @@
+package composeinternal;
+
+// Stand-in skeleton for outside library code.
+public interface EmptyValue {
+}

@@ -1,0 +1,13 @@
+package config;
+
+// Stand-in skeleton for outside library code.
+public class Builder {
+    public Builder(int a0) {}
+    public java.lang.String extra;
+    public java.lang.String label;
+    public long primary;
+    public java.lang.String secondary;
+    public java.lang.Object buildAssignment() { return null; }
+    public java.lang.Object buildLibrary() { return null; }
+    public Builder() {}
+}

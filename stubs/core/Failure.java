@@ -1,0 +1,5 @@
+package core;
+
+// Stand-in skeleton for outside library code.
+public interface Failure {
+}

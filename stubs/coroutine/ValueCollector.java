@@ -1,0 +1,5 @@
+package coroutine;
+
+// Stand-in skeleton for outside library code.
+public interface ValueCollector {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+// Stand-in skeleton for outside library code.
+public interface CoroutineContext {
+}

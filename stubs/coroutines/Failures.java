@@ -1,0 +1,6 @@
+package coroutines;
+
+// Stand-in skeleton for outside library code.
+public interface Failures {
+    static void invalidApplier() { }
+}

@@ -1,0 +1,6 @@
+package crashreport;
+
+// Stand-in skeleton for outside library code.
+public class CoreType {
+    public arbiter.CollectionArbiter dataCollection;
+}

@@ -1,0 +1,5 @@
+package cues;
+
+// Stand-in skeleton for outside library code.
+public interface CueGroup {
+}

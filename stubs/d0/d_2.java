@@ -1,0 +1,7 @@
+package d0;
+
+// Stand-in skeleton for outside library code.
+public class d_2 {
+    public static java.lang.Object a;
+    public static d0.c_2 b(java.lang.Object a0, int a1, java.lang.Object a2) { return null; }
+}

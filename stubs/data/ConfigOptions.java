@@ -1,0 +1,5 @@
+package data;
+
+// Stand-in skeleton for outside library code.
+public interface ConfigOptions {
+}

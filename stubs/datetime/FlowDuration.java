@@ -1,0 +1,10 @@
+package datetime;
+
+// Stand-in skeleton for outside library code.
+public class FlowDuration {
+    public FlowDuration(java.time.Instant a0) {}
+    public static java.lang.Object Companion;
+    public java.time.Instant value;
+    public long toEpochMilliseconds() { return (long) 0; }
+    public FlowDuration() {}
+}

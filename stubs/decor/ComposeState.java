@@ -1,0 +1,5 @@
+package decor;
+
+// Stand-in skeleton for outside library code.
+public interface ComposeState {
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+// Stand-in skeleton for outside library code.
+public interface SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+package destinations;
+
+// Stand-in skeleton for outside library code.
+public interface DestinationAnimations {
+}

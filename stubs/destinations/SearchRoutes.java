@@ -1,0 +1,7 @@
+package destinations;
+
+// Stand-in skeleton for outside library code.
+public class SearchRoutes {
+    public static destinations.SearchRoutes INSTANCE;
+    public static routes.RouteDefinition SearchResult;
+}

@@ -1,0 +1,5 @@
+package draganddrop;
+
+// Stand-in skeleton for outside library code.
+public interface DragTarget {
+}

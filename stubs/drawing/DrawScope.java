@@ -1,0 +1,5 @@
+package drawing;
+
+// Stand-in skeleton for outside library code.
+public interface DrawScope {
+}

@@ -1,0 +1,5 @@
+package e0;
+
+// Stand-in skeleton for outside library code.
+public interface r_2 {
+}

@@ -1,0 +1,5 @@
+package editing;
+
+// Stand-in skeleton for outside library code.
+public interface TextFieldScope {
+}

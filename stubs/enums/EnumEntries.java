@@ -1,0 +1,5 @@
+package enums;
+
+// Stand-in skeleton for outside library code.
+public interface EnumEntries {
+}

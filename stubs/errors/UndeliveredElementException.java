@@ -1,0 +1,5 @@
+package errors;
+
+// Stand-in skeleton for outside library code.
+public interface UndeliveredElementException {
+}

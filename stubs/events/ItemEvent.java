@@ -1,0 +1,5 @@
+package events;
+
+// Stand-in skeleton for outside library code.
+public interface ItemEvent {
+}

@@ -1,0 +1,5 @@
+package exoplayer;
+
+// Stand-in skeleton for outside library code.
+public interface PlaybackException {
+}

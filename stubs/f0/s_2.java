@@ -1,0 +1,5 @@
+package f0;
+
+// Stand-in skeleton for outside library code.
+public interface s_2 {
+}

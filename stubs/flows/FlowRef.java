@@ -1,0 +1,5 @@
+package flows;
+
+// Stand-in skeleton for outside library code.
+public interface FlowRef {
+}

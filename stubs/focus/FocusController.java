@@ -1,0 +1,5 @@
+package focus;
+
+// Stand-in skeleton for outside library code.
+public interface FocusController {
+}

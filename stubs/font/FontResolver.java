@@ -1,0 +1,5 @@
+package font;
+
+// Stand-in skeleton for outside library code.
+public interface FontResolver {
+}

@@ -1,0 +1,7 @@
+package fonts;
+
+// Stand-in skeleton for outside library code.
+public class FontWeights {
+    public static java.lang.Object Normal;
+    public static java.lang.Object SemiBold;
+}

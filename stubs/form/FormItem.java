@@ -1,0 +1,5 @@
+package form;
+
+// Stand-in skeleton for outside library code.
+public interface FormItem {
+}

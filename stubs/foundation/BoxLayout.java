@@ -1,0 +1,7 @@
+package foundation;
+
+// Stand-in skeleton for outside library code.
+public interface BoxLayout {
+    static void Box(ui.Modifier a0, runtime.Composer a1, int a2) { }
+    static measure.MeasurePolicy rememberMeasurePolicy(java.lang.Object a0, boolean a1) { return null; }
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+// Stand-in skeleton for outside library code.
+public interface ComposeScope {
+}

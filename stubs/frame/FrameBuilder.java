@@ -1,0 +1,12 @@
+package frame;
+
+// Stand-in skeleton for outside library code.
+public class FrameBuilder {
+    public FrameBuilder(int a0) {}
+    public FrameBuilder(int a0, int a1) {}
+    public int detail;
+    public android.os.Bundle payload;
+    public android.net.Uri subject;
+    public java.lang.Object buildThread() { return null; }
+    public FrameBuilder() {}
+}

@@ -1,0 +1,5 @@
+package geometry;
+
+// Stand-in skeleton for outside library code.
+public interface BoundsRect {
+}

@@ -1,0 +1,9 @@
+package geometry;
+
+// Stand-in skeleton for outside library code.
+public class Size {
+    public static java.lang.Object Unspecified;
+    public static int getHeight(long a0) { return (int) 0; }
+    public static int getWidth(long a0) { return (int) 0; }
+    public static boolean isSameAs(long a0, java.lang.Object a1) { return false; }
+}

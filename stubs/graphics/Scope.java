@@ -1,0 +1,5 @@
+package graphics;
+
+// Stand-in skeleton for outside library code.
+public interface Scope {
+}

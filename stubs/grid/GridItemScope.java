@@ -1,0 +1,5 @@
+package grid;
+
+// Stand-in skeleton for outside library code.
+public interface GridItemScope {
+}

@@ -1,0 +1,5 @@
+package h0;
+
+// Stand-in skeleton for outside library code.
+public interface Modifier {
+}

@@ -1,0 +1,6 @@
+package h0;
+
+// Stand-in skeleton for outside library code.
+public class ModifierCompanion {
+    public static h0.Modifier Companion;
+}

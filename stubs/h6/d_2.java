@@ -1,0 +1,6 @@
+package h6;
+
+// Stand-in skeleton for outside library code.
+public interface d_2 {
+    default void a(java.lang.Object a0, java.lang.Object a1) { }
+}

@@ -1,0 +1,5 @@
+package h6;
+
+// Stand-in skeleton for outside library code.
+public interface g_2 {
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+// Stand-in skeleton for outside library code.
+public interface NodeHelpers {
+    static void checkValue(java.lang.Object a0) { }
+    static void updateKeyHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { }
+}

@@ -1,0 +1,5 @@
+package holders;
+
+// Stand-in skeleton for outside library code.
+public interface ResultHolder {
+}

@@ -1,0 +1,5 @@
+package hosting;
+
+// Stand-in skeleton for outside library code.
+public interface DestinationsScope {
+}

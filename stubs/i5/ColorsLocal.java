@@ -1,0 +1,6 @@
+package i5;
+
+// Stand-in skeleton for outside library code.
+public class ColorsLocal {
+    public static java.lang.Object LocalColors;
+}

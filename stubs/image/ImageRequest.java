@@ -1,0 +1,5 @@
+package image;
+
+// Stand-in skeleton for outside library code.
+public interface ImageRequest {
+}

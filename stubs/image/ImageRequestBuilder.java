@@ -1,0 +1,10 @@
+package image;
+
+// Stand-in skeleton for outside library code.
+public class ImageRequestBuilder {
+    public ImageRequestBuilder(android.content.Context a0) {}
+    public java.lang.Object data;
+    public image.ImageRequest build() { return null; }
+    public void enableCrossfade() { }
+    public ImageRequestBuilder() {}
+}

@@ -1,0 +1,5 @@
+package imagerequest;
+
+// Stand-in skeleton for outside library code.
+public interface ImageRequest {
+}

@@ -1,0 +1,5 @@
+package immutable;
+
+// Stand-in skeleton for outside library code.
+public interface ImmutableItems {
+}

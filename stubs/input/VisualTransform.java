@@ -1,0 +1,5 @@
+package input;
+
+// Stand-in skeleton for outside library code.
+public interface VisualTransform {
+}

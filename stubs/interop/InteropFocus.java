@@ -1,0 +1,8 @@
+package interop;
+
+// Stand-in skeleton for outside library code.
+public interface InteropFocus {
+    static boolean containsDescendant(android.view.View a0, android.view.View a1) { return false; }
+    static android.graphics.Rect focusedRectIn(focus.FocusController a0, android.view.View a1, android.view.View a2) { return null; }
+    static android.view.View hostedView(interop.InteropFocusNode a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package items;
+
+// Stand-in skeleton for outside library code.
+public interface FormItem {
+}

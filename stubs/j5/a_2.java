@@ -1,0 +1,6 @@
+package j5;
+
+// Stand-in skeleton for outside library code.
+public interface a_2 {
+    default H.a_2 a(H.c_2 a0, H.c_2 a1, H.c_2 a2, H.c_2 a3) { return null; }
+}

@@ -1,0 +1,5 @@
+package j7;
+
+/** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function0. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+}

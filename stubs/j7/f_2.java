@@ -1,0 +1,5 @@
+package j7;
+
+/** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function3. */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package jobs;
+
+// Stand-in skeleton for outside library code.
+public interface BackgroundJob {
+}

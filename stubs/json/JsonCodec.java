@@ -1,0 +1,5 @@
+package json;
+
+// Stand-in skeleton for outside library code.
+public interface JsonCodec {
+}

@@ -1,0 +1,8 @@
+package json;
+
+// Stand-in skeleton for outside library code.
+public class JsonSupport {
+    public static json.ENCODERType ENCODER;
+    public static java.lang.Object readFrame(android.util.JsonReader a0) { return null; }
+    public static java.util.List readList(android.util.JsonReader a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,5 @@
+package kinds;
+
+// Stand-in skeleton for outside library code.
+public interface ActionKind {
+}

@@ -1,0 +1,6 @@
+package kt;
+
+// Stand-in skeleton for outside library code.
+public class Unit {
+    public static kt.Unit INSTANCE;
+}

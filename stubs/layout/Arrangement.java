@@ -1,0 +1,10 @@
+package layout;
+
+// Stand-in skeleton for outside library code.
+public class Arrangement {
+    public static java.lang.Object ROW_HORIZONTAL;
+    public static java.lang.Object Start;
+    public static java.lang.Object Top;
+    public static java.lang.Object c;
+    public static java.lang.Object top;
+}

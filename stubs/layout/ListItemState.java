@@ -1,0 +1,5 @@
+package layout;
+
+// Stand-in skeleton for outside library code.
+public interface ListItemState {
+}

@@ -1,0 +1,7 @@
+package layout;
+
+// Stand-in skeleton for outside library code.
+public interface MeasureScope {
+    default layout.MeasureResult layout(int a0, int a1, collections.EmptyMap a2, animation.PlaceLambda a3) { return null; }
+    default float toDp(int a0) { return (float) 0; }
+}

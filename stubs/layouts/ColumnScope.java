@@ -1,0 +1,5 @@
+package layouts;
+
+// Stand-in skeleton for outside library code.
+public interface ColumnScope {
+}

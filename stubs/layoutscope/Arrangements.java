@@ -1,0 +1,6 @@
+package layoutscope;
+
+// Stand-in skeleton for outside library code.
+public class Arrangements {
+    public static java.lang.Object center;
+}

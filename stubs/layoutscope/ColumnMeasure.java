@@ -1,0 +1,5 @@
+package layoutscope;
+
+// Stand-in skeleton for outside library code.
+public interface ColumnMeasure {
+}

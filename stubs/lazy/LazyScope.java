@@ -1,0 +1,5 @@
+package lazy;
+
+// Stand-in skeleton for outside library code.
+public interface LazyScope {
+}

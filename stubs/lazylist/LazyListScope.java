@@ -1,0 +1,5 @@
+package lazylist;
+
+// Stand-in skeleton for outside library code.
+public interface LazyListScope {
+}

@@ -1,0 +1,5 @@
+package lists;
+
+// Stand-in skeleton for outside library code.
+public interface ListState {
+}

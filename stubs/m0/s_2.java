@@ -1,0 +1,5 @@
+package m0;
+
+// Stand-in skeleton for outside library code.
+public interface s_2 {
+}

@@ -1,0 +1,5 @@
+package markers;
+
+// Stand-in skeleton for outside library code.
+public interface EmptyMarker {
+}

@@ -1,0 +1,11 @@
+package material;
+
+// Stand-in skeleton for outside library code.
+public class RadioColors {
+    public RadioColors(long a0, long a1, long a2, long a3) {}
+    public long disabledSelectedColor;
+    public long disabledUnselectedColor;
+    public long selectedColor;
+    public long unselectedColor;
+    public RadioColors() {}
+}

@@ -1,0 +1,5 @@
+package material;
+
+// Stand-in skeleton for outside library code.
+public interface SheetState {
+}

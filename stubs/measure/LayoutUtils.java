@@ -1,0 +1,7 @@
+package measure;
+
+// Stand-in skeleton for outside library code.
+public interface LayoutUtils {
+    static geometry.Rect boundsInRoot(positioning.LayoutCoordinates a0) { return null; }
+    static java.lang.Object containsOffset(long a0, geometry.Rect a1) { return null; }
+}

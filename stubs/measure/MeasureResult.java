@@ -1,0 +1,5 @@
+package measure;
+
+// Stand-in skeleton for outside library code.
+public interface MeasureResult {
+}

@@ -1,0 +1,6 @@
+package media;
+
+// Stand-in skeleton for outside library code.
+public class BinaryRating {
+    public static media.RatingParser FROM_BUNDLE;
+}

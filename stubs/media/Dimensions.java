@@ -1,0 +1,10 @@
+package media;
+
+// Stand-in skeleton for outside library code.
+public class Dimensions {
+    public Dimensions(int a0, int a1, int a2) {}
+    public static java.lang.String KEY_GROUP_INDEX;
+    public static java.lang.String KEY_PERIOD_INDEX;
+    public static java.lang.String KEY_STREAM_INDEX;
+    public Dimensions() {}
+}

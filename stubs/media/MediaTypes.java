@@ -1,0 +1,6 @@
+package media;
+
+// Stand-in skeleton for outside library code.
+public class MediaTypes {
+    public static mediatype.MediaTypeParser PARSER;
+}

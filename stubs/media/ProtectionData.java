@@ -1,0 +1,5 @@
+package media;
+
+// Stand-in skeleton for outside library code.
+public interface ProtectionData {
+}

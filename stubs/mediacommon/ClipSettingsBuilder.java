@@ -1,0 +1,7 @@
+package mediacommon;
+
+// Stand-in skeleton for outside library code.
+public class ClipSettingsBuilder {
+    public ClipSettingsBuilder() {}
+    public ClipSettingsBuilder() {}
+}

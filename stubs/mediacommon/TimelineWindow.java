@@ -1,0 +1,6 @@
+package mediacommon;
+
+// Stand-in skeleton for outside library code.
+public class TimelineWindow {
+    public java.lang.Object defaultPositionUs;
+}

@@ -1,0 +1,5 @@
+package mediaformat;
+
+// Stand-in skeleton for outside library code.
+public interface Format {
+}

@@ -1,0 +1,5 @@
+package mediaitem;
+
+// Stand-in skeleton for outside library code.
+public interface MediaItem {
+}

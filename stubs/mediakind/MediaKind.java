@@ -1,0 +1,5 @@
+package mediakind;
+
+// Stand-in skeleton for outside library code.
+public interface MediaKind {
+}

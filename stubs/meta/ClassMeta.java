@@ -1,0 +1,6 @@
+package meta;
+
+// Stand-in skeleton for outside library code.
+public class ClassMeta {
+    public java.lang.Object elementNames;
+}

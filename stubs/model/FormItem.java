@@ -1,0 +1,5 @@
+package model;
+
+// Stand-in skeleton for outside library code.
+public interface FormItem {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+// Stand-in skeleton for outside library code.
+public interface BiasAlignment {
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+// Stand-in skeleton for outside library code.
+public interface HorizontalAlignment {
+}

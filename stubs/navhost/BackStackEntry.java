@@ -1,0 +1,5 @@
+package navhost;
+
+// Stand-in skeleton for outside library code.
+public interface BackStackEntry {
+}

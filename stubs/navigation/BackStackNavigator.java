@@ -1,0 +1,7 @@
+package navigation;
+
+// Stand-in skeleton for outside library code.
+public interface BackStackNavigator {
+    default navigation.NavHostState controller() { return null; }
+    default navigation.Destination navigate(navigation.Destination a0, android.os.Bundle a1, navigation.NavigateOptions a2) { return null; }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+// Stand-in skeleton for outside library code.
+public interface NavController {
+}

@@ -1,0 +1,5 @@
+package node;
+
+// Stand-in skeleton for outside library code.
+public interface NodeState {
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+// Stand-in skeleton for outside library code.
+public interface ContentDrawScope {
+    default void drawContent() { }
+}

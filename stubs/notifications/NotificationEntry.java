@@ -1,0 +1,5 @@
+package notifications;
+
+// Stand-in skeleton for outside library code.
+public interface NotificationEntry {
+}

@@ -1,0 +1,6 @@
+package o0;
+
+// Stand-in skeleton for outside library code.
+public interface AType {
+    default recovery a(long a0, int a1) { return null; }
+}

@@ -1,0 +1,8 @@
+package o0;
+
+// Stand-in skeleton for outside library code.
+public class j_2 {
+    public android.graphics.Path a;
+    public void e(float a0, float a1, float a2, float a3, float a4, float a5) { }
+    public void g(float a0, float a1) { }
+}

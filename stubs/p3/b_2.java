@@ -1,0 +1,7 @@
+package p3;
+
+// Stand-in skeleton for outside library code.
+public class b_2 {
+    public b_2(java.lang.Object a0, R2.B_2 a1, int a2) {}
+    public b_2() {}
+}

@@ -1,0 +1,5 @@
+package pager;
+
+// Stand-in skeleton for outside library code.
+public interface PagerScope {
+}

@@ -1,0 +1,7 @@
+package pagercontent;
+
+// Stand-in skeleton for outside library code.
+public class PagerContent {
+    public PagerContent(slots.ContentSlot a0, pager.PagerController a1, pager.PagerState a2, layout.LayoutScope a3, functions.Function3 a4) {}
+    public PagerContent() {}
+}

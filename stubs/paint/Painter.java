@@ -1,0 +1,5 @@
+package paint;
+
+// Stand-in skeleton for outside library code.
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+package painting;
+
+// Stand-in skeleton for outside library code.
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+package palette;
+
+// Stand-in skeleton for outside library code.
+public interface Palette {
+}

@@ -1,0 +1,5 @@
+package parcel;
+
+// Stand-in skeleton for outside library code.
+public interface Parceler {
+}

@@ -1,0 +1,13 @@
+package parsing;
+
+// Stand-in skeleton for outside library code.
+public class ByteReader {
+    public ByteReader() {}
+    public java.lang.Object data;
+    public int limit;
+    public int position;
+    public int bytesLeft() { return (int) 0; }
+    public java.lang.Object readUnsignedByte() { return null; }
+    public void skipBytes(int a0) { }
+    public ByteReader() {}
+}

@@ -1,0 +1,5 @@
+package pipeline;
+
+// Stand-in skeleton for outside library code.
+public interface PipelineFlow {
+}

@@ -1,0 +1,5 @@
+package placement;
+
+// Stand-in skeleton for outside library code.
+public interface BoxMeasurePolicy {
+}

@@ -1,0 +1,10 @@
+package platform;
+
+// Stand-in skeleton for outside library code.
+public class HostComposeView {
+    public collection.ListenerVector endApplyListeners;
+    public static java.lang.Class reflectedClass;
+    public java.lang.Object findFocus() { return null; }
+    public geometry.BoundsRect focusedBounds() { return null; }
+    public focus.FocusController getFocusOwner() { return null; }
+}

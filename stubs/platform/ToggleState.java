@@ -1,0 +1,5 @@
+package platform;
+
+// Stand-in skeleton for outside library code.
+public interface ToggleState {
+}

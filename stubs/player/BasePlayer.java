@@ -1,0 +1,5 @@
+package player;
+
+// Stand-in skeleton for outside library code.
+public interface BasePlayer {
+}

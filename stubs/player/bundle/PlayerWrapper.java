@@ -1,0 +1,5 @@
+package player.bundle;
+
+// Stand-in skeleton for outside library code.
+public interface PlayerWrapper {
+}

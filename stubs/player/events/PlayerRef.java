@@ -1,0 +1,5 @@
+package player.events;
+
+// Stand-in skeleton for outside library code.
+public interface PlayerRef {
+}

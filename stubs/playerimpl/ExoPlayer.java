@@ -1,0 +1,5 @@
+package playerimpl;
+
+// Stand-in skeleton for outside library code.
+public interface ExoPlayer {
+}

@@ -1,0 +1,14 @@
+package posts;
+
+// Stand-in skeleton for outside library code.
+public class Post {
+    public java.lang.Object content;
+    public java.lang.Object instance;
+    public java.lang.Object media;
+    public java.lang.Object mentions;
+    public immutable.ItemList reactions;
+    public java.lang.Object replyTarget;
+    public boolean showHeader;
+    public java.lang.Object subtitle;
+    public java.lang.String title;
+}

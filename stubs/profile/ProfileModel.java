@@ -1,0 +1,5 @@
+package profile;
+
+// Stand-in skeleton for outside library code.
+public interface ProfileModel {
+}

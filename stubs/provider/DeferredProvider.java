@@ -1,0 +1,5 @@
+package provider;
+
+// Stand-in skeleton for outside library code.
+public interface DeferredProvider {
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+// Stand-in skeleton for outside library code.
+public interface PropertyRef {
+}

@@ -1,0 +1,5 @@
+package relocation;
+
+// Stand-in skeleton for outside library code.
+public interface ViewRequester {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+// Stand-in skeleton for outside library code.
+public interface TimelineRepository {
+}

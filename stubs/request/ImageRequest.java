@@ -1,0 +1,5 @@
+package request;
+
+// Stand-in skeleton for outside library code.
+public interface ImageRequest {
+}

@@ -1,0 +1,5 @@
+package restore;
+
+// Stand-in skeleton for outside library code.
+public interface Restorable {
+}

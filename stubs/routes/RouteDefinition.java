@@ -1,0 +1,5 @@
+package routes;
+
+// Stand-in skeleton for outside library code.
+public interface RouteDefinition {
+}

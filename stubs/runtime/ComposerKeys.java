@@ -1,0 +1,6 @@
+package runtime;
+
+// Stand-in skeleton for outside library code.
+public class ComposerKeys {
+    public static markers.EmptyMarker EMPTY;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+// Stand-in skeleton for outside library code.
+public interface LocalMap {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+// Stand-in skeleton for outside library code.
+public interface ObservableState {
+    default java.lang.Object getValue() { return null; }
+    default void setValue(java.lang.Object a0) { }
+}

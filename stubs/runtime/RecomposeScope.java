@@ -1,0 +1,6 @@
+package runtime;
+
+// Stand-in skeleton for outside library code.
+public class RecomposeScope {
+    public recompose.ProfileHeaderRecompose block;
+}

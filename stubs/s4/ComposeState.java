@@ -1,0 +1,11 @@
+package s4;
+
+// Stand-in skeleton for outside library code.
+public class ComposeState {
+    public java.lang.Iterable attachments;
+    public java.lang.String avatarUrl;
+    public java.lang.Object statusId;
+    public java.lang.Object statusText;
+    public java.lang.Object subtitle;
+    public java.lang.Object title;
+}

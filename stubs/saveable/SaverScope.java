@@ -1,0 +1,5 @@
+package saveable;
+
+// Stand-in skeleton for outside library code.
+public interface SaverScope {
+}

@@ -1,0 +1,5 @@
+package scheduling;
+
+// Stand-in skeleton for outside library code.
+public interface Scheduler {
+}

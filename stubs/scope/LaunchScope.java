@@ -1,0 +1,5 @@
+package scope;
+
+// Stand-in skeleton for outside library code.
+public interface LaunchScope {
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+// Stand-in skeleton for outside library code.
+public interface CoroutineScope {
+}

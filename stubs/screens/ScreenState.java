@@ -1,0 +1,5 @@
+package screens;
+
+// Stand-in skeleton for outside library code.
+public interface ScreenState {
+}

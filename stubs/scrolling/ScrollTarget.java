@@ -1,0 +1,5 @@
+package scrolling;
+
+// Stand-in skeleton for outside library code.
+public interface ScrollTarget {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+// Stand-in skeleton for outside library code.
+public interface TextComponentHolder {
+}

@@ -1,0 +1,8 @@
+package selection;
+
+// Stand-in skeleton for outside library code.
+public class TextToolbarState {
+    public TextToolbarState(boolean a0, long a1, java.lang.Object a2, boolean a3) {}
+    public static selection.TextToolbarState HIDDEN;
+    public TextToolbarState() {}
+}

@@ -1,0 +1,5 @@
+package semantics;
+
+// Stand-in skeleton for outside library code.
+public interface SemanticsReceiver {
+}

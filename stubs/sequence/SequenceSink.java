@@ -1,0 +1,5 @@
+package sequence;
+
+// Stand-in skeleton for outside library code.
+public interface SequenceSink {
+}

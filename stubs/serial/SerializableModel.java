@@ -1,0 +1,5 @@
+package serial;
+
+// Stand-in skeleton for outside library code.
+public interface SerializableModel {
+}

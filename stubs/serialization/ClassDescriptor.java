@@ -1,0 +1,8 @@
+package serialization;
+
+// Stand-in skeleton for outside library code.
+public class ClassDescriptor {
+    public ClassDescriptor(java.lang.String a0, serialization.StructSerializer a1, int a2) {}
+    public void addElement(java.lang.String a0, boolean a1) { }
+    public ClassDescriptor() {}
+}

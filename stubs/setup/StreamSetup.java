@@ -1,0 +1,6 @@
+package setup;
+
+// Stand-in skeleton for outside library code.
+public interface StreamSetup {
+    static void initialize() { }
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+// Stand-in skeleton for outside library code.
+public interface CornerShape {
+}

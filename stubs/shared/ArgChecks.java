@@ -1,0 +1,8 @@
+package shared;
+
+// Stand-in skeleton for outside library code.
+public interface ArgChecks {
+    static boolean areEqual(java.lang.Boolean a0, java.lang.Object a1) { return false; }
+    static void checkNotNullExpressionValue(java.lang.String a0, java.util.Collection a1) { }
+    static void checkNotNullParameter(java.lang.String a0, java.lang.Object a1) { }
+}

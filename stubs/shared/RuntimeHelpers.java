@@ -1,0 +1,7 @@
+package shared;
+
+// Stand-in skeleton for outside library code.
+public interface RuntimeHelpers {
+    static void applyCompositeHash(int a0, runtime.ComposerImpl a1, int a2, node.NodeSetter a3) { }
+    static java.lang.String concat(java.lang.String a0, java.lang.Object a1) { return null; }
+}

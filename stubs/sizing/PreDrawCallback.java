@@ -1,0 +1,5 @@
+package sizing;
+
+// Stand-in skeleton for outside library code.
+public interface PreDrawCallback {
+}

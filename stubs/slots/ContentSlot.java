@@ -1,0 +1,6 @@
+package slots;
+
+// Stand-in skeleton for outside library code.
+public interface ContentSlot {
+    default void render(pagercontent.PagerContent a0, runtime.ComposerImpl a1, int a2) { }
+}

@@ -1,0 +1,5 @@
+package slots;
+
+// Stand-in skeleton for outside library code.
+public interface Sentinel {
+}

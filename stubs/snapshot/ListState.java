@@ -1,0 +1,5 @@
+package snapshot;
+
+// Stand-in skeleton for outside library code.
+public interface ListState {
+}

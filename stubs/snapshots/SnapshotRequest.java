@@ -1,0 +1,5 @@
+package snapshots;
+
+// Stand-in skeleton for outside library code.
+public interface SnapshotRequest {
+}

@@ -1,0 +1,5 @@
+package source;
+
+// Stand-in skeleton for outside library code.
+public interface DataSource {
+}

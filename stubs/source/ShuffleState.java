@@ -1,0 +1,10 @@
+package source;
+
+// Stand-in skeleton for outside library code.
+public class ShuffleState {
+    public ShuffleState(int[] a0, java.util.Random a1) {}
+    public java.util.Random random;
+    public int[] shuffled;
+    public source.ShuffleState cloneAndInsert(int a0) { return null; }
+    public ShuffleState() {}
+}

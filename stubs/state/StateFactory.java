@@ -1,0 +1,7 @@
+package state;
+
+// Stand-in skeleton for outside library code.
+public interface StateFactory {
+    static void backHandler(functions.Function0 a0, runtime.ComposerImpl a1, int a2) { }
+    static java.lang.Object mutableIntStateOf(int a0) { return null; }
+}

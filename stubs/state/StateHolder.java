@@ -1,0 +1,5 @@
+package state;
+
+// Stand-in skeleton for outside library code.
+public interface StateHolder {
+}

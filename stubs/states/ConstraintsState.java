@@ -1,0 +1,5 @@
+package states;
+
+// Stand-in skeleton for outside library code.
+public interface ConstraintsState {
+}

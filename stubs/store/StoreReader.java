@@ -1,0 +1,5 @@
+package store;
+
+// Stand-in skeleton for outside library code.
+public interface StoreReader {
+}

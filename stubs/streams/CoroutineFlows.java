@@ -1,0 +1,7 @@
+package streams;
+
+// Stand-in skeleton for outside library code.
+public interface CoroutineFlows {
+    static descriptors.SerialDescriptor buildClassDescriptor(java.lang.String a0, java.lang.Object a1, descriptors.SerialDescriptor[] a2, java.lang.Object a3) { return null; }
+    static streams.Zoomable createSharedFlow(int a0, int a1, java.lang.Object a2, int a3) { return null; }
+}

@@ -1,0 +1,5 @@
+package streams;
+
+// Stand-in skeleton for outside library code.
+public interface Zoomable {
+}

@@ -1,0 +1,5 @@
+package style;
+
+// Stand-in skeleton for outside library code.
+public interface Appearance {
+}

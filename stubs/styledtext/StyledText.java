@@ -1,0 +1,5 @@
+package styledtext;
+
+// Stand-in skeleton for outside library code.
+public interface StyledText {
+}

@@ -1,0 +1,11 @@
+package styledtext;
+
+// Stand-in skeleton for outside library code.
+public class StyledTextBuilder {
+    public StyledTextBuilder() {}
+    public void append(java.lang.String a0) { }
+    public void pop() { }
+    public void pushStyle(styledtext.TextSpanStyle a0) { }
+    public styledtext.StyledText toStyledText() { return null; }
+    public StyledTextBuilder() {}
+}

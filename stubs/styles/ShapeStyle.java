@@ -1,0 +1,5 @@
+package styles;
+
+// Stand-in skeleton for outside library code.
+public interface ShapeStyle {
+}

@@ -1,0 +1,11 @@
+package support;
+
+// Stand-in skeleton for outside library code.
+public interface ArgChecks {
+    static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    static void checkNotNull(java.lang.String a0, java.lang.Object a1) { }
+    static void checkNotNullParameter(java.lang.String a0, java.lang.Object a1) { }
+    static void checkParameterNotNull(java.lang.String a0, java.lang.Object a1) { }
+    static java.lang.Object checkRoute(java.lang.String a0) { return null; }
+    static void throwOnFailure(java.lang.Object a0) { }
+}

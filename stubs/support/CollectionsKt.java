@@ -1,0 +1,12 @@
+package support;
+
+// Stand-in skeleton for outside library code.
+public class CollectionsKt {
+    public CollectionsKt() {}
+    public boolean equals(java.lang.Object a0) { return false; }
+    public int hashCode() { return (int) 0; }
+    public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { }
+    public static void navigate(navigation.NavigationController a0, java.lang.Object a1, java.lang.Object a2, int a3) { }
+    public java.lang.String toString() { return null; }
+    public CollectionsKt() {}
+}

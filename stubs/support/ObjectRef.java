@@ -1,0 +1,6 @@
+package support;
+
+// Stand-in skeleton for outside library code.
+public class ObjectRef {
+    public long element;
+}

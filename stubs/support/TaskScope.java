@@ -1,0 +1,5 @@
+package support;
+
+// Stand-in skeleton for outside library code.
+public interface TaskScope {
+}

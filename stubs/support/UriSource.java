@@ -1,0 +1,9 @@
+package support;
+
+// Stand-in skeleton for outside library code.
+public class UriSource {
+    public UriSource(support.UriSource a0, int a1, input.AnnotatedText a2) {}
+    public java.lang.Object content;
+    public java.lang.Object parent;
+    public UriSource() {}
+}

@@ -1,0 +1,7 @@
+package t;
+
+// Stand-in skeleton for outside library code.
+public interface f_2 {
+    static java.lang.Object a(float a0) { return null; }
+    static t.p_2 b(float a0, float a1) { return null; }
+}

@@ -1,0 +1,5 @@
+package t0;
+
+// Stand-in skeleton for outside library code.
+public interface b_2 {
+}

@@ -1,0 +1,7 @@
+package tasks;
+
+// Stand-in skeleton for outside library code.
+public class DeferredOpen {
+    public DeferredOpen(java.lang.String a0, java.lang.String a1, long a2, common.SessionCallback a3, int a4) {}
+    public DeferredOpen() {}
+}

@@ -1,0 +1,5 @@
+package text;
+
+// Stand-in skeleton for outside library code.
+public interface TextAttributes {
+}

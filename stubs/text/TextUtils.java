@@ -1,0 +1,7 @@
+package text;
+
+// Stand-in skeleton for outside library code.
+public interface TextUtils {
+    static boolean endsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    static java.lang.Object trim(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,12 @@
+package textinput;
+
+// Stand-in skeleton for outside library code.
+public class TextFieldState {
+    public java.lang.Object baseState;
+    public textinput.EditorType editor;
+    public textinput.InputSessionType inputSession;
+    public boolean isEditing;
+    public app.tasks.OnValueChangeType listener;
+    public textinput.SelectionState selection;
+    public void commit(java.lang.Object a0) { }
+}

@@ -1,0 +1,5 @@
+package textinput;
+
+// Stand-in skeleton for outside library code.
+public interface TextValue {
+}

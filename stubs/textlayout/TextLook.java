@@ -1,0 +1,5 @@
+package textlayout;
+
+// Stand-in skeleton for outside library code.
+public interface TextLook {
+}

@@ -1,0 +1,6 @@
+package themes;
+
+// Stand-in skeleton for outside library code.
+public class DarkColors {
+    public static java.lang.Object color;
+}

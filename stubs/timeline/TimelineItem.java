@@ -1,0 +1,5 @@
+package timeline;
+
+// Stand-in skeleton for outside library code.
+public interface TimelineItem {
+}

@@ -1,0 +1,6 @@
+package timeline;
+
+// Stand-in skeleton for outside library code.
+public class TimelineKeys {
+    public static timeline.TimelineKeys INSTANCE;
+}

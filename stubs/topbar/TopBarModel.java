@@ -1,0 +1,5 @@
+package topbar;
+
+// Stand-in skeleton for outside library code.
+public interface TopBarModel {
+}

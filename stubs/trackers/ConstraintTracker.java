@@ -1,0 +1,5 @@
+package trackers;
+
+// Stand-in skeleton for outside library code.
+public interface ConstraintTracker {
+}

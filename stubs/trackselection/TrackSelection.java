@@ -1,0 +1,6 @@
+package trackselection;
+
+// Stand-in skeleton for outside library code.
+public class TrackSelection {
+    public player.Tracks tracks;
+}

@@ -1,0 +1,5 @@
+package trackselection;
+
+// Stand-in skeleton for outside library code.
+public interface TrackSelectionParameters {
+}

@@ -1,0 +1,5 @@
+package transform;
+
+// Stand-in skeleton for outside library code.
+public interface Transformation {
+}

@@ -1,0 +1,5 @@
+package transition;
+
+// Stand-in skeleton for outside library code.
+public interface TransitionData {
+}

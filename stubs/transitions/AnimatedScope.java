@@ -1,0 +1,5 @@
+package transitions;
+
+// Stand-in skeleton for outside library code.
+public interface AnimatedScope {
+}

@@ -1,0 +1,5 @@
+package u;
+
+// Stand-in skeleton for outside library code.
+public interface u0_2 {
+}

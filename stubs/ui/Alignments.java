@@ -1,0 +1,13 @@
+package ui;
+
+// Stand-in skeleton for outside library code.
+public class Alignments {
+    public static java.lang.Object Center;
+    public static java.lang.Object Start;
+    public static java.lang.Object bottomCenter;
+    public static ui.Alignment boxAlignment;
+    public static java.lang.Object center;
+    public static java.lang.Object centerVertically;
+    public static ui.HorizontalAlignment start;
+    public static java.lang.Object topStart;
+}

@@ -1,0 +1,5 @@
+package uilayout;
+
+// Stand-in skeleton for outside library code.
+public interface MeasureResult {
+}

@@ -1,0 +1,6 @@
+package uilayout;
+
+// Stand-in skeleton for outside library code.
+public interface MeasureScope {
+    default uilayout.MeasureResult layout(int a0, int a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+}

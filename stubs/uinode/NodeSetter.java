@@ -1,0 +1,5 @@
+package uinode;
+
+// Stand-in skeleton for outside library code.
+public interface NodeSetter {
+}

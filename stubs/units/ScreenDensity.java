@@ -1,0 +1,5 @@
+package units;
+
+// Stand-in skeleton for outside library code.
+public interface ScreenDensity {
+}

@@ -1,0 +1,10 @@
+package updates;
+
+// Stand-in skeleton for outside library code.
+public interface NodeUpdater {
+    static void checkValue(java.lang.Object a0) { }
+    static java.lang.Object createRemembered(profile.ProfileRepository a0, int a1, runtime.ComposerImpl a2) { return null; }
+    static void reconcileKeyHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { }
+    static void set(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { }
+    static void updateHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { }
+}

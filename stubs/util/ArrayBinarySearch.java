@@ -1,0 +1,6 @@
+package util;
+
+// Stand-in skeleton for outside library code.
+public class ArrayBinarySearch {
+    public static int sdkInt;
+}

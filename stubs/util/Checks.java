@@ -1,0 +1,7 @@
+package util;
+
+// Stand-in skeleton for outside library code.
+public interface Checks {
+    static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    static void checkNotNull(java.lang.String a0, java.lang.Object a1) { }
+}

@@ -1,0 +1,6 @@
+package util;
+
+// Stand-in skeleton for outside library code.
+public interface ObtainMessageType {
+    default void sendToTarget() { }
+}

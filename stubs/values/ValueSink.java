@@ -1,0 +1,5 @@
+package values;
+
+// Stand-in skeleton for outside library code.
+public interface ValueSink {
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+// Stand-in skeleton for outside library code.
+public interface ScreenController {
+}

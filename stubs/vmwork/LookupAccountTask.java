@@ -1,0 +1,7 @@
+package vmwork;
+
+// Stand-in skeleton for outside library code.
+public class LookupAccountTask {
+    public LookupAccountTask(com.github.whitescent.mastify.viewModel.ProfileViewModel a0, java.lang.String a1, java.lang.Object a2) {}
+    public LookupAccountTask() {}
+}

@@ -1,0 +1,5 @@
+package webvtt;
+
+// Stand-in skeleton for outside library code.
+public interface CueElement {
+}

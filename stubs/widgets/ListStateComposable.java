@@ -1,0 +1,7 @@
+package widgets;
+
+// Stand-in skeleton for outside library code.
+public class ListStateComposable {
+    public ListStateComposable(java.lang.Object a0, app.flow2.TaskRunner a1, runtime.StateHolder a2, int a3) {}
+    public ListStateComposable() {}
+}

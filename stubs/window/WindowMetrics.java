@@ -1,0 +1,6 @@
+package window;
+
+// Stand-in skeleton for outside library code.
+public class WindowMetrics {
+    public geometry.Bounds bounds;
+}

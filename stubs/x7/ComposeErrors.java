@@ -1,0 +1,6 @@
+package x7;
+
+// Stand-in skeleton for outside library code.
+public interface ComposeErrors {
+    static void throwApplierError() { }
+}

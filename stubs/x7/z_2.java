@@ -1,0 +1,5 @@
+package x7;
+
+// Stand-in skeleton for outside library code.
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+package z;
+
+// Stand-in skeleton for outside library code.
+public interface m_2 {
+}
