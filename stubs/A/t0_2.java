@@ -2,5 +2,5 @@ package A;
 
 // Stand-in skeleton for outside library code.
 public interface t0_2 {
-    default java.lang.Object a(java.lang.Object a0, boolean a1) { return null; }
+    default java.lang.Object a(h0.r_2 a0, boolean a1) { return null; }
 }

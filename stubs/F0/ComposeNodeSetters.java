@@ -2,9 +2,9 @@ package F0;
 
 // Stand-in skeleton for outside library code.
 public class ComposeNodeSetters {
-    public static F0.ComposeNodeFactory Constructor;
-    public static java.lang.Object SetCompositionLocals;
-    public static java.lang.Object SetMeasurePolicy;
-    public static java.lang.Object SetModifier;
-    public static F0.SetterBlock UpdateBlock;
+    public static final F0.ComposeNodeFactory Constructor = app.compose.node.LayoutNode.FACTORY;
+    public static final java.lang.Object SetCompositionLocals = app.compose.node.LayoutNode.SET_LOCALS;
+    public static final java.lang.Object SetMeasurePolicy = app.compose.node.LayoutNode.SET_MEASURE_POLICY;
+    public static final java.lang.Object SetModifier = app.compose.node.LayoutNode.SET_MODIFIER;
+    public static final F0.SetterBlock UpdateBlock = app.compose.node.LayoutNode.SET_HASH;
 }

@@ -1,5 +1,5 @@
 package F0;
 
-// Stand-in skeleton for outside library code.
-public interface i_2 {
+/** Stand-in name for a Compose node setter, a function of (node, value) (see app.compose.node.LayoutNode). */
+public interface i_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,9 +2,9 @@ package F0;
 
 // Stand-in skeleton for outside library code.
 public class k_2 {
-    public static F0.j_2 b;
-    public static F0.i_2 d;
-    public static F0.i_2 f;
-    public static F0.i_2 g;
-    public static F0.i_2 j;
+    public static final F0.j_2 b = app.compose.node.LayoutNode.FACTORY;
+    public static final F0.i_2 d = app.compose.node.LayoutNode.SET_MODIFIER;
+    public static final F0.i_2 f = app.compose.node.LayoutNode.SET_LOCALS;
+    public static final F0.i_2 g = app.compose.node.LayoutNode.SET_MEASURE_POLICY;
+    public static final F0.i_2 j = app.compose.node.LayoutNode.SET_HASH;
 }

@@ -2,6 +2,6 @@ package N0;
 
 // Stand-in skeleton for outside library code.
 public class TextParams {
-    public TextParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public TextParams(java.lang.Object a0, long a1, java.lang.Object a2, int a3) {}
     public TextParams() {}
 }

@@ -5,6 +5,6 @@ public class TextStyle {
     public TextStyle(long a0, long a1, S0.FontWeight a2, int a3) {}
     public N0.AType a;
     public static java.lang.Object d;
-    public static N0.AType a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12) { return null; }
+    public static N0.AType a(int a0, int a1, long a2, long a3, long a4, long a5, java.lang.Object a6, N0.TextStyle a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12) { return null; }
     public TextStyle() {}
 }

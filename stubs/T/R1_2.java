@@ -2,5 +2,5 @@ package T;
 
 // Stand-in skeleton for outside library code.
 public interface R1_2 {
-    static void b(h0.Modifier a0, long a1, float a2, long a3, int a4, V.r_2 a5, int a6, int a7) { }
+    static void b(ui.Modifier a0, long a1, float a2, long a3, int a4, V.r_2 a5, int a6, int a7) { }
 }

@@ -2,5 +2,5 @@ package V;
 
 // Stand-in skeleton for outside library code.
 public class ComposerEmpty {
-    public static D.EmptyMarker Empty;
+    public static final D.EmptyMarker Empty = runtime.Composer.EMPTY;
 }

@@ -1,5 +1,5 @@
 package V;
 
-// Stand-in skeleton for outside library code.
-public interface CompositionLocalMap {
+/** Stand-in name for Compose's CompositionLocalMap (see runtime.CompositionLocalMap). */
+public interface CompositionLocalMap extends runtime.CompositionLocalMap {
 }

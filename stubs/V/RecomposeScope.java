@@ -1,6 +1,5 @@
 package V;
 
-// Stand-in skeleton for outside library code.
-public class RecomposeScope {
-    public D.TagsPanelBlock block;
+/** Stand-in name for Compose's RecomposeScope (see runtime.RecomposeScope). */
+public class RecomposeScope extends y0_2 {
 }

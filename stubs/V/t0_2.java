@@ -1,5 +1,5 @@
 package V;
 
-// Stand-in skeleton for outside library code.
-public interface t0_2 {
+/** Stand-in name for Compose's CompositionLocalMap (see runtime.CompositionLocalMap). */
+public interface t0_2 extends runtime.CompositionLocalMap {
 }

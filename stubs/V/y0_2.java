@@ -1,6 +1,5 @@
 package V;
 
-// Stand-in skeleton for outside library code.
-public class y0_2 {
-    public D.I_2 d;
+/** Stand-in name for Compose's RecomposeScope (see runtime.RecomposeScope). */
+public class y0_2 extends runtime.RecomposeScope {
 }

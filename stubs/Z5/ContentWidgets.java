@@ -2,7 +2,7 @@ package Z5;
 
 // Stand-in skeleton for outside library code.
 public interface ContentWidgets {
-    static void avatar(java.lang.String a0, h0.Modifier a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, float a5, long a6, java.lang.Object a7, j7.Function0 a8, java.lang.Object a9, int a10, int a11) { }
+    static void avatar(java.lang.String a0, h0.Modifier a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, float a5, long a6, java.lang.Object a7, j7.Function0 a8, V.Composer a9, int a10, int a11) { }
     static void details(java.lang.Object a0, h0.Modifier a1, java.lang.Object a2, java.lang.Object a3, j7.Function1 a4, V.ComposerImpl a5, int a6, int a7) { }
-    static void labeledText(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14) { }
+    static void labeledText(int a0, java.lang.String a1, h0.Modifier a2, long a3, long a4, java.lang.Object a5, N0.SpanStyle a6, int a7, java.lang.Object a8, long a9, java.lang.Object a10, V.Composer a11, int a12, int a13, int a14) { }
 }

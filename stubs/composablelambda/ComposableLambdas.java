@@ -2,5 +2,5 @@ package composablelambda;
 
 // Stand-in skeleton for outside library code.
 public interface ComposableLambdas {
-    static composablelambda.ComposableLambda rememberComposableLambda(java.lang.Object a0, int a1, java.lang.Object a2) { return null; }
+    static composablelambda.ComposableLambda rememberComposableLambda(runtime.Composer a0, int a1, java.lang.Object a2) { return null; }
 }

@@ -3,5 +3,5 @@ package d0;
 // Stand-in skeleton for outside library code.
 public class d_2 {
     public static java.lang.Object a;
-    public static d0.c_2 b(java.lang.Object a0, int a1, java.lang.Object a2) { return null; }
+    public static d0.c_2 b(V.n_2 a0, int a1, java.lang.Object a2) { return null; }
 }

@@ -2,7 +2,7 @@ package g1;
 
 // Stand-in skeleton for outside library code.
 public interface g_2 {
-    static void B(float a0, java.lang.Object a1, int a2) { }
+    static void B(float a0, V.n_2 a1, int a2) { }
     static p7.e_2 O1(int a0, java.lang.Object a1) { return null; }
     static float Q(float a0, float a1) { return (float) 0; }
     static float S(float a0, float a1) { return (float) 0; }
@@ -12,5 +12,5 @@ public interface g_2 {
     static void f(float a0, int a1) { }
     static long m(int a0, int a1) { return (long) 0; }
     static int u0(android.database.Cursor a0, java.lang.String a1) { return (int) 0; }
-    static void y(h0.r_2 a0, float a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { }
+    static void y(h0.r_2 a0, float a1, java.lang.Object a2, V.n_2 a3, int a4, int a5) { }
 }

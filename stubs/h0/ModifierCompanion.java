@@ -1,6 +1,6 @@
 package h0;
 
-// Stand-in skeleton for outside library code.
-public class ModifierCompanion {
-    public static h0.Modifier Companion;
+/** Stand-in name for Compose's Modifier (see h0.r_2). */
+public interface ModifierCompanion extends h0.r_2 {
+    h0.ModifierCompanion Companion = EMPTY;
 }

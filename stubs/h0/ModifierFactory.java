@@ -2,5 +2,5 @@ package h0;
 
 // Stand-in skeleton for outside library code.
 public interface ModifierFactory {
-    static h0.Modifier materialize(V.ComposerImpl a0, java.lang.Object a1) { return null; }
+    static h0.Modifier materialize(V.ComposerImpl a0, h0.r_2 a1) { return (h0.Modifier) (a1 == null ? h0.r_2.EMPTY : a1); }
 }

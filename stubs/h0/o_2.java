@@ -1,6 +1,6 @@
 package h0;
 
-// Stand-in skeleton for outside library code.
-public class o_2 {
-    public static h0.o_2 o;
+/** Stand-in name for Compose's Modifier (see h0.r_2). */
+public interface o_2 extends h0.r_2 {
+    h0.o_2 o = EMPTY;
 }

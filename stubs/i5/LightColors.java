@@ -2,6 +2,6 @@ package i5;
 
 // Stand-in skeleton for outside library code.
 public class LightColors {
-    public static java.lang.Object Colors;
-    public static java.lang.Object colors;
+    public static i5.ColorsType Colors;
+    public static app.theme.SchemeType colors;
 }

@@ -2,5 +2,5 @@ package imageloading;
 
 // Stand-in skeleton for outside library code.
 public interface AsyncImages {
-    static void AsyncImage(image.ImageRequest a0, java.lang.Object a1, h0.r_2 a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, float a7, java.lang.Object a8, int a9, runtime.ComposerImpl a10, int a11, int a12) { }
+    static void AsyncImage(image.ImageRequest a0, java.lang.Object a1, ui.Modifier a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, float a7, java.lang.Object a8, int a9, runtime.ComposerImpl a10, int a11, int a12) { }
 }

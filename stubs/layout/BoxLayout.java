@@ -2,6 +2,6 @@ package layout;
 
 // Stand-in skeleton for outside library code.
 public interface BoxLayout {
-    static void box(h0.r_2 a0, runtime.Composer a1, int a2) { }
+    static void box(ui.Modifier a0, runtime.Composer a1, int a2) { }
     static measure.MeasurePolicy measurePolicy(java.lang.Object a0, boolean a1) { return null; }
 }

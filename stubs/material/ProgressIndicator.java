@@ -2,6 +2,6 @@ package material;
 
 // Stand-in skeleton for outside library code.
 public interface ProgressIndicator {
-    static void CircularProgressIndicator(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { }
-    static void circular(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { }
+    static void CircularProgressIndicator(ui.Modifier a0, java.lang.Object a1, int a2, long a3, int a4, runtime.Composer a5, int a6, int a7) { }
+    static void circular(h0.Modifier a0, java.lang.Object a1, int a2, long a3, int a4, runtime.ComposerImpl a5, int a6, int a7) { }
 }

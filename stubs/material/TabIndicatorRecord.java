@@ -3,5 +3,5 @@ package material;
 // Stand-in skeleton for outside library code.
 public class TabIndicatorRecord {
     public static material.TabIndicatorRecord INSTANCE;
-    public void indicator(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { }
+    public void indicator(int a0, int a1, int a2, int a3, long a4, runtime.Composer a5, androidx.compose.material3.TabIndicatorModifier a6, java.lang.Object a7) { }
 }

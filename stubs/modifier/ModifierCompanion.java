@@ -1,7 +1,7 @@
 package modifier;
 
-// Stand-in skeleton for outside library code.
-public class ModifierCompanion {
-    public static modifier.ModifierCompanion Companion;
-    public static modifier.ModifierCompanion INSTANCE;
+/** Stand-in name for Compose's Modifier (see h0.r_2). */
+public interface ModifierCompanion extends h0.r_2 {
+    modifier.ModifierCompanion Companion = EMPTY;
+    modifier.ModifierCompanion INSTANCE = Companion;
 }

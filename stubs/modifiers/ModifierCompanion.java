@@ -1,7 +1,7 @@
 package modifiers;
 
-// Stand-in skeleton for outside library code.
-public class ModifierCompanion {
-    public static modifiers.ModifierCompanion INSTANCE;
-    public static modifiers.ModifierCompanion instance;
+/** Stand-in name for Compose's Modifier (see h0.r_2). */
+public interface ModifierCompanion extends h0.r_2 {
+    modifiers.ModifierCompanion INSTANCE = EMPTY;
+    modifiers.ModifierCompanion instance = INSTANCE;
 }

@@ -2,5 +2,5 @@ package modifiers;
 
 // Stand-in skeleton for outside library code.
 public interface ModifierFactory {
-    static modifiers.Modifier materialize(runtime.ComposerImpl a0, modifiers.Modifier a1) { return null; }
+    static modifiers.Modifier materialize(runtime.ComposerImpl a0, modifiers.Modifier a1) { return (modifiers.Modifier) (a1 == null ? h0.r_2.EMPTY : a1); }
 }

@@ -2,5 +2,5 @@ package node;
 
 // Stand-in skeleton for outside library code.
 public class ComposeUiNode {
-    public static java.lang.Object Companion;
+    public static final java.lang.Object Companion = app.compose.node.LayoutNode.FACTORY;
 }

@@ -2,8 +2,8 @@ package node;
 
 // Stand-in skeleton for outside library code.
 public class UiNode {
-    public static java.lang.Object COMPANION;
-    public static node.UiNode INSTANCE;
-    public static java.lang.Object SHARED;
-    public static java.lang.Object companion;
+    public static final java.lang.Object COMPANION = app.compose.node.LayoutNode.FACTORY;
+    public static final java.lang.Object INSTANCE = app.compose.node.LayoutNode.FACTORY;
+    public static final java.lang.Object SHARED = app.compose.node.LayoutNode.FACTORY;
+    public static final java.lang.Object companion = app.compose.node.LayoutNode.FACTORY;
 }

@@ -2,11 +2,11 @@ package node;
 
 // Stand-in skeleton for outside library code.
 public class UiNodeOps {
-    public static node.NodeConstructor CONSTRUCTOR;
-    public static node.NodeSetter SET_COMPOSITE_HASH;
-    public static node.NodeSetter SET_COMPOSITE_KEY_HASH;
-    public static node.NodeSetter SET_COMPOSITION_LOCALS;
-    public static node.NodeSetter SET_LOCAL_MAP;
-    public static node.NodeSetter SET_MEASURE_POLICY;
-    public static node.NodeSetter SET_MODIFIER;
+    public static final app.compose.node.NodeConstructor CONSTRUCTOR = app.compose.node.LayoutNode.FACTORY;
+    public static final node.NodeSetter SET_COMPOSITE_HASH = app.compose.node.LayoutNode.SET_HASH;
+    public static final node.NodeSetter SET_COMPOSITE_KEY_HASH = app.compose.node.LayoutNode.SET_HASH;
+    public static final node.NodeSetter SET_COMPOSITION_LOCALS = app.compose.node.LayoutNode.SET_LOCALS;
+    public static final node.NodeSetter SET_LOCAL_MAP = app.compose.node.LayoutNode.SET_LOCALS;
+    public static final node.NodeSetter SET_MEASURE_POLICY = app.compose.node.LayoutNode.SET_MEASURE_POLICY;
+    public static final node.NodeSetter SET_MODIFIER = app.compose.node.LayoutNode.SET_MODIFIER;
 }

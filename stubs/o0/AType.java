@@ -2,5 +2,5 @@ package o0;
 
 // Stand-in skeleton for outside library code.
 public interface AType {
-    default recovery a(long a0, int a1) { return null; }
+    default java.lang.Object a(long a0, int a1) { return null; }
 }

@@ -2,5 +2,5 @@ package o0;
 
 // Stand-in skeleton for outside library code.
 public interface ColorUtils {
-    static long withAlpha(java.lang.Object a0, java.lang.Object a1) { return (long) 0; }
+    static long withAlpha(java.lang.Object a0, float a1) { return (long) 0; }
 }

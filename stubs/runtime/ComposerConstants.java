@@ -2,5 +2,5 @@ package runtime;
 
 // Stand-in skeleton for outside library code.
 public class ComposerConstants {
-    public static marker.EmptyMarker EMPTY;
+    public static final marker.EmptyMarker EMPTY = runtime.Composer.EMPTY;
 }

@@ -2,5 +2,5 @@ package runtime;
 
 // Stand-in skeleton for outside library code.
 public class ComposerKeys {
-    public static markers.EmptyMarker EMPTY;
+    public static final markers.EmptyMarker EMPTY = runtime.Composer.EMPTY;
 }

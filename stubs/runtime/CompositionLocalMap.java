@@ -1,5 +1,5 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose's CompositionLocalMap: the composer's locals, set on each node as it is. */
 public interface CompositionLocalMap {
 }

@@ -1,5 +1,7 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
-public interface LocalMap {
+/** Stand-in name for Compose's CompositionLocalMap; INSTANCE is the map every composer hands out. */
+public interface LocalMap extends CompositionLocalMap, V.t0_2, V.CompositionLocalMap {
+    LocalMap INSTANCE = new LocalMap() {
+    };
 }

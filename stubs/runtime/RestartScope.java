@@ -1,7 +1,5 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
-public class RestartScope {
-    public app.compose2.ScreenLambda block;
-    public runtime.ScopeOwner owner;
+/** Stand-in name for Compose's RecomposeScope; the one endRestartGroup() returns (see runtime.RecomposeScope). */
+public final class RestartScope extends V.RecomposeScope {
 }

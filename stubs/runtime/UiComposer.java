@@ -1,5 +1,8 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
-public interface UiComposer {
+/** Stand-in name for Compose's Composer (see runtime.Composer). */
+public class UiComposer extends app.runtime.Composer {
+    protected UiComposer(runtime.Composer.Composition composition) {
+        super(composition);
+    }
 }

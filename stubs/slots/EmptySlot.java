@@ -1,5 +1,5 @@
 package slots;
 
-// Stand-in skeleton for outside library code.
-public interface EmptySlot {
+/** Stand-in name for Compose's Composer.Empty marker type; runtime.Composer.EMPTY is the one object of it, under every name. */
+public interface EmptySlot extends Sentinel, EmptyValue, D.L_2, D.EmptyMarker, markers.EmptyMarker, marker.EmptyMarker, composeinternal.EmptyValue {
 }

@@ -1,5 +1,5 @@
 package slots;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in name for Compose's Composer.Empty marker type (see slots.EmptySlot). */
 public interface EmptyValue {
 }

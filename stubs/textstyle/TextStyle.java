@@ -2,6 +2,6 @@ package textstyle;
 
 // Stand-in skeleton for outside library code.
 public class TextStyle {
-    public TextStyle(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public TextStyle(long a0, long a1, java.lang.Object a2, int a3) {}
     public TextStyle() {}
 }

@@ -3,9 +3,9 @@ package theme;
 // Stand-in skeleton for outside library code.
 public class DarkColors {
     public static theme.ColorScheme INSTANCE;
-    public static java.lang.Object Scheme;
-    public static java.lang.Object colors;
-    public static java.lang.Object palette;
-    public static java.lang.Object scheme;
-    public static java.lang.Object textColor;
+    public static app.theme.SchemeType Scheme;
+    public static app.theme.SchemeType colors;
+    public static i5.ColorsType palette;
+    public static app.theme.SchemeType scheme;
+    public static theme.TextColorType textColor;
 }

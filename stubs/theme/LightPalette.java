@@ -2,5 +2,5 @@ package theme;
 
 // Stand-in skeleton for outside library code.
 public class LightPalette {
-    public static java.lang.Object INSTANCE;
+    public static i5.ColorsType INSTANCE;
 }

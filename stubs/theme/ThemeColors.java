@@ -2,5 +2,5 @@ package theme;
 
 // Stand-in skeleton for outside library code.
 public interface ThemeColors {
-    static text.TextStyle textStyle(java.lang.Object a0) { return null; }
+    static text.TextStyle textStyle(runtime.Composer a0) { return null; }
 }

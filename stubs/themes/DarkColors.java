@@ -2,5 +2,5 @@ package themes;
 
 // Stand-in skeleton for outside library code.
 public class DarkColors {
-    public static java.lang.Object color;
+    public static Q.MType color;
 }

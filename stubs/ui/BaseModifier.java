@@ -1,6 +1,6 @@
 package ui;
 
-// Stand-in skeleton for outside library code.
-public class BaseModifier {
-    public static ui.BaseModifier INSTANCE;
+/** Stand-in name for Compose's Modifier (see h0.r_2). */
+public interface BaseModifier extends h0.r_2 {
+    ui.BaseModifier INSTANCE = EMPTY;
 }

@@ -3,5 +3,5 @@ package ui;
 // Stand-in skeleton for outside library code.
 public interface BundleUtils {
     static void horizontalSpace(int a0, runtime.Composer a1, int a2) { }
-    static void image(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) { }
+    static void image(paint.Painter a0, h0.Modifier a1, float a2, java.lang.Object a3, java.lang.Object a4, boolean a5, java.lang.Object a6, java.lang.Object a7, runtime.Composer a8, int a9, int a10) { }
 }

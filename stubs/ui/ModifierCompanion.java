@@ -1,6 +1,6 @@
 package ui;
 
-// Stand-in skeleton for outside library code.
-public class ModifierCompanion {
-    public static ui.Modifier INSTANCE;
+/** Stand-in name for Compose's Modifier (see h0.r_2). */
+public interface ModifierCompanion extends h0.r_2 {
+    ui.ModifierCompanion INSTANCE = EMPTY;
 }

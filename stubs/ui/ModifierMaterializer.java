@@ -2,5 +2,5 @@ package ui;
 
 // Stand-in skeleton for outside library code.
 public interface ModifierMaterializer {
-    static ui.Modifier materialize(java.lang.Object a0, java.lang.Object a1) { return null; }
+    static ui.Modifier materialize(runtime.Composer a0, java.lang.Object a1) { return (ui.Modifier) (a1 == null ? h0.r_2.EMPTY : a1); }
 }

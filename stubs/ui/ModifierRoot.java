@@ -1,6 +1,6 @@
 package ui;
 
-// Stand-in skeleton for outside library code.
-public class ModifierRoot {
-    public static ui.ModifierRoot INSTANCE;
+/** Stand-in name for Compose's Modifier (see h0.r_2). */
+public interface ModifierRoot extends h0.r_2 {
+    ui.ModifierRoot INSTANCE = EMPTY;
 }

@@ -1,5 +1,6 @@
 package ui;
 
-// Stand-in skeleton for outside library code.
-public interface UiModifier {
+/** Stand-in name for Compose's Modifier (see h0.r_2). */
+public interface UiModifier extends h0.r_2 {
+
 }

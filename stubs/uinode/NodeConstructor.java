@@ -1,5 +1,5 @@
 package uinode;
 
-// Stand-in skeleton for outside library code.
-public interface NodeConstructor {
+/** Stand-in name for Compose's node factory, a function of no arguments (see app.compose.node.LayoutNode.FACTORY). */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

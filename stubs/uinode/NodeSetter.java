@@ -1,5 +1,5 @@
 package uinode;
 
-// Stand-in skeleton for outside library code.
-public interface NodeSetter {
+/** Stand-in name for a Compose node setter, a function of (node, value) (see app.compose.node.LayoutNode). */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

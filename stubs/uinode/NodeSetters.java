@@ -2,9 +2,9 @@ package uinode;
 
 // Stand-in skeleton for outside library code.
 public class NodeSetters {
-    public static uinode.NodeConstructor constructor;
-    public static uinode.NodeSetter setCompositeKeyHash;
-    public static java.lang.Object setCompositionLocals;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static final uinode.NodeConstructor constructor = app.compose.node.LayoutNode.FACTORY;
+    public static final uinode.NodeSetter setCompositeKeyHash = app.compose.node.LayoutNode.SET_HASH;
+    public static final java.lang.Object setCompositionLocals = app.compose.node.LayoutNode.SET_LOCALS;
+    public static final java.lang.Object setMeasurePolicy = app.compose.node.LayoutNode.SET_MEASURE_POLICY;
+    public static final java.lang.Object setModifier = app.compose.node.LayoutNode.SET_MODIFIER;
 }

@@ -2,5 +2,5 @@ package uinode;
 
 // Stand-in skeleton for outside library code.
 public class UiNode {
-    public static java.lang.Object companion;
+    public static final java.lang.Object companion = app.compose.node.LayoutNode.FACTORY;
 }

@@ -2,5 +2,5 @@ package widgets;
 
 // Stand-in skeleton for outside library code.
 public interface StyledText {
-    static void text(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17) { }
+    static void text(java.lang.String a0, java.lang.Object a1, boolean a2, long a3, boolean a4, int a5, int a6, java.lang.Object a7, java.lang.Object a8, long a9, font.Constraint a10, java.lang.Object a11, long a12, java.lang.Object a13, runtime.Composer a14, int a15, int a16, int a17) { }
 }

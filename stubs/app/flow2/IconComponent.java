@@ -3,7 +3,7 @@ package app.flow2;
 // Stand-in skeleton for outside library code.
 public interface IconComponent {
     static void Icon(painter.Painter a0, java.lang.Object a1, java.lang.Object a2, long a3, runtime.Composer a4, int a5, int a6) { }
-    static void draw(java.lang.Object a0, java.lang.Object a1, h0.Modifier a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6) { }
-    static void icon(java.lang.Object a0, java.lang.Object a1, h0.Modifier a2, long a3, java.lang.Object a4, int a5, int a6) { }
-    static void render(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, long a3, runtime.Composer a4, int a5, int a6) { }
+    static void draw(java.lang.Object a0, java.lang.Object a1, ui.Modifier a2, java.lang.Object a3, runtime.Composer a4, int a5, int a6) { }
+    static void icon(java.lang.Object a0, java.lang.Object a1, ui.Modifier a2, long a3, runtime.Composer a4, int a5, int a6) { }
+    static void render(java.lang.Object a0, java.lang.String a1, h0.Modifier a2, long a3, runtime.Composer a4, int a5, int a6) { }
 }

@@ -2,5 +2,5 @@ package app.flow2;
 
 // Stand-in skeleton for outside library code.
 public interface SurfaceComponent {
-    static void surface(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) { }
+    static void surface(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, float a4, int a5, java.lang.Object a6, app.composable.ComposableBlock a7, app.runtime.Composer a8, int a9, int a10) { }
 }

@@ -2,5 +2,5 @@ package app.layout;
 
 // Stand-in skeleton for outside library code.
 public interface OverlayBox {
-    static void render(java.lang.Object a0, app.runtime.ComposerImpl a1, int a2) { }
+    static void render(ui.Modifier a0, app.runtime.ComposerImpl a1, int a2) { }
 }

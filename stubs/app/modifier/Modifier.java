@@ -1,5 +1,6 @@
 package app.modifier;
 
-// Stand-in skeleton for outside library code.
-public interface Modifier {
+/** Stand-in name for Compose's Modifier (see h0.r_2). */
+public interface Modifier extends h0.r_2 {
+
 }

@@ -1,6 +1,6 @@
 package app.modifier;
 
-// Stand-in skeleton for outside library code.
-public class ModifierCompanion {
-    public static app.modifier.ModifierCompanion INSTANCE;
+/** Stand-in name for Compose's Modifier (see h0.r_2). */
+public interface ModifierCompanion extends h0.r_2 {
+    app.modifier.ModifierCompanion INSTANCE = EMPTY;
 }

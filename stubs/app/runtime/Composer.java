@@ -1,5 +1,8 @@
 package app.runtime;
 
-// Stand-in skeleton for outside library code.
-public interface Composer {
+/** Stand-in name for Compose's Composer (see runtime.Composer). */
+public class Composer extends V.Composer {
+    protected Composer(runtime.Composer.Composition composition) {
+        super(composition);
+    }
 }

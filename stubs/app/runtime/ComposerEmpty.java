@@ -2,5 +2,5 @@ package app.runtime;
 
 // Stand-in skeleton for outside library code.
 public class ComposerEmpty {
-    public static java.lang.Object EMPTY;
+    public static final java.lang.Object EMPTY = runtime.Composer.EMPTY;
 }

@@ -1,5 +1,12 @@
 package app.runtime;
 
-// Stand-in skeleton for outside library code.
-public interface CompositionLocalKey {
+/** Stand-in name for Compose's CompositionLocal (see runtime.CompositionLocalKey). */
+public class CompositionLocalKey extends V.CompositionLocalKey {
+    public CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public CompositionLocalKey(kotlin.jvm.functions.Function1<Object, Object> platform) {
+        super(platform);
+    }
 }

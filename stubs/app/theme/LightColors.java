@@ -2,5 +2,5 @@ package app.theme;
 
 // Stand-in skeleton for outside library code.
 public class LightColors {
-    public static java.lang.Object scheme;
+    public static app.theme.SchemeType scheme;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in skeleton for outside library code.
-public interface Modifier {
-    default java.lang.Object then(java.lang.Object a0) { return null; }
+/** Stand-in name for Compose's Modifier (see h0.r_2). */
+public interface Modifier extends h0.r_2 {
+
 }

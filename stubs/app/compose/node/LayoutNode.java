@@ -1,8 +1,174 @@
 package app.compose.node;
 
-// Stand-in skeleton for outside library code.
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's LayoutNode: one element of the screen's tree. It keeps what the element
+ * shows (kind, text, content description) and what a user can do with it (onClick, a toggle's
+ * checked and onValueChange, a field's value); its modifier's elements fill in the rest. Nothing is
+ * measured or drawn: the measure policy is kept, not run. The tree prints one node a line and
+ * answers find(text), click() and type(text) for runs and tests.
+ */
 public class LayoutNode {
-    public static java.lang.Object CONSTRUCTOR;
-    public static java.lang.Object Constructor;
-    public static java.lang.Object INSTANCE;
+    /** The node factory that inlined layouts pass to createNode. */
+    public static final NodeConstructor FACTORY = () -> new LayoutNode();
+    public static final NodeConstructor CONSTRUCTOR = FACTORY;
+    public static final NodeConstructor Constructor = FACTORY;
+    public static final Object INSTANCE = FACTORY;
+
+    public static final SetterBlock SET_MODIFIER = (node, value) -> {
+        ((LayoutNode) node).setModifier(value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final SetterBlock SET_MEASURE_POLICY = (node, value) -> {
+        ((LayoutNode) node).measurePolicy = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final SetterBlock SET_LOCALS = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final SetterBlock SET_HASH = (node, value) -> kotlin.Unit.INSTANCE;
+
+    public String kind = "layout";
+    public String text;
+    public String description;
+    public boolean enabled = true;
+    public Boolean checked;
+    public Object value;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function0<?> onLongClick;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public Object modifier = h0.r_2.EMPTY;
+    public Object measurePolicy;
+    public String tag;
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    public void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    public void setModifier(Object value) {
+        modifier = value == null ? h0.r_2.EMPTY : value;
+        for (h0.r_2.Element e : ((h0.r_2) modifier).elements()) {
+            switch (e.kind) {
+                case "clickable":
+                    onClick = (kotlin.jvm.functions.Function0<?>) e.arg(0);
+                    if (e.arg(1) instanceof Boolean) enabled = (Boolean) e.arg(1);
+                    if (e.arg(2) != null) onLongClick = (kotlin.jvm.functions.Function0<?>) e.arg(2);
+                    break;
+                case "toggleable":
+                    checked = (Boolean) e.arg(0);
+                    onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) e.arg(1);
+                    if (e.arg(2) instanceof Boolean) enabled = (Boolean) e.arg(2);
+                    break;
+                case "selectable":
+                    checked = (Boolean) e.arg(0);
+                    onClick = (kotlin.jvm.functions.Function0<?>) e.arg(1);
+                    break;
+                case "testTag":
+                    tag = (String) e.arg(0);
+                    break;
+                case "contentDescription":
+                    description = (String) e.arg(0);
+                    break;
+                default:
+            }
+        }
+    }
+
+    /** The text this node and its children show, joined. */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        collect(sb);
+        return sb.toString().trim();
+    }
+
+    private void collect(StringBuilder sb) {
+        if (text != null) sb.append(text).append(' ');
+        for (LayoutNode c : children) c.collect(sb);
+    }
+
+    /** Depth-first, the first node whose text, description or tag equals or contains s. */
+    public LayoutNode find(String s) {
+        LayoutNode exact = findWhere(n -> s.equals(n.text) || s.equals(n.description) || s.equals(n.tag));
+        return exact != null ? exact : findWhere(n -> n.text != null && n.text.contains(s) || n.description != null && n.description.contains(s));
+    }
+
+    public LayoutNode findWhere(java.util.function.Predicate<LayoutNode> p) {
+        if (p.test(this)) return this;
+        for (LayoutNode c : children) {
+            LayoutNode r = c.findWhere(p);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    public List<LayoutNode> findAll(java.util.function.Predicate<LayoutNode> p) {
+        List<LayoutNode> out = new ArrayList<>();
+        findAll(p, out);
+        return out;
+    }
+
+    private void findAll(java.util.function.Predicate<LayoutNode> p, List<LayoutNode> out) {
+        if (p.test(this)) out.add(this);
+        for (LayoutNode c : children) c.findAll(p, out);
+    }
+
+    /** Clicks this node, or its nearest ancestor that can be clicked or toggled. */
+    public void click() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (!n.enabled && (n.onClick != null || n.onValueChange != null)) throw new IllegalStateException("not enabled: " + n.line());
+            if (n.onClick != null) {
+                n.onClick.invoke();
+                return;
+            }
+            if (n.onValueChange != null && n.checked != null) {
+                n.onValueChange.invoke(!n.checked);
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to click at " + line());
+    }
+
+    /** Types into this field, or the nearest field inside or above it: the field's value becomes text. */
+    public void type(String s) {
+        LayoutNode f = findWhere(n -> "field".equals(n.kind));
+        for (LayoutNode n = this; f == null && n != null; n = n.parent) if ("field".equals(n.kind)) f = n;
+        if (f == null || f.onValueChange == null) throw new IllegalStateException("no field at " + line());
+        f.onValueChange.invoke(s);
+    }
+
+    public String line() {
+        StringBuilder sb = new StringBuilder(kind);
+        if (text != null) sb.append(" \"").append(text).append('"');
+        if (description != null) sb.append(" [").append(description).append(']');
+        if (value != null && !(value instanceof CharSequence && value.toString().equals(text))) sb.append(" value=").append(value);
+        if (checked != null) sb.append(checked ? " (on)" : " (off)");
+        if (!enabled) sb.append(" (disabled)");
+        if (onClick != null) sb.append(" (clickable)");
+        if (tag != null) sb.append(" #").append(tag);
+        return sb.toString();
+    }
+
+    /** One node a line, indented by depth; layouts that hold nothing are left out. */
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0);
+        return sb.toString();
+    }
+
+    private void print(StringBuilder sb, int depth) {
+        boolean bare = ("layout".equals(kind)) && text == null && description == null && onClick == null && tag == null && onValueChange == null;
+        if (!bare) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(line()).append('\n');
+        }
+        for (LayoutNode c : children) c.print(sb, bare ? depth : depth + 1);
+    }
+
+    @Override
+    public String toString() {
+        return line();
+    }
 }

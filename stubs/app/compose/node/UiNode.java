@@ -2,5 +2,5 @@ package app.compose.node;
 
 // Stand-in skeleton for outside library code.
 public class UiNode {
-    public static java.lang.Object COMPANION;
+    public static final java.lang.Object COMPANION = app.compose.node.LayoutNode.FACTORY;
 }

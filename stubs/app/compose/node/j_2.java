@@ -1,5 +1,5 @@
 package app.compose.node;
 
-// Stand-in skeleton for outside library code.
-public interface j_2 {
+/** Stand-in name for Compose's node factory, a function of no arguments (see app.compose.node.LayoutNode.FACTORY). */
+public interface j_2 extends kotlin.jvm.functions.Function0<Object> {
 }

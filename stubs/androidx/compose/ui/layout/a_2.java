@@ -7,5 +7,5 @@ public interface a_2 {
     static ui.Modifier f(ui.ModifierCompanion a0, functions.Function3 a1) { return null; }
     static composable.ComposableLambda h(modifier.Modifier a0) { return null; }
     static java.lang.Object i(ui.ModifierRoot a0, functions.Function1 a1) { return null; }
-    static h0.r_2 k(java.lang.Object a0, java.lang.Object a1) { return null; }
+    static h0.r_2 k(h0.r_2 a0, java.lang.Object a1) { return null; }
 }
