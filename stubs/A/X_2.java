@@ -1,5 +1,5 @@
 package A;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (layout): the members the first commit calls. */
 public interface X_2 {
 }

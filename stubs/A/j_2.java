@@ -1,6 +1,6 @@
 package A;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (layout): the members the first commit calls. */
 public class j_2 {
     public static java.lang.Object a;
     public static java.lang.Object c;

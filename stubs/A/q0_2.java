@@ -1,6 +1,6 @@
 package A;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (layout): the members the first commit calls. */
 public interface q0_2 {
     static A.s0_2 b(java.lang.Object a0, java.lang.Object a1, V.r_2 a2, int a3) { return null; }
 }

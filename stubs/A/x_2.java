@@ -1,6 +1,6 @@
 package A;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (layout): the members the first commit calls. */
 public interface x_2 {
     static A.CType c() { return null; }
 }

@@ -1,5 +1,5 @@
 package A0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (pointer input): the members the first commit calls. */
 public interface I_2 {
 }

@@ -1,6 +1,6 @@
 package A0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (pointer input): the members the first commit calls. */
 public class O_2 {
     public O_2(java.lang.Object a0) {}
     public O_2() {}

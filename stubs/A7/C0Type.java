@@ -1,6 +1,6 @@
 package A7;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for kotlinx.coroutines: the members the first commit calls. */
 public interface C0Type {
     default long toEpochMilliseconds() { return (long) 0; }
 }

@@ -1,5 +1,5 @@
 package A7;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for kotlinx.coroutines: the members the first commit calls. */
 public interface M_2 {
 }

@@ -1,6 +1,6 @@
 package A7;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for kotlinx.coroutines: the members the first commit calls. */
 public interface j_2 {
     static A7.C0Type C0(java.lang.String a0) { return null; }
     static java.lang.Object i(int a0, int a1, java.lang.Object a2, int a3) { return null; }

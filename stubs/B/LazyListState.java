@@ -1,5 +1,5 @@
 package B;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (lazy list): the members the first commit calls. */
 public interface LazyListState {
 }

@@ -1,6 +1,6 @@
 package B4;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Account {
     public java.lang.String avatarUrl;
     public java.lang.String displayName;

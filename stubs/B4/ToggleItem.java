@@ -1,6 +1,6 @@
 package B4;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ToggleItem {
     public boolean checked;
     public boolean locked;

@@ -1,5 +1,5 @@
 package D0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (layout): the members the first commit calls. */
 public interface Q_2 {
 }

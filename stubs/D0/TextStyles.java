@@ -1,6 +1,6 @@
 package D0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (layout): the members the first commit calls. */
 public class TextStyles {
     public static D0.TextStyle Default;
 }

@@ -1,6 +1,6 @@
 package D0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (layout): the members the first commit calls. */
 public interface g_2 {
     default boolean a() { return false; }
 }

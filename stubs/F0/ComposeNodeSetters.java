@@ -1,6 +1,6 @@
 package F0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI: the members the first commit calls. */
 public class ComposeNodeSetters {
     public static final F0.ComposeNodeFactory Constructor = app.compose.node.LayoutNode.FACTORY;
     public static final java.lang.Object SetCompositionLocals = app.compose.node.LayoutNode.SET_LOCALS;

@@ -1,6 +1,6 @@
 package F0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI: the members the first commit calls. */
 public class k_2 {
     public static final F0.j_2 b = app.compose.node.LayoutNode.FACTORY;
     public static final F0.i_2 d = app.compose.node.LayoutNode.SET_MODIFIER;

@@ -1,6 +1,6 @@
 package G0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (platform): the members the first commit calls. */
 public class CompositionLocals {
     public static V.CompositionLocalKey LocalDensity;
 }

@@ -1,6 +1,6 @@
 package G0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (platform): the members the first commit calls. */
 public class b0_2 {
     public static java.lang.Object b;
 }

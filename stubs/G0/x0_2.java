@@ -1,5 +1,5 @@
 package G0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (platform): the members the first commit calls. */
 public interface x0_2 {
 }

@@ -1,5 +1,5 @@
 package H;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (shapes): the members the first commit calls. */
 public interface CornerBasedShape {
 }

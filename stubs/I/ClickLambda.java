@@ -1,6 +1,6 @@
 package I;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (text): the members the first commit calls. */
 public class ClickLambda {
     public ClickLambda(V.MutableState a0, int a1) {}
     public ClickLambda() {}

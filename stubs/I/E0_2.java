@@ -1,6 +1,6 @@
 package I;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (text): the members the first commit calls. */
 public class E0_2 {
     public I.DType d;
     public T0.I_2 e;

@@ -1,6 +1,6 @@
 package I;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (text): the members the first commit calls. */
 public class G_2 {
     public G_2(V.i0_2 a0, int a1) {}
     public G_2() {}

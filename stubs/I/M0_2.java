@@ -1,6 +1,6 @@
 package I;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (text): the members the first commit calls. */
 public class M0_2 {
     public static java.lang.Object a;
     public static java.lang.Object b;

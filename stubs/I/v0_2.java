@@ -1,6 +1,6 @@
 package I;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (text): the members the first commit calls. */
 public class v0_2 {
     public static I.v0_2 COPY;
     public static I.v0_2 CUT;

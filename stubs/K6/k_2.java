@@ -1,5 +1,5 @@
 package K6;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Navigation: the members the first commit calls. */
 public interface k_2 {
 }

@@ -1,6 +1,6 @@
 package L;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (text): the members the first commit calls. */
 public interface N0_2 {
     default java.lang.Object a(long a0) { return null; }
     default N0.D_2 b() { return null; }

@@ -1,5 +1,5 @@
 package L;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (text): the members the first commit calls. */
 public interface p0_2 {
 }

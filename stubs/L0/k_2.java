@@ -1,6 +1,6 @@
 package L0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (semantics): the members the first commit calls. */
 public interface k_2 {
     default void l(L0.w_2 a0, P.L_2 a1) { }
 }

@@ -1,6 +1,6 @@
 package M;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (text selection): the members the first commit calls. */
 public class e0_2 {
     public L.R0_2 a;
     public L.N0_2 b;

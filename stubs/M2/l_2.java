@@ -1,5 +1,5 @@
 package M2;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Navigation: the members the first commit calls. */
 public interface l_2 {
 }

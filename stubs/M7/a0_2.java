@@ -1,5 +1,5 @@
 package M7;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for kotlinx.serialization: the members the first commit calls. */
 public interface a0_2 {
 }

@@ -1,6 +1,6 @@
 package N0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (text): the members the first commit calls. */
 public class D_2 {
     public N0.BType b;
     public N0.CType c(int a0) { return null; }

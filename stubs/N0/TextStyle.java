@@ -1,6 +1,6 @@
 package N0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (text): the members the first commit calls. */
 public class TextStyle {
     public TextStyle(long a0, long a1, S0.FontWeight a2, int a3) {}
     public N0.AType a;

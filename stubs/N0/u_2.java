@@ -1,5 +1,5 @@
 package N0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (text): the members the first commit calls. */
 public interface u_2 {
 }

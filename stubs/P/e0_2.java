@@ -1,5 +1,5 @@
 package P;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (text selection): the members the first commit calls. */
 public interface e0_2 {
 }

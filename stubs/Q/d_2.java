@@ -1,6 +1,6 @@
 package Q;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose material (ripple): the members the first commit calls. */
 public class d_2 {
     public static java.lang.Object a;
 }

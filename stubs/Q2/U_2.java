@@ -1,5 +1,5 @@
 package Q2;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for RecyclerView: the members the first commit calls. */
 public interface U_2 {
 }

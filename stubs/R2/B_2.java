@@ -1,6 +1,6 @@
 package R2;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Room: the members the first commit calls. */
 public class B_2 {
     public R2.LType l;
     public void c() { }

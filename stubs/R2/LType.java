@@ -1,6 +1,6 @@
 package R2;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Room: the members the first commit calls. */
 public interface LType {
     default boolean get(java.lang.Object a0) { return false; }
 }

@@ -1,6 +1,6 @@
 package S0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (text font): the members the first commit calls. */
 public class FontWeight {
     public FontWeight(int a0) {}
     public static S0.FontWeight Bold;

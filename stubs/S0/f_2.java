@@ -1,5 +1,5 @@
 package S0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (text font): the members the first commit calls. */
 public interface f_2 {
 }

@@ -1,6 +1,6 @@
 package S0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (text font): the members the first commit calls. */
 public class k_2 {
     public int a;
 }

@@ -1,6 +1,6 @@
 package T;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose material3: the members the first commit calls. */
 public class W1_2 {
     public long c;
 }

@@ -1,5 +1,5 @@
 package T;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose material3: the members the first commit calls. */
 public interface g0_2 {
 }

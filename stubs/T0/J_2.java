@@ -1,5 +1,5 @@
 package T0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (text input): the members the first commit calls. */
 public interface J_2 {
 }

@@ -1,7 +1,6 @@
 package T0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (text input): the members the first commit calls. */
 public class l_2 {
-    public l_2() {}
     public l_2() {}
 }

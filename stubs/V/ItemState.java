@@ -1,6 +1,5 @@
 package V;
 
-// Stand-in skeleton for outside library code.
-public interface ItemState {
-    default java.lang.Object getValue() { return null; }
+/** Stand-in name for Compose's MutableState (see runtime.MutableState). */
+public interface ItemState extends runtime.MutableState {
 }

@@ -1,5 +1,5 @@
 package V;
 
-// Stand-in skeleton for outside library code.
-public interface MutableState {
+/** Stand-in name for Compose's MutableState (see runtime.MutableState). */
+public interface MutableState extends runtime.MutableState {
 }

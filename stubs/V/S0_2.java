@@ -1,7 +1,5 @@
 package V;
 
-// Stand-in skeleton for outside library code.
-public interface S0_2 {
-    default float i() { return (float) 0; }
-    default void j(java.lang.Object a0) { }
+/** Stand-in name for Compose's MutableFloatState; every float state object is one (see runtime.MutableFloatState). */
+public interface S0_2 extends m0_2, app.runtime.AnimatableFloat {
 }

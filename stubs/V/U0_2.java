@@ -1,6 +1,8 @@
 package V;
 
-// Stand-in skeleton for outside library code.
-public interface U0_2 {
-    default int i() { return (int) 0; }
+/** Stand-in name for Compose's IntState, whose value the obfuscated code reads with i(). */
+public interface U0_2 extends runtime.MutableIntState {
+    default int i() {
+        return getIntValue();
+    }
 }

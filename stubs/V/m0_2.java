@@ -1,7 +1,12 @@
 package V;
 
-// Stand-in skeleton for outside library code.
-public interface m0_2 {
-    default float i() { return (float) 0; }
-    default void j(float a0) { }
+/** Stand-in name for Compose's MutableFloatState, read with i() and written with j() (see runtime.MutableFloatState). */
+public interface m0_2 extends runtime.MutableFloatState {
+    default float i() {
+        return getFloatValue();
+    }
+
+    default void j(float value) {
+        setFloatValue(value);
+    }
 }

@@ -1,6 +1,5 @@
 package V;
 
-// Stand-in skeleton for outside library code.
-public interface m1_2 {
-    default java.lang.Object getValue() { return null; }
+/** Stand-in name for Compose's MutableState (see runtime.MutableState). */
+public interface m1_2 extends runtime.MutableState {
 }

@@ -1,6 +1,6 @@
 package V;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public class m_2 {
     public static final D.L_2 o = runtime.Composer.EMPTY;
     public static f0.i_2 c() { return null; }

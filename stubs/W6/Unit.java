@@ -1,6 +1,6 @@
 package W6;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public class Unit {
     public static W6.Unit INSTANCE;
 }

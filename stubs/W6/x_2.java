@@ -1,6 +1,6 @@
 package W6;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public class x_2 {
     public static W6.x_2 a;
 }

@@ -1,6 +1,6 @@
 package X1;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public interface x_2 {
     default void Content(j7.e_2 a0, V.n_2 a1, int a2) { }
     default int getCodecCount() { return (int) 0; }

@@ -1,6 +1,6 @@
 package X5;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Firebase Crashlytics: the members the first commit calls. */
 public class l_2 {
     public X5.KType k;
 }

@@ -1,6 +1,6 @@
 package X6;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public interface q_2 {
     static java.lang.Object D0(u7.b_2 a0) { return null; }
     static java.util.Set T0(java.lang.Iterable a0) { return null; }

@@ -1,6 +1,6 @@
 package Y0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (text): the members the first commit calls. */
 public class f_2 {
     public static java.lang.Object Ltr;
     public static java.lang.Object Rtl;

@@ -1,6 +1,6 @@
 package Z0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (unit): the members the first commit calls. */
 public class k_2 {
     public static java.lang.Object Ltr;
     public static java.lang.Object Rtl;

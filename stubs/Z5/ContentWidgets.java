@@ -1,6 +1,6 @@
 package Z5;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public interface ContentWidgets {
     static void avatar(java.lang.String a0, h0.Modifier a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, float a5, long a6, java.lang.Object a7, j7.Function0 a8, V.Composer a9, int a10, int a11) { }
     static void details(java.lang.Object a0, h0.Modifier a1, java.lang.Object a2, java.lang.Object a3, j7.Function1 a4, V.ComposerImpl a5, int a6, int a7) { }

@@ -1,6 +1,6 @@
 package Z5;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public interface V_2 {
     static java.lang.Object P(x7.z_2 a0, java.lang.Object a1, x7.A_2 a2, java.lang.Object a3, int a4) { return null; }
     static java.util.List R(T0.i_2[] a0) { return null; }

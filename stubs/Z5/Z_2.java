@@ -1,6 +1,6 @@
 package Z5;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public interface Z_2 {
     static void M0(java.lang.Object a0) { }
     static boolean h(java.lang.Object a0, java.lang.Object a1) { return false; }

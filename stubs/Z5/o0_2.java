@@ -1,6 +1,6 @@
 package Z5;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public interface o0_2 {
     static void I(java.lang.Object a0, h0.r_2 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, float a5, long a6, java.lang.Object a7, j7.a_2 a8, V.n_2 a9, int a10, int a11) { }
     static void M(boolean a0, h0.r_2 a1, long a2, j7.c_2 a3, V.n_2 a4, int a5, int a6) { }

@@ -1,6 +1,6 @@
 package account;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class AccountSerializer {
     public static serial.Serializer INSTANCE;
     public static java.lang.Object descriptor;

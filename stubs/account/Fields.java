@@ -1,6 +1,6 @@
 package account;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Fields {
     public Fields(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public java.lang.String name;

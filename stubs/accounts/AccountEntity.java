@@ -1,6 +1,6 @@
 package accounts;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class AccountEntity {
     public java.lang.String avatar;
     public java.lang.Object avatarUrl;

@@ -1,6 +1,6 @@
 package actors;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Builder {
     public java.lang.Object channel;
 }

@@ -1,6 +1,6 @@
 package analytics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PlayerCore {
     public analytics.PeriodQueueType periodQueue;
     public analytics.EventTime createEventTime() { return null; }

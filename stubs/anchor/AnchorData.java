@@ -1,6 +1,6 @@
 package anchor;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface AnchorData {
     default java.lang.Object create() { return null; }
 }

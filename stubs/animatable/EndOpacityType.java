@@ -1,6 +1,6 @@
 package animatable;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface EndOpacityType {
     default java.lang.Object create() { return null; }
 }

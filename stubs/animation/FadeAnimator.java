@@ -1,6 +1,6 @@
 package animation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface FadeAnimator {
     default java.lang.Object currentValue() { return null; }
     default java.lang.Object getValue() { return null; }

@@ -1,6 +1,6 @@
 package animation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PlaceLambda {
     public PlaceLambda(int a0, java.util.ArrayList a1) {}
     public PlaceLambda() {}

@@ -1,8 +1,8 @@
 package animation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TransitionState {
-    public Q.MType targetState;
+    public runtime.MutableState targetState;
     public java.lang.Object getCurrentState() { return null; }
     public void segment() { }
 }

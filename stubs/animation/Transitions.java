@@ -1,6 +1,6 @@
 package animation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Transitions {
     static animation.SlideAnimation animateValue(animation.TransitionState a0, java.lang.Integer a1, java.lang.Integer a2, animation.AnimationSpec a3, animation.EnterExitSpec a4, runtime.ComposerImpl a5, int a6) { return null; }
     static animation.AnimationSpec springSpec(float a0, int a1, int a2) { return null; }

@@ -1,6 +1,6 @@
 package animation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface TweenSpec {
     static animation.FadeAnimator of(java.lang.Float a0) { return null; }
 }

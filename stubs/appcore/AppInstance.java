@@ -1,6 +1,6 @@
 package appcore;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface AppInstance {
     static R2.LType getInstance() { return null; }
 }

@@ -1,8 +1,8 @@
 package arbiter;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class CollectionArbiter {
-    public boolean enabledOverride;
+    public java.lang.Boolean enabledOverride;
     public tasks.TaskSource enabledTask;
     public boolean fromManifest;
     public java.lang.Object preferences;

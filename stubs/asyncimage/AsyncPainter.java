@@ -1,6 +1,6 @@
 package asyncimage;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class AsyncPainter {
-    public Q.MType state;
+    public runtime.MutableState state;
 }

@@ -1,6 +1,6 @@
 package autofill;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ViewInfo {
     public java.lang.Object autofillId;
 }

@@ -1,6 +1,6 @@
 package base;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Lazy {
     public Lazy(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }

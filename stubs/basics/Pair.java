@@ -1,6 +1,6 @@
 package basics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Pair {
     public Pair(float a0, float a1) {}
     public java.lang.Object first;

@@ -1,6 +1,6 @@
 package box;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface BoxLayouts {
     static placement.BoxMeasurePolicy boxMeasurePolicy(modifier.BiasAlignment a0, boolean a1) { return null; }
     static box.MeasurePolicy rememberBoxMeasurePolicy(runtime.ComposerImpl a0) { return null; }

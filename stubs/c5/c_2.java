@@ -1,6 +1,6 @@
 package c5;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class c_2 {
     public static java.lang.Object b;
 }

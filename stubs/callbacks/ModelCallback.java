@@ -1,6 +1,6 @@
 package callbacks;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ModelCallback {
     public ModelCallback(com.github.whitescent.mastify.viewModel.HomeViewModel a0, int a1, model.ComposeState a2) {}
     public ModelCallback() {}

@@ -1,6 +1,6 @@
 package channels;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ChannelHolder {
     public kotlin.jvm.functions.Function1 onUndelivered;
 }

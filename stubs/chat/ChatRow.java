@@ -1,6 +1,6 @@
 package chat;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ChatRow {
     public java.lang.String timestamp;
     public java.lang.String title;

@@ -1,6 +1,6 @@
 package checks;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Assertions {
     static void checkState(boolean a0) { }
 }

@@ -1,6 +1,6 @@
 package choices;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface TextChoice {
     default java.lang.Object value() { return null; }
 }

@@ -1,6 +1,6 @@
 package collect;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Guava: the members the first commit calls. */
 public class EmptyList {
     public static collect.EmptyList EMPTY;
     public int size;

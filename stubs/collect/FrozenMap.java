@@ -1,6 +1,6 @@
 package collect;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Guava: the members the first commit calls. */
 public interface FrozenMap {
     static collect.EmptyFrozenMap copyOf(java.lang.Object a0) { return null; }
 }

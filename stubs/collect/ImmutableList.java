@@ -1,6 +1,6 @@
 package collect;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Guava: the members the first commit calls. */
 public class ImmutableList {
     public static collect.ListCursor EMPTY_ITR;
     public static collect.EmptyList copyOf(java.lang.Object a0) { return null; }

@@ -1,5 +1,5 @@
 package collect;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Guava: the members the first commit calls. */
 public interface ListCursor {
 }

@@ -1,6 +1,6 @@
 package collection;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ListenerVector {
     default void add(kotlin.jvm.functions.Function0 a0) { }
     default boolean contains(kotlin.jvm.functions.Function0 a0) { return false; }

@@ -1,6 +1,6 @@
 package collections;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface CollectionSizes {
     static int sizeOrDefault(java.util.List a0, int a1) { return (int) 0; }
 }

@@ -1,6 +1,6 @@
 package collections;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class EmptyList {
     public static java.util.List INSTANCE;
 }

@@ -1,6 +1,6 @@
 package collections;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface StateUtils {
     static java.lang.Object last(java.util.List a0) { return null; }
     static java.lang.Object single(java.util.List a0) { return null; }

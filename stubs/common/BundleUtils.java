@@ -1,6 +1,6 @@
 package common;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface BundleUtils {
     static void OutlinedButton(painter.Painter a0, ui.Modifier a1, float a2, shapes.ButtonShape a3, decor.BorderScheme a4, boolean a5, long a6, kotlin.jvm.functions.Function0 a7, runtime.Composer a8, int a9, int a10) { }
     static void collectOrLaunch(scopes.ComposeScope a0, java.lang.Object a1, graphics.ActionLambda a2) { }

@@ -1,6 +1,6 @@
 package common;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Sink {
     default void onAudioSessionIdChanged(int a0) { }
     default void onAvailableCommandsChanged(common.AvailableCommands a0) { }

@@ -1,6 +1,6 @@
 package common;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class VideoSize {
     public static common.VideoSize UNKNOWN;
     public int height;

@@ -1,6 +1,6 @@
 package components;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ComposeHelpers {
     static void animatedVisibility(java.lang.Boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, composablelambda.ComposableLambda a4, runtime.Composer a5, int a6, int a7) { }
     static void centerRow(modifiers.Modifier a0, java.lang.Object a1, composablelambda.ComposableLambda a2, runtime.Composer a3, int a4, int a5) { }

@@ -1,7 +1,8 @@
 package composable;
 
-// Stand-in skeleton for outside library code.
-public class ComposableBlock {
-    public ComposableBlock(int a0, java.lang.Object a1, boolean a2) {}
-    public ComposableBlock() {}
+/** Stand-in name for Compose's ComposableLambdaImpl (see d0.c_2). */
+public class ComposableBlock extends composable.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

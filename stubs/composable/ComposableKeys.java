@@ -1,6 +1,6 @@
 package composable;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public class ComposableKeys {
     public static java.lang.Object INSTANCE;
 }

@@ -1,8 +1,8 @@
 package composable;
 
-// Stand-in skeleton for outside library code.
-public class ComposableLambda {
-    public ComposableLambda(int a0, java.lang.Object a1, boolean a2) {}
-    public void invoke(runtime.ContentBlock a0, runtime.ComposerImpl a1, java.lang.Integer a2) { }
-    public ComposableLambda() {}
+/** Stand-in name for Compose's ComposableLambdaImpl (see d0.c_2). */
+public class ComposableLambda extends d0.c_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,5 +1,5 @@
 package composablelambda;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in name for Compose's ComposableLambda (see d0.c_2). */
 public interface ComposableLambda {
 }

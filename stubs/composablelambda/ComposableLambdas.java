@@ -1,6 +1,6 @@
 package composablelambda;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public interface ComposableLambdas {
-    static composablelambda.ComposableLambda rememberComposableLambda(runtime.Composer a0, int a1, java.lang.Object a2) { return null; }
+    static composablelambda.ComposableLambda rememberComposableLambda(runtime.Composer a0, int a1, java.lang.Object a2) { return d0.c_2.of(a0, a1, a2); }
 }

@@ -1,7 +1,8 @@
 package composables;
 
-// Stand-in skeleton for outside library code.
-public class ComposableLambda {
-    public ComposableLambda(int a0, java.lang.Object a1, boolean a2) {}
-    public ComposableLambda() {}
+/** Stand-in name for Compose's ComposableLambdaImpl (see d0.c_2). */
+public final class ComposableLambda extends composable.ComposableBlock {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

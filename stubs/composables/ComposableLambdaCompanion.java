@@ -1,6 +1,6 @@
 package composables;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public class ComposableLambdaCompanion {
     public static java.lang.Object INSTANCE;
     public static java.lang.Object instance;

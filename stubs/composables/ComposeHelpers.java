@@ -1,6 +1,6 @@
 package composables;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public interface ComposeHelpers {
     static void Spacer(int a0, runtime.Composer a1, int a2) { }
     static void Surface(h0.Modifier a0, java.lang.Object a1, java.lang.Object a2, runtime.Composer a3, int a4, int a5) { }

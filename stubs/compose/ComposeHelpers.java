@@ -1,6 +1,6 @@
 package compose;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ComposeHelpers {
     static void animatedVisibility(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { }
     static void box(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, runtime.Composer a3, int a4, int a5) { }

@@ -1,6 +1,6 @@
 package composing;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ComposeState {
     public java.lang.String label;
     public java.lang.Object link;

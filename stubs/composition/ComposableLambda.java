@@ -1,6 +1,6 @@
 package composition;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ComposableLambda {
     public ComposableLambda(int a0, java.lang.Object a1, boolean a2) {}
     public ComposableLambda() {}

@@ -1,6 +1,6 @@
 package consent;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface StoreType {
     default void setEnabled(boolean a0) { }
 }

@@ -1,6 +1,6 @@
 package consentevents;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class CollectionToggle {
     public CollectionToggle(boolean a0) {}
     public CollectionToggle() {}

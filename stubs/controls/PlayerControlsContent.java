@@ -1,6 +1,6 @@
 package controls;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PlayerControlsContent {
     public PlayerControlsContent(java.lang.Object a0, long a1) {}
     public PlayerControlsContent() {}

@@ -1,6 +1,6 @@
 package core;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class LazyValue {
     public LazyValue(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }

@@ -1,6 +1,6 @@
 package core;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class UnitResult {
     public static core.UnitResult INSTANCE;
 }

@@ -1,6 +1,6 @@
 package coroutine;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface SourceFlow {
     default java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -1,6 +1,6 @@
 package coroutines;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ApplierChecks {
     static void invalidApplier() { }
 }

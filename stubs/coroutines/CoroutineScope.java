@@ -1,5 +1,5 @@
 package coroutines;
 
-// Stand-in skeleton for outside library code.
-public interface CoroutineScope {
+/** Stand-in name for kotlinx.coroutines.CoroutineScope (see x7.z_2). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

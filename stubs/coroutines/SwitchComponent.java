@@ -1,6 +1,6 @@
 package coroutines;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface SwitchComponent {
     static void Switch(java.lang.Boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, runtime.Composer a7, int a8, int a9) { }
     static void throwNotApplicable() { }

@@ -1,6 +1,6 @@
 package coroutinestate;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class CoroutineMarkers {
     public static coroutinestate.CoroutineMarkers COROUTINE_SUSPENDED;
 }

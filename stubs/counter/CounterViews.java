@@ -1,6 +1,6 @@
 package counter;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface CounterViews {
     static void LengthCounter(int a0, int a1, h0.r_2 a2, long a3, V.n_2 a4, int a5, int a6) { }
 }

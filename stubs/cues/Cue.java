@@ -1,6 +1,6 @@
 package cues;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class Cue {
     public Cue() {}
     public float line;
@@ -12,5 +12,4 @@ public class Cue {
     public java.lang.CharSequence text;
     public android.text.Layout.Alignment textAlignment;
     public int verticalType;
-    public Cue() {}
 }

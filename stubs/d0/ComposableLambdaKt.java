@@ -1,6 +1,6 @@
 package d0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public interface ComposableLambdaKt {
-    static java.lang.Object composableLambda(V.Composer a0, int a1, java.lang.Object a2) { return null; }
+    static java.lang.Object composableLambda(V.Composer a0, int a1, java.lang.Object a2) { return d0.c_2.of(a0, a1, a2); }
 }

@@ -1,6 +1,6 @@
 package d0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public class e_2 {
     public int a;
 }

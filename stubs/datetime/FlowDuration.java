@@ -1,6 +1,6 @@
 package datetime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class FlowDuration {
     public FlowDuration(java.time.Instant a0) {}
     public static java.lang.Object Companion;

@@ -1,6 +1,6 @@
 package datetime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface InstantParser {
     static datetime.FlowDuration parse(java.lang.String a0) { return null; }
 }

@@ -1,6 +1,6 @@
 package db;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Converters {
     default java.lang.Object toAccount(java.lang.String a0) { return null; }
     default java.lang.Object toApplication(java.lang.String a0) { return null; }

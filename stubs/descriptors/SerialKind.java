@@ -1,6 +1,6 @@
 package descriptors;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SerialKind {
     public static java.lang.Object CLASS;
 }

@@ -1,6 +1,6 @@
 package destinations;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class AnimationRegistry {
     public R2.LType byRoute;
 }

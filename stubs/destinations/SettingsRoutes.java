@@ -1,6 +1,6 @@
 package destinations;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SettingsRoutes {
     public static destinations.SettingsRoutes INSTANCE;
     public static java.lang.Object toRoute(java.lang.Object a0) { return null; }

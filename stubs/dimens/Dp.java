@@ -1,6 +1,6 @@
 package dimens;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Dp {
     public Dp(float a0) {}
     public Dp() {}

@@ -1,6 +1,6 @@
 package direction;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TextDirection {
     public static java.lang.Object Ltr;
 }

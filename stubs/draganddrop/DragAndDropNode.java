@@ -1,6 +1,6 @@
 package draganddrop;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class DragAndDropNode {
     public app.tasks.OnValueChangeType factory;
     public boolean isAttached;

@@ -1,6 +1,6 @@
 package drawing;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface GetFreeCacheType {
     default graphics.DrawCanvas getCanvas() { return null; }
 }

@@ -1,6 +1,6 @@
 package duration;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TimeSpan {
     public static int marker;
     public static boolean isNegative(long a0) { return false; }

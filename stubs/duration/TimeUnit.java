@@ -1,6 +1,6 @@
 package duration;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TimeUnit {
     public static java.lang.Object NANOSECONDS;
     public static duration.TimeUnit SECONDS;

@@ -1,6 +1,6 @@
 package easing;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TensionEasing {
     public TensionEasing(float a0) {}
     public TensionEasing() {}

@@ -1,6 +1,6 @@
 package editing;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface HandlePositions {
     static java.lang.Object of(java.lang.Object a0) { return null; }
 }

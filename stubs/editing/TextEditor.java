@@ -1,6 +1,6 @@
 package editing;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TextEditor {
     public java.lang.Object annotations;
     public textinput.TextBuffer buffer;

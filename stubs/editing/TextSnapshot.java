@@ -1,6 +1,6 @@
 package editing;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TextSnapshot {
     public long selection;
     public java.lang.CharSequence text;

@@ -1,6 +1,6 @@
 package emoji;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class EmojiSerializer {
     public static java.lang.Object INSTANCE;
 }

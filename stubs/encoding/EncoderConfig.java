@@ -1,6 +1,6 @@
 package encoding;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class EncoderConfig {
     public static java.lang.Object INSTANCE;
 }

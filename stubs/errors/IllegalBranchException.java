@@ -1,6 +1,6 @@
 package errors;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class IllegalBranchException extends java.lang.RuntimeException {
     public IllegalBranchException(int a0, int a1) {}
     public IllegalBranchException() {}

@@ -1,6 +1,6 @@
 package errors;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class NoWhenBranchException extends java.lang.RuntimeException {
     public NoWhenBranchException(int a0, int a1) {}
     public NoWhenBranchException() {}

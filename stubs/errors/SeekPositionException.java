@@ -1,7 +1,6 @@
 package errors;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SeekPositionException extends java.lang.RuntimeException {
-    public SeekPositionException() {}
     public SeekPositionException() {}
 }

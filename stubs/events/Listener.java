@@ -1,6 +1,6 @@
 package events;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Listener {
     default void onValue(int a0) { }
 }

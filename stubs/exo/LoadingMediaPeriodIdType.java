@@ -1,6 +1,6 @@
 package exo;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class LoadingMediaPeriodIdType {
     public java.lang.Object periodUid;
 }

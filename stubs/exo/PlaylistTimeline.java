@@ -1,6 +1,6 @@
 package exo;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class PlaylistTimeline {
     public PlaylistTimeline(java.util.List a0, source.ShuffleState a1) {}
     public int windowCount;

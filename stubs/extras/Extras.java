@@ -1,6 +1,6 @@
 package extras;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Extras {
     static void check(java.lang.Object a0) { }
 }

@@ -1,6 +1,6 @@
 package f;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface b_2 {
     static long B(int a0, int a1) { return (long) 0; }
     static long L0(int a0) { return (long) 0; }

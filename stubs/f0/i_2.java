@@ -1,6 +1,6 @@
 package f0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime (snapshots): the members the first commit calls. */
 public interface i_2 {
     default j7.c_2 f() { return null; }
 }

@@ -1,5 +1,5 @@
 package f0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime (snapshots): the members the first commit calls. */
 public interface y_2 {
 }

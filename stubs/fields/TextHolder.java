@@ -1,6 +1,6 @@
 package fields;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface TextHolder {
     default java.lang.CharSequence getText() { return null; }
 }

@@ -1,6 +1,6 @@
 package flow;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface EventSink {
     default void tryEmit(consentevents.CollectionToggle a0) { }
 }

@@ -1,6 +1,6 @@
 package flows;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface MutableStateFlow {
     default void setValue(states.ConstraintsState a0) { }
 }

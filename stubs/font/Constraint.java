@@ -1,6 +1,6 @@
 package font;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Constraint {
     public static java.lang.Object bold;
     public static font.Constraint medium;

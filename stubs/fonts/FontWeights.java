@@ -1,6 +1,6 @@
 package fonts;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class FontWeights {
     public static java.lang.Object Normal;
     public static java.lang.Object SemiBold;

@@ -1,6 +1,6 @@
 package forms;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class FormScreens {
     public int count;
     public java.lang.String deadline;
@@ -13,6 +13,6 @@ public class FormScreens {
     public static boolean isVisible(screens.ScreenState a0) { return false; }
     public static void listScreen(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) { }
     public static java.lang.Object mutableIntStateOf(int a0) { return null; }
-    public static runtime.MutableState mutableStateOf(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static runtime.MutableState mutableStateOf(java.lang.Object a0, runtime.StatePolicy a1) { return null; }
     public static void showScreen(java.lang.Object a0, scrolling.ScrollTarget a1, screens.ScreenState a2, app.zoom3.ZoomLambda a3, java.lang.Object a4, runtime.Composer a5, int a6, int a7) { }
 }

@@ -1,6 +1,6 @@
 package frame;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class FrameBuilder {
     public FrameBuilder(int a0) {}
     public FrameBuilder(int a0, int a1) {}

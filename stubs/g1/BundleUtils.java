@@ -1,6 +1,6 @@
 package g1;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface BundleUtils {
     static void clickableIcon(t0.Painter a0, h0.Modifier a1, float a2, java.lang.Object a3, java.lang.Object a4, boolean a5, long a6, j7.Function0 a7, V.ComposerImpl a8, int a9, int a10) { }
     static void horizontalSpacer(float a0, V.Composer a1, int a2) { }

@@ -1,6 +1,6 @@
 package g1;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface g_2 {
     static void B(float a0, V.n_2 a1, int a2) { }
     static p7.e_2 O1(int a0, java.lang.Object a1) { return null; }
@@ -12,5 +12,5 @@ public interface g_2 {
     static void f(float a0, int a1) { }
     static long m(int a0, int a1) { return (long) 0; }
     static int u0(android.database.Cursor a0, java.lang.String a1) { return (int) 0; }
-    static void y(h0.r_2 a0, float a1, java.lang.Object a2, V.n_2 a3, int a4, int a5) { }
+    static void y(h0.r_2 a0, float a1, j7.e_2 a2, V.n_2 a3, int a4, int a5) { }
 }

@@ -1,6 +1,6 @@
 package geometry;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PointerOffset {
     public PointerOffset(long a0) {}
     public static int SIZE;

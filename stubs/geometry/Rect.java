@@ -1,6 +1,6 @@
 package geometry;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Rect {
     public Rect(float a0, java.lang.Object a1, float a2, java.lang.Object a3) {}
     public static geometry.Rect ZERO;

@@ -1,6 +1,6 @@
 package geometry;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Size {
     public static java.lang.Object Unspecified;
     public static int getHeight(long a0) { return (int) 0; }

@@ -1,6 +1,6 @@
 package graphics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface CanvasFactory {
     static android.graphics.Canvas nativeCanvas(graphics.DrawCanvas a0) { return null; }
 }

@@ -1,6 +1,6 @@
 package graphics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface DrawCanvas {
     default void drawPath(java.lang.Object a0, java.lang.Object a1) { }
 }

@@ -1,6 +1,6 @@
 package graphics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ImageBitmap {
     public ImageBitmap(android.graphics.Bitmap a0) {}
     public ImageBitmap() {}

@@ -1,6 +1,6 @@
 package graphics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface LayerProperties {
     default void setAlpha(float a0) { }
     default void setOrigin(long a0) { }

@@ -1,6 +1,6 @@
 package graphics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PackedOffset {
     public PackedOffset(long a0) {}
     public static java.lang.Object x(long a0) { return null; }

@@ -1,6 +1,6 @@
 package grid;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class GridItemSpan {
     public GridItemSpan(java.lang.Object a0) {}
     public GridItemSpan() {}

@@ -1,5 +1,5 @@
 package h0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI: the members the first commit calls. */
 public interface HorizontalAlignment {
 }

@@ -1,6 +1,6 @@
 package h0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI: the members the first commit calls. */
 public class b_2 {
     public static h0.g_2 A;
     public static h0.i_2 o;

@@ -1,6 +1,6 @@
 package h6;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Firebase encoders: the members the first commit calls. */
 public interface e_2 {
     default h6.e_2 a(h6.c_2 a0, java.lang.Object a1) { return null; }
     default h6.g_2 b(java.lang.String a0) { return null; }

@@ -1,5 +1,5 @@
 package h6;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Firebase encoders: the members the first commit calls. */
 public interface f_2 {
 }

@@ -1,6 +1,6 @@
 package handles;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SelectionMode {
     public static handles.SelectionMode None;
     public static handles.SelectionMode Selection;

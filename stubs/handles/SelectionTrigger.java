@@ -1,6 +1,6 @@
 package handles;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface SelectionTrigger {
     default void setHandleState(handles.SelectionMode a0) { }
 }

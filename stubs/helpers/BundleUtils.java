@@ -1,6 +1,6 @@
 package helpers;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface BundleUtils {
     static void TabContent(app.home.ui.NavDestination a0, results.SearchResults a1, callbacks.Function1 a2, callbacks.Function0 a3, callbacks.Function0 a4, callbacks.Function1 a5, runtime.Composer a6, int a7) { }
     static void VerticalSpace(int a0, runtime.Composer a1, int a2) { }

@@ -1,6 +1,6 @@
 package helpers;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ComposeHelpers {
     static void Box(ui.Modifier a0, java.lang.Object a1, java.lang.Object a2, runtime.Composer a3, int a4, int a5) { }
     static void Image(painting.Painter a0, java.lang.String a1, ui.Modifier a2, ui.Alignment2 a3, uilayout.ContentScale a4, float a5, graphics.ColorFilter a6, boolean a7, runtime.Composer a8, int a9, int a10) { }

@@ -1,6 +1,6 @@
 package i5;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ColorsType {
     default long accent() { return (long) 0; }
     default long content() { return (long) 0; }

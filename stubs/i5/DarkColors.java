@@ -1,6 +1,6 @@
 package i5;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class DarkColors {
     public static i5.ColorsType Colors;
     public static app.theme.SchemeType colors;

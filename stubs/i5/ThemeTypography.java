@@ -1,6 +1,6 @@
 package i5;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ThemeTypography {
     static N0.TextStyle body(V.ComposerImpl a0) { return null; }
 }

@@ -1,6 +1,6 @@
 package imagerequest;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ImageRequestBuilder {
     public ImageRequestBuilder(android.content.Context a0) {}
     public java.lang.String data;

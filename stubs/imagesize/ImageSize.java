@@ -1,6 +1,6 @@
 package imagesize;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ImageSize {
     public static imagesize.ImageSize ORIGINAL;
 }

@@ -1,6 +1,6 @@
 package immutable;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ItemList {
     default boolean isEmpty() { return false; }
 }

@@ -1,6 +1,6 @@
 package indexed;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface IndexedSource {
     default java.util.List elements(long a0) { return null; }
     default int findIndex(long a0) { return (int) 0; }

@@ -1,6 +1,6 @@
 package input;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class FieldValue {
     public java.lang.Object selection;
     public com.github.whitescent.mastify.viewModel.InstanceInputType text;

@@ -1,8 +1,8 @@
 package input;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SelectionHolder {
     public boolean enabled;
-    public com.github.whitescent.mastify.viewModel.SearchTypeSelectionType textState;
+    public com.github.whitescent.mastify.viewModel.SourceType textState;
     public handles.SelectionTrigger trigger;
 }

@@ -1,6 +1,6 @@
 package interop;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface InteropFocus {
     static boolean containsDescendant(android.view.View a0, android.view.View a1) { return false; }
     static android.graphics.Rect focusedRectIn(focus.FocusController a0, android.view.View a1, android.view.View a2) { return null; }

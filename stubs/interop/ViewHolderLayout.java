@@ -1,6 +1,6 @@
 package interop;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ViewHolderLayout {
     public boolean drawing;
     public interop.GetViewType getView() { return null; }

@@ -1,6 +1,6 @@
 package intrinsics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class CoroutineSingletons {
     public static intrinsics.CoroutineSingletons COROUTINE_SUSPENDED;
 }

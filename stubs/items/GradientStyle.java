@@ -1,6 +1,6 @@
 package items;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface GradientStyle {
     default int ordinal() { return (int) 0; }
 }

@@ -1,6 +1,6 @@
 package items;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class NotificationItem {
     public java.lang.Object content;
     public kinds.NotificationKind kind;

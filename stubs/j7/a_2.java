@@ -1,5 +1,11 @@
 package j7;
 
-/** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function0. */
+/** Stand-in name for Kotlin's Function0, whose invoke the obfuscated code calls d(). */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object d();
+
+    @Override
+    default Object invoke() {
+        return d();
+    }
 }

@@ -1,5 +1,11 @@
 package j7;
 
-/** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function1. */
+/** Stand-in name for Kotlin's Function1, whose invoke the obfuscated code calls c(). */
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object c(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return c(p1);
+    }
 }

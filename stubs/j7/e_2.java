@@ -1,5 +1,11 @@
 package j7;
 
-/** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function2. */
+/** Stand-in name for Kotlin's Function2, whose invoke the obfuscated code calls l(). */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object l(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return l(p1, p2);
+    }
 }

@@ -1,6 +1,6 @@
 package json;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class JsonSupport {
     public static json.ENCODERType ENCODER;
     public static java.lang.Object readFrame(android.util.JsonReader a0) { return null; }

@@ -1,5 +1,5 @@
 package k7;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public class p_2 {
 }

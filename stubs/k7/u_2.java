@@ -1,6 +1,6 @@
 package k7;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public class u_2 {
     public int o;
 }

@@ -1,6 +1,6 @@
 package l0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (draw): the members the first commit calls. */
 public interface OType {
     default long d() { return (long) 0; }
 }

@@ -1,6 +1,6 @@
 package lambdas;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface SpanConverter {
     static java.lang.Object convert(java.lang.Object a0) { return null; }
 }

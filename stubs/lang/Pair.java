@@ -1,6 +1,6 @@
 package lang;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Pair {
     public Pair(java.lang.Object a0, java.lang.Object a1) {}
     public java.lang.Object first;

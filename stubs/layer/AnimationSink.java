@@ -1,6 +1,6 @@
 package layer;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface AnimationSink {
     default void addAnimation(java.lang.Object a0) { }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface BoxKt {
     static measure.BoxMeasurePolicy rememberBoxMeasurePolicy(java.lang.Object a0, boolean a1) { return null; }
 }

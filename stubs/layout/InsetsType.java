@@ -1,6 +1,6 @@
 package layout;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface InsetsType {
     default java.lang.Object left(java.lang.Object a0) { return null; }
     default java.lang.Object top() { return null; }

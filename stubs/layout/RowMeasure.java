@@ -1,6 +1,6 @@
 package layout;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface RowMeasure {
     static layout.MeasurePolicy measure(java.lang.Object a0, java.lang.Object a1, runtime.Composer a2, int a3) { return null; }
     static layout.LayoutPolicy measurePolicy(java.lang.Object a0, java.lang.Object a1, runtime.Composer a2, int a3) { return null; }

@@ -1,6 +1,6 @@
 package layouts;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Arrangements {
     public static layouts.VerticalArrangement TOP;
     public static java.lang.Object Top;

@@ -1,6 +1,6 @@
 package layouts;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ColumnLayout {
     static layouts.ColumnPolicy columnMeasurePolicy(java.lang.Object a0, ui.HorizontalAlignment a1, runtime.ComposerImpl a2, int a3) { return null; }
 }

@@ -1,6 +1,6 @@
 package layoutscope;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ColumnLayouts {
     static layoutscope.ColumnMeasure measurePolicy(java.lang.Object a0, modifiers.HorizontalAlignment a1, runtime.ComposerImpl a2, int a3) { return null; }
 }

@@ -1,6 +1,6 @@
 package links;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class UrlHandler {
     public static java.lang.Object DEFAULT;
 }

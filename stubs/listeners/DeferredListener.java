@@ -1,6 +1,6 @@
 package listeners;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class DeferredListener {
     public DeferredListener(int a0, java.lang.Object a1) {}
     public DeferredListener() {}

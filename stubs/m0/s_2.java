@@ -1,5 +1,5 @@
 package m0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (focus): the members the first commit calls. */
 public interface s_2 {
 }

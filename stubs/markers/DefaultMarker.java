@@ -1,6 +1,6 @@
 package markers;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class DefaultMarker {
     public DefaultMarker(int a0, int a1) {}
     public DefaultMarker() {}

@@ -1,6 +1,6 @@
 package matchers;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class MatchLambda {
     public MatchLambda(int a0, android.net.Uri a1) {}
     public MatchLambda() {}

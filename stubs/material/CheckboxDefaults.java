@@ -1,6 +1,6 @@
 package material;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface CheckboxDefaults {
     static material.CheckboxPalette colors(material.ColorPalette a0) { return null; }
 }

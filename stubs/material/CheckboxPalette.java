@@ -1,6 +1,6 @@
 package material;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class CheckboxPalette {
     public CheckboxPalette(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, long a11) {}
     public long checkedBorder;

@@ -1,6 +1,6 @@
 package material;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ColorTokens {
     static java.lang.Object resolve(int a0, runtime.ComposerImpl a1) { return null; }
 }

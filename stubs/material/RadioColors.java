@@ -1,6 +1,6 @@
 package material;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class RadioColors {
     public RadioColors(long a0, long a1, long a2, long a3) {}
     public long disabledSelectedColor;

@@ -1,6 +1,6 @@
 package material;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface RadioControl {
     static void render(boolean a0, java.lang.Object a1, java.lang.Object a2, boolean a3, material.RadioColors a4, java.lang.Object a5, runtime.Composer a6, int a7, int a8) { }
 }

@@ -1,5 +1,5 @@
 package measure;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface BoxMeasurePolicy {
 }

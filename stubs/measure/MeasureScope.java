@@ -1,6 +1,6 @@
 package measure;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface MeasureScope {
     default boolean F() { return false; }
     default measure.MeasureResult d0(java.lang.Object a0, java.lang.Object a1, collections.EmptyAlignmentLines a2, java.lang.Object a3) { return null; }

@@ -1,6 +1,6 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class DrmConfig {
     public DrmConfig(media.DrmConfigBuilder a0) {}
     public static media.FROM_BUNDLEType FROM_BUNDLE;

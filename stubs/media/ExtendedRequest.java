@@ -1,6 +1,6 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class ExtendedRequest {
     public ExtendedRequest(media.ExtendedRequestBuilder a0) {}
     public static java.lang.Object FROM_BUNDLE;

@@ -1,6 +1,6 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class ExtendedRequestBuilder {
     public ExtendedRequestBuilder() {}
     public java.lang.String id;
@@ -10,5 +10,4 @@ public class ExtendedRequestBuilder {
     public int roleFlags;
     public int selectionFlags;
     public android.net.Uri uri;
-    public ExtendedRequestBuilder() {}
 }

@@ -1,6 +1,6 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class MediaInfo {
     public MediaInfo(media.MediaInfoBuilder a0) {}
     public static media.MediaInfo EMPTY;

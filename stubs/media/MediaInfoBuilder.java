@@ -1,13 +1,13 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class MediaInfoBuilder {
     public MediaInfoBuilder() {}
     public java.lang.CharSequence albumArtist;
     public java.lang.CharSequence albumTitle;
     public java.lang.CharSequence artist;
     public byte[] artworkData;
-    public int artworkDataType;
+    public java.lang.Integer artworkDataType;
     public android.net.Uri artworkUri;
     public java.lang.CharSequence compilation;
     public java.lang.CharSequence composer;
@@ -36,5 +36,4 @@ public class MediaInfoBuilder {
     public int trackNumber;
     public media.RatingHolder userRating;
     public java.lang.CharSequence writer;
-    public MediaInfoBuilder() {}
 }

@@ -1,6 +1,6 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class MediaItem {
     public MediaItem(android.net.Uri a0, java.lang.String a1, media.DrmConfig a2, media.Subtitle a3, collect.EmptyList a4, java.lang.String a5, collect.EmptyList a6, java.lang.Object a7, long a8) {}
     public static media.FROM_BUNDLEType FROM_BUNDLE;

@@ -1,6 +1,6 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class MediaTypes {
     public static mediatype.MediaTypeParser PARSER;
 }

@@ -1,6 +1,6 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class MetadataBuilder {
     public MetadataBuilder() {}
     public int accessibilityChannel;
@@ -35,5 +35,4 @@ public class MetadataBuilder {
     public int tileCountHorizontal;
     public int tileCountVertical;
     public int width;
-    public MetadataBuilder() {}
 }

@@ -1,10 +1,9 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class NoRating {
     public NoRating() {}
     public static player.bundle.TaggedBundleAdapter FROM_BUNDLE;
     public static java.lang.String KEY_RATED;
     public static java.lang.String KEY_VALUE;
-    public NoRating() {}
 }

@@ -1,6 +1,6 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class Position {
     public Position(int a0, int a1, int a2, byte[] a3, int a4, int a5) {}
     public static media.FROM_BUNDLEType FROM_BUNDLE;

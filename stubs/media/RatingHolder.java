@@ -1,6 +1,6 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class RatingHolder {
     public static media.FROM_BUNDLEType FROM_BUNDLE;
     public static java.lang.String KEY_RATING_TYPE;

@@ -1,6 +1,6 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class SessionToken {
     public SessionToken(java.lang.String a0, media.SeekOptions a1, java.lang.Object a2, media.PlaybackParams a3, media.MediaInfo a4, media.ChapterInfo a5) {}
     public static java.lang.String KEY_CHAPTER_INFO;

@@ -1,6 +1,6 @@
 package media;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class TrackOptions {
     public TrackOptions() {}
     public long end;
@@ -8,5 +8,4 @@ public class TrackOptions {
     public boolean relativeToLive;
     public long start;
     public boolean startsAtKeyFrame;
-    public TrackOptions() {}
 }

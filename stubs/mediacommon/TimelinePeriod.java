@@ -1,6 +1,6 @@
 package mediacommon;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class TimelinePeriod {
     public long durationUs;
     public int windowIndex;

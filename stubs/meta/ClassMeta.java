@@ -1,6 +1,6 @@
 package meta;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ClassMeta {
     public java.lang.Object elementNames;
 }

@@ -1,6 +1,6 @@
 package model;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Mention {
     public java.lang.Object username;
 }

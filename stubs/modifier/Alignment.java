@@ -1,6 +1,6 @@
 package modifier;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Alignment {
     public static modifier.BiasAlignment Center;
     public static java.lang.Object start;

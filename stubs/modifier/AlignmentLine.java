@@ -1,6 +1,6 @@
 package modifier;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class AlignmentLine {
     public static java.lang.Object CenterVertically;
 }

@@ -1,6 +1,6 @@
 package modifiers;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Alignment {
     public static modifiers.HorizontalAlignment centerHorizontally;
     public static java.lang.Object topStart;

@@ -1,6 +1,6 @@
 package modifiers;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Alignments {
     public static java.lang.Object DEFAULT;
 }

@@ -1,6 +1,6 @@
 package n0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (geometry): the members the first commit calls. */
 public class c_2 {
     public long a;
     public static long b;

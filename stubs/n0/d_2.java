@@ -1,6 +1,6 @@
 package n0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (geometry): the members the first commit calls. */
 public class d_2 {
     public float a;
     public float b;

@@ -1,6 +1,6 @@
 package n0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (geometry): the members the first commit calls. */
 public interface f_2 {
     static float b(long a0) { return (float) 0; }
     static float c(long a0) { return (float) 0; }

@@ -1,6 +1,6 @@
 package navigation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ItemContentType {
     public ItemContentType(int a0, java.util.List a1, java.lang.Object a2) {}
     public ItemContentType() {}

@@ -1,6 +1,6 @@
 package navigation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class NavState {
     public java.lang.Object context;
     public java.lang.Object viewModelStoreProvider;

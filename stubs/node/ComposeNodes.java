@@ -1,6 +1,6 @@
 package node;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ComposeNodes {
     static java.lang.Object requireOwner(draganddrop.DragAndDropNode a0) { return null; }
 }

@@ -1,6 +1,6 @@
 package node;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class UiNodeOps {
     public static final app.compose.node.NodeConstructor CONSTRUCTOR = app.compose.node.LayoutNode.FACTORY;
     public static final node.NodeSetter SET_COMPOSITE_HASH = app.compose.node.LayoutNode.SET_HASH;

@@ -1,6 +1,6 @@
 package nodeupdate;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface NodeUpdater {
     static void updateKeyHash(int a0, runtime.ComposerImpl a1, int a2, uinode.NodeSetter a3) { }
 }

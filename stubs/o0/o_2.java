@@ -1,6 +1,6 @@
 package o0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (graphics): the members the first commit calls. */
 public class o_2 {
     public static o0.AType a;
 }

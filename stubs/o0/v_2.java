@@ -1,6 +1,6 @@
 package o0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (graphics): the members the first commit calls. */
 public class v_2 {
     public long a;
     public static java.lang.Object b;

@@ -1,5 +1,5 @@
 package o0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (graphics): the members the first commit calls. */
 public interface w_2 {
 }

@@ -1,6 +1,6 @@
 package p3;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ComposeHelpers {
     static void Condition(boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, V.ComposerImpl a5, int a6, int a7) { }
     static void Container(java.lang.Object a0, A.g_2 a1, java.lang.Object a2, V.Composer a3, int a4, int a5) { }

@@ -1,6 +1,6 @@
 package p3;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface f_2 {
     static j5.a_2 A(float a0) { return null; }
     static void A0(android.content.Context a0, android.net.Uri a1) { }
@@ -10,7 +10,7 @@ public interface f_2 {
     static void D(h0.r_2 a0, V.n_2 a1, int a2, int a3) { }
     static t0.b_2 E0(int a0, V.n_2 a1, int a2) { return null; }
     static java.lang.Object K0(N0.F_2 a0, Z0.k_2 a1) { return null; }
-    static void M0(V.n_2 a0, java.lang.Object a1, F0.i_2 a2) { }
+    static void M0(V.n_2 a0, java.lang.Object a1, F0.i_2 a2) { runtime.Composer.set(a0, a1, a2); }
     static void b(float a0, int a1, int a2, long a3, V.n_2 a4, ui.Modifier a5) { }
     static void c(java.lang.Object a0, java.lang.Object a1, d0.c_2 a2, V.n_2 a3, int a4, int a5) { }
     static void d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, V.n_2 a5, int a6, int a7) { }

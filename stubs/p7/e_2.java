@@ -1,6 +1,6 @@
 package p7;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public interface e_2 {
     default p7.f_2 iterator() { return null; }
 }

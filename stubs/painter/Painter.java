@@ -1,6 +1,6 @@
 package painter;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Painter {
     default long intrinsicSize() { return (long) 0; }
 }

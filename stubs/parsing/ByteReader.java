@@ -1,6 +1,6 @@
 package parsing;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ByteReader {
     public ByteReader() {}
     public java.lang.Object data;
@@ -9,5 +9,4 @@ public class ByteReader {
     public int bytesLeft() { return (int) 0; }
     public java.lang.Object readUnsignedByte() { return null; }
     public void skipBytes(int a0) { }
-    public ByteReader() {}
 }

@@ -1,6 +1,6 @@
 package parsing;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface TimestampParser {
     static parsing.ParseType parse(java.lang.Object a0) { return null; }
 }

@@ -1,6 +1,6 @@
 package placement;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface UnitConversions {
     static java.lang.Object toPixels(java.lang.Object a0) { return null; }
 }

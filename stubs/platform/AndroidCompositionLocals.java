@@ -1,6 +1,6 @@
 package platform;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class AndroidCompositionLocals {
     public static runtime.CompositionLocalKey LocalContext;
 }

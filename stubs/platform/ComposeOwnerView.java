@@ -1,6 +1,6 @@
 package platform;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ComposeOwnerView {
     default java.lang.Object getAndroidViewsHandler$ui_release() { return null; }
     default java.lang.Object getDragAndDropManager() { return null; }

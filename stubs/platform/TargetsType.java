@@ -1,6 +1,6 @@
 package platform;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface TargetsType {
     default void add(java.lang.Object a0) { }
     default boolean contains(draganddrop.DragAndDropNode a0) { return false; }

@@ -1,6 +1,6 @@
 package player;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PlayerStyle {
     public static java.lang.Object icon;
 }

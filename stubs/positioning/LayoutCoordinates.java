@@ -1,6 +1,6 @@
 package positioning;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface LayoutCoordinates {
     default long localToRoot(java.lang.Object a0) { return (long) 0; }
 }

@@ -1,6 +1,6 @@
 package posts;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Post {
     public java.lang.Object content;
     public java.lang.Object instance;

@@ -1,6 +1,6 @@
 package predicates;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Predicates {
     public static java.lang.Object ALWAYS;
 }

@@ -1,6 +1,6 @@
 package process;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Builder {
     public Builder(int a0) {}
     public int importance;

@@ -1,6 +1,6 @@
 package profiles;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class AccountEntity {
     public java.lang.Object url;
     public java.lang.String username;

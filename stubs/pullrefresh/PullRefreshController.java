@@ -1,10 +1,10 @@
 package pullrefresh;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PullRefreshController {
-    public pullrefresh.DistancePulledType distancePulled;
-    public pullrefresh.DistancePulledType position;
-    public pullrefresh.DistancePulledType threshold;
+    public runtime.MutableFloatState distancePulled;
+    public runtime.MutableFloatState position;
+    public runtime.MutableFloatState threshold;
     public int adjustedDistancePulled() { return (int) 0; }
     public boolean isRefreshing() { return false; }
     public int thresholdValue() { return (int) 0; }

@@ -1,6 +1,6 @@
 package q;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose animation: the members the first commit calls. */
 public class A_2 {
     public java.lang.Object c;
     public int e(java.lang.Object a0) { return (int) 0; }

@@ -1,5 +1,5 @@
 package q0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (draw): the members the first commit calls. */
 public interface e_2 {
 }

@@ -1,6 +1,6 @@
 package ranges;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class IntProgression {
     public int last;
     public int step;

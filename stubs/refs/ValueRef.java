@@ -1,6 +1,6 @@
 package refs;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ValueRef {
     public java.lang.Object element;
 }

@@ -1,6 +1,6 @@
 package registry;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Registry {
     default void register(java.lang.Object a0) { }
 }

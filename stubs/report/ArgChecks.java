@@ -1,6 +1,6 @@
 package report;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ArgChecks {
     static void checkParameter(java.lang.String a0, app.compose2.TransitionScope a1) { }
 }

@@ -1,6 +1,6 @@
 package report;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class FileContents {
     public FileContents(java.lang.String a0, byte[] a1) {}
     public FileContents() {}

@@ -1,6 +1,6 @@
 package request;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class LoadRequestBuilder {
     public LoadRequestBuilder(android.content.Context a0) {}
     public java.lang.Object data;

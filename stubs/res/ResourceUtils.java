@@ -1,6 +1,6 @@
 package res;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ResourceUtils {
     static java.lang.Object dp(int a0) { return null; }
     static java.lang.String formattedStringResource(int a0, java.lang.Object[] a1, runtime.Composer a2) { return null; }

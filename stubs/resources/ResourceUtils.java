@@ -1,6 +1,6 @@
 package resources;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ResourceUtils {
     static saveable.StateSaver createSaver(saveable.MapSaver a0, saveable.ListSaver a1) { return null; }
     static long offset(float a0, float a1) { return (long) 0; }

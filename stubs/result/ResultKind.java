@@ -1,6 +1,6 @@
 package result;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ResultKind {
     public java.lang.Object flow;
     public static java.lang.Object values() { return null; }

@@ -1,6 +1,6 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public interface ChangedFlags {
     static void LaunchedEffect(kt.Unit a0, java.lang.Object a1, runtime.ComposerImpl a2) { }
     static void fail(java.lang.String a0) { }

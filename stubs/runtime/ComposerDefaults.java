@@ -1,6 +1,6 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public class ComposerDefaults {
     public static final markers.EmptyMarker EMPTY = runtime.Composer.EMPTY;
 }

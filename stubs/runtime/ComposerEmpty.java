@@ -1,6 +1,6 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public class ComposerEmpty {
     public static final slots.EmptySlot EMPTY = runtime.Composer.EMPTY;
     public static final slots.Sentinel Empty = runtime.Composer.EMPTY;

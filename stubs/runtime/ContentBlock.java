@@ -1,6 +1,6 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public class ContentBlock {
     public ContentBlock(runtime.ComposerImpl a0) {}
     public ContentBlock() {}

@@ -1,5 +1,6 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose's FloatState. */
 public interface FloatState {
+    float getFloatValue();
 }

@@ -1,6 +1,10 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose's IntState. */
 public interface IntState {
-    default int getValue() { return (int) 0; }
+    int getIntValue();
+
+    default int getValue() {
+        return getIntValue();
+    }
 }

@@ -1,6 +1,5 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
-public interface IntStateImpl {
-    default int getIntValue() { return (int) 0; }
+/** Stand-in name for Compose's MutableIntState (see runtime.MutableIntState). */
+public interface IntStateImpl extends runtime.MutableIntState {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
-public interface IntValue {
+/** Stand-in name for Compose's MutableIntState (see runtime.MutableIntState). */
+public interface IntValue extends runtime.MutableIntState {
 }

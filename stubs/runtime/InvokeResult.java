@@ -1,5 +1,5 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime: the members the first commit calls. */
 public interface InvokeResult {
 }

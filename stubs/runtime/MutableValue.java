@@ -1,6 +1,5 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
-public interface MutableValue {
-    default void setValue(java.lang.Object a0) { }
+/** Stand-in name for Compose's MutableState (see runtime.MutableState). */
+public interface MutableValue extends runtime.MutableState {
 }

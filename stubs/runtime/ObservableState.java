@@ -1,7 +1,5 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
-public interface ObservableState {
-    default java.lang.Object getValue() { return null; }
-    default void setValue(java.lang.Object a0) { }
+/** Stand-in name for Compose's MutableState (see runtime.MutableState). */
+public interface ObservableState extends runtime.MutableState {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
-public interface PointerEventState {
+/** Stand-in name for Compose's MutableState (see runtime.MutableState). */
+public interface PointerEventState extends runtime.MutableState {
 }

@@ -1,6 +1,5 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
-public interface ReadableState {
-    default java.lang.Object getValue() { return null; }
+/** Stand-in name for Compose's MutableState (see runtime.MutableState). */
+public interface ReadableState extends runtime.MutableState {
 }

@@ -1,6 +1,10 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose's State. */
 public interface State {
-    default java.lang.Object getValue() { return null; }
+    Object getValue();
+
+    default Object component1() {
+        return getValue();
+    }
 }

@@ -1,7 +1,12 @@
 package runtime;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose's SnapshotMutationPolicy: structural equality, or never equal. */
 public class StatePolicy {
-    public static runtime.StatePolicy DEFAULT;
-    public static runtime.StatePolicy INSTANCE;
+    public static final StatePolicy DEFAULT = new app.runtime.StatePolicy(false);
+    public static final StatePolicy INSTANCE = DEFAULT;
+    public final boolean never;
+
+    protected StatePolicy(boolean never) {
+        this.never = never;
+    }
 }

@@ -1,6 +1,6 @@
 package s4;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ComposeState {
     public java.lang.Iterable attachments;
     public java.lang.String avatarUrl;

@@ -1,6 +1,6 @@
 package s7;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public interface StringUtils {
     static boolean isBlank(java.lang.String a0) { return false; }
 }

@@ -1,5 +1,5 @@
 package saveable;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime (saveable): the members the first commit calls. */
 public interface KeyedSlot {
 }

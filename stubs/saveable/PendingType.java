@@ -1,6 +1,6 @@
 package saveable;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime (saveable): the members the first commit calls. */
 public interface PendingType {
     default void remove(java.lang.Object a0) { }
 }

@@ -1,5 +1,5 @@
 package scope;
 
-// Stand-in skeleton for outside library code.
-public interface LaunchScope {
+/** Stand-in name for kotlinx.coroutines.CoroutineScope (see x7.z_2). */
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,6 @@
 package screen;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ComposeState {
     public java.util.List attachments;
     public model.ItemEvent event;

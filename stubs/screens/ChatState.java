@@ -1,6 +1,6 @@
 package screens;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ChatState {
     public java.lang.Object status;
 }

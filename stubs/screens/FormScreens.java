@@ -1,17 +1,17 @@
 package screens;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface FormScreens {
     static void addDestination(hosting.DestinationsScope a0, java.lang.Object a1, composable.ComposableBlock a2) { }
     static ui.Modifier bordered(ui.ModifierCompanion a0, functions.Function0 a1, boolean a2) { return null; }
     static void checkValue(java.lang.Object a0) { }
     static java.lang.Object clickableItem(modifier.Modifier a0, functions.Function0 a1, boolean a2) { return null; }
     static runtime.IntState createIntState(int a0) { return null; }
-    static runtime.BooleanState createState(java.lang.Object a0, java.lang.Object a1) { return null; }
+    static V.p0_2 createState(java.lang.Object a0, java.lang.Object a1) { return null; }
     static void drawText(graphics.DrawCanvas a0, text.AttachmentSummary a1) { }
     static void formScreen(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16) { }
     static void listItem(timeline.TimelineItem a0, pager.PagingItems a1, styles.ItemStyle a2, functions.Function0 a3, ui.Modifier a4, runtime.Composer a5, int a6, int a7) { }
-    static void loadMoreItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { }
+    static void loadMoreItem(app.data.result.PostState a0, actions.BoundAction a1, runtime.ComposerImpl a2, int a3) { }
     static java.lang.Object mapOf(core.Pair a0) { return null; }
     static void mediaItem(media.MediaPlayerRef a0, actions.BoundAction a1, java.lang.Object a2, java.lang.Object a3, runtime.Composer a4, int a5, int a6) { }
     static runtime.MutableState mutableState(java.lang.Object a0, runtime.NeverEqualPolicy a1) { return null; }

@@ -1,6 +1,6 @@
 package screens;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ResultTab {
     default int ordinal() { return (int) 0; }
 }

@@ -1,6 +1,6 @@
 package selection;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface GetHandleInfoType {
     default java.lang.Object center() { return null; }
     default long size() { return (long) 0; }

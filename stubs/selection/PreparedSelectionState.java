@@ -1,8 +1,7 @@
 package selection;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PreparedSelectionState {
     public PreparedSelectionState() {}
     public java.lang.Object cachedX;
-    public PreparedSelectionState() {}
 }

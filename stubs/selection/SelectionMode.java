@@ -1,6 +1,6 @@
 package selection;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SelectionMode {
     public static java.lang.Object Cursor;
     public static java.lang.Object None;

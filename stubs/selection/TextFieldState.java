@@ -1,14 +1,14 @@
 package selection;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TextFieldState {
     public platform.ClipboardProvider clipboard;
     public Q.MType delegate;
     public selection.DensityType density;
     public functions.Function0 dismissCallback;
-    public Q.MType hasFocus;
-    public Q.MType isTouchMode;
-    public Q.MType showHandles;
+    public runtime.MutableState hasFocus;
+    public runtime.MutableState isTouchMode;
+    public runtime.MutableState showHandles;
     public textinput.TextLayoutProvider textLayoutProvider;
     public void copy() { }
     public void cut(boolean a0) { }

@@ -1,6 +1,6 @@
 package semantics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface SemanticsKey {
     default void set(semantics.SemanticsReceiver a0, java.lang.Boolean a1) { }
     default void setValue(semantics.SemanticsReceiver a0, java.lang.Object a1) { }

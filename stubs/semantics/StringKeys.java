@@ -1,6 +1,6 @@
 package semantics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class StringKeys {
     public static semantics.SemanticsKey tag;
 }

@@ -1,6 +1,6 @@
 package serial;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class UnknownFieldError extends java.lang.RuntimeException {
     public UnknownFieldError(int a0) {}
     public UnknownFieldError() {}

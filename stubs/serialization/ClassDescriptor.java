@@ -1,6 +1,6 @@
 package serialization;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ClassDescriptor {
     public ClassDescriptor(java.lang.String a0, serialization.StructSerializer a1, int a2) {}
     public void addElement(java.lang.String a0, boolean a1) { }

@@ -1,6 +1,6 @@
 package serialization;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface StructSerializer {
     default serial.Serializer[] childSerializers() { return null; }
     default account.Fields deserialize(encoding.PrimitiveSource a0) { return null; }

@@ -1,7 +1,6 @@
 package sessions;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class NoOpSession {
-    public NoOpSession() {}
     public NoOpSession() {}
 }

@@ -1,6 +1,6 @@
 package setup;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface StreamSetup {
     static void initialize() { }
 }

@@ -1,6 +1,6 @@
 package shape;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class RoundedCornerShape {
     public static java.lang.Object INSTANCE;
 }

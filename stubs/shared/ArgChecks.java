@@ -1,6 +1,6 @@
 package shared;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ArgChecks {
     static boolean areEqual(java.lang.Boolean a0, java.lang.Object a1) { return false; }
     static void checkNotNullExpressionValue(java.lang.String a0, java.util.Collection a1) { }

@@ -1,6 +1,6 @@
 package shared;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface RuntimeHelpers {
     static void applyCompositeHash(int a0, runtime.ComposerImpl a1, int a2, node.NodeSetter a3) { }
     static java.lang.String concat(java.lang.String a0, java.lang.Object a1) { return null; }

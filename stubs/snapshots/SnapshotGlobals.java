@@ -1,6 +1,6 @@
 package snapshots;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime (snapshots): the members the first commit calls. */
 public class SnapshotGlobals {
     public static java.lang.Object lock;
     public static int nextId;

@@ -1,6 +1,6 @@
 package snapshots;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime (snapshots): the members the first commit calls. */
 public class SnapshotObserver {
     public SnapshotObserver(int a0, snapshots.SnapshotRequest a1, functions.Function1 a2) {}
     public SnapshotObserver() {}

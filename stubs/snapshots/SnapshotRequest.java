@@ -1,5 +1,5 @@
 package snapshots;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose runtime (snapshots): the members the first commit calls. */
 public interface SnapshotRequest {
 }

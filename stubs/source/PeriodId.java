@@ -1,6 +1,6 @@
 package source;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class PeriodId {
     public PeriodId(java.lang.Object a0) {}
     public java.lang.Object adGroupIndex;

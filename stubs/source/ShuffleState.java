@@ -1,6 +1,6 @@
 package source;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class ShuffleState {
     public ShuffleState(int[] a0, java.util.Random a1) {}
     public java.util.Random random;

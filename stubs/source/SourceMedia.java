@@ -1,5 +1,5 @@
 package source;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public interface SourceMedia {
 }

@@ -1,6 +1,6 @@
 package source;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for media3: the members the first commit calls. */
 public class TrackGroups {
     public static source.TrackGroups EMPTY;
 }

@@ -1,6 +1,6 @@
 package spec;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Destination {
     default java.lang.String getBaseRoute() { return null; }
 }

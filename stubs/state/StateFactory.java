@@ -1,6 +1,6 @@
 package state;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface StateFactory {
     static void backHandler(functions.Function0 a0, runtime.ComposerImpl a1, int a2) { }
     static java.lang.Object mutableIntStateOf(int a0) { return null; }

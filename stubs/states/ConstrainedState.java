@@ -1,6 +1,6 @@
 package states;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ConstrainedState {
     public ConstrainedState(int a0) {}
     public ConstrainedState() {}

@@ -1,6 +1,6 @@
 package status;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Status {
     default int code() { return (int) 0; }
 }

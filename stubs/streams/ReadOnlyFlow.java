@@ -1,6 +1,6 @@
 package streams;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ReadOnlyFlow {
     public ReadOnlyFlow(streams.Zoomable a0) {}
     public ReadOnlyFlow() {}

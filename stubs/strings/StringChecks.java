@@ -1,6 +1,6 @@
 package strings;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface StringChecks {
     static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
 }

@@ -1,6 +1,6 @@
 package strings;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Strings {
     static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -1,6 +1,6 @@
 package strings;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface TextSearch {
     static int indexOf(java.lang.CharSequence a0, java.lang.String a1, int a2, boolean a3, int a4) { return (int) 0; }
     static int indexOfAny(int a0, java.lang.CharSequence a1, boolean a2, char[] a3) { return (int) 0; }

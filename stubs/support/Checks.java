@@ -1,6 +1,6 @@
 package support;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Checks {
     static boolean areEqual(java.lang.Object a0, int a1) { return false; }
     static void checkNotNullParameter(java.lang.String a0, java.lang.Object a1) { }

@@ -1,6 +1,6 @@
 package support;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class CollectionsKt {
     public CollectionsKt() {}
     public boolean equals(java.lang.Object a0) { return false; }
@@ -8,5 +8,4 @@ public class CollectionsKt {
     public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { }
     public static void navigate(navigation.NavigationController a0, java.lang.Object a1, java.lang.Object a2, int a3) { }
     public java.lang.String toString() { return null; }
-    public CollectionsKt() {}
 }

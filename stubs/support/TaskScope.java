@@ -1,5 +1,5 @@
 package support;
 
-// Stand-in skeleton for outside library code.
-public interface TaskScope {
+/** Stand-in name for kotlinx.coroutines.CoroutineScope (see x7.z_2). */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,6 @@
 package support;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class UriSource {
     public UriSource(support.UriSource a0, int a1, input.AnnotatedText a2) {}
     public java.lang.Object content;

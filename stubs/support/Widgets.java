@@ -1,6 +1,6 @@
 package support;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Widgets {
     static void avatar(java.lang.Object a0, ui.Modifier a1, java.lang.Object a2, style.Appearance a3, java.lang.Object a4, float a5, long a6, java.lang.Object a7, zoom.ZoomLambda a8, runtime.ComposerImpl a9, int a10, int a11) { }
     static void linkText(int a0, java.lang.String a1, ui.Modifier a2, long a3, long a4, textstyle.SpanFormat a5, textstyle.TextFormat a6, int a7, java.lang.Object a8, long a9, postui.ReplyClickLambda a10, runtime.ComposerImpl a11, int a12, int a13, int a14) { }

@@ -1,6 +1,6 @@
 package t;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose animation: the members the first commit calls. */
 public class G0_2 {
     public static java.lang.Object b;
 }

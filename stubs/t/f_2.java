@@ -1,6 +1,6 @@
 package t;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose animation: the members the first commit calls. */
 public interface f_2 {
     static java.lang.Object a(float a0) { return null; }
     static t.p_2 b(float a0, float a1) { return null; }

@@ -1,6 +1,6 @@
 package t;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose animation: the members the first commit calls. */
 public interface u_2 {
     default float a(int a0) { return (float) 0; }
     default java.lang.Object b() { return null; }

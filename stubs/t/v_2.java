@@ -1,5 +1,5 @@
 package t;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose animation: the members the first commit calls. */
 public interface v_2 {
 }

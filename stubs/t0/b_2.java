@@ -1,5 +1,5 @@
 package t0;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose UI (painter): the members the first commit calls. */
 public interface b_2 {
 }

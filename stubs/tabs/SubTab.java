@@ -1,6 +1,6 @@
 package tabs;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SubTab {
     public java.lang.Object titleRes;
 }

@@ -1,6 +1,6 @@
 package tags;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Hashtag {
     public java.lang.Object name;
     public int usageCount() { return (int) 0; }

@@ -1,8 +1,7 @@
 package tasks;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TaskSource {
     public TaskSource() {}
     public void setResult(java.lang.Object a0) { }
-    public TaskSource() {}
 }

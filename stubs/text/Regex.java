@@ -1,6 +1,6 @@
 package text;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Regex {
     public text.PatternType pattern;
 }

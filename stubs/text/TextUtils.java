@@ -1,6 +1,6 @@
 package text;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface TextUtils {
     static boolean endsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     static java.lang.Object trim(java.lang.Object a0) { return null; }

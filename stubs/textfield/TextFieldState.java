@@ -1,6 +1,6 @@
 package textfield;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface TextFieldState {
     default java.lang.CharSequence getText() { return null; }
 }

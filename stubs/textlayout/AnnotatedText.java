@@ -1,6 +1,6 @@
 package textlayout;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class AnnotatedText {
     public java.lang.String text;
 }

@@ -1,6 +1,6 @@
 package themes;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class DarkColors {
-    public static Q.MType color;
+    public static runtime.MutableState color;
 }

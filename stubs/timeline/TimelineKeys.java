@@ -1,6 +1,6 @@
 package timeline;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TimelineKeys {
     public static timeline.TimelineKeys INSTANCE;
 }

@@ -1,6 +1,6 @@
 package transition;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SpecDefaults {
     public static transition.AnimationSpec Default;
 }

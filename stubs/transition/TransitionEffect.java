@@ -1,6 +1,6 @@
 package transition;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TransitionEffect {
     public TransitionEffect(transition.TransitionModel a0, int a1) {}
     public TransitionEffect() {}

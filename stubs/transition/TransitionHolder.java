@@ -1,8 +1,8 @@
 package transition;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TransitionHolder {
-    public Q.MType state;
+    public runtime.MutableState state;
     public java.lang.Object currentState() { return null; }
     public java.lang.Object targetState() { return null; }
 }

@@ -1,6 +1,6 @@
 package transition;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TransitionModel {
-    public Q.MType target;
+    public runtime.MutableState target;
 }

@@ -1,6 +1,6 @@
 package transition;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface TransitionScope {
     default boolean isTransition(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

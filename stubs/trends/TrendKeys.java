@@ -1,6 +1,6 @@
 package trends;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TrendKeys {
     public static trends.TrendKeys INSTANCE;
 }

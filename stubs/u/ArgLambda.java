@@ -1,6 +1,6 @@
 package u;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation: the members the first commit calls. */
 public class ArgLambda {
     public ArgLambda(int a0, j7.Function0 a1) {}
     public ArgLambda() {}

@@ -1,6 +1,6 @@
 package u;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation: the members the first commit calls. */
 public class ItemLambda {
     public ItemLambda(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public ItemLambda() {}

@@ -1,6 +1,6 @@
 package ui;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Alignment {
     public static java.lang.Object A;
     public static java.lang.Object BOX_CONTENT;

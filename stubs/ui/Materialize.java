@@ -1,6 +1,6 @@
 package ui;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Materialize {
     static ui.Modifier materialize(runtime.ComposerImpl a0, ui.ModifierRoot a1) { return null; }
 }

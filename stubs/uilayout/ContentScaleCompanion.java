@@ -1,6 +1,6 @@
 package uilayout;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ContentScaleCompanion {
     public static java.lang.Object Crop;
     public static java.lang.Object FillBounds;

@@ -1,6 +1,6 @@
 package uilayout;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PackedSize {
     public PackedSize(long a0) {}
     public long packedValue;

@@ -1,6 +1,6 @@
 package uinode;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class NodeSetters {
     public static final uinode.NodeConstructor constructor = app.compose.node.LayoutNode.FACTORY;
     public static final uinode.NodeSetter setCompositeKeyHash = app.compose.node.LayoutNode.SET_HASH;

@@ -1,6 +1,6 @@
 package unit;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SizeValue {
     public SizeValue(long a0) {}
     public SizeValue() {}

@@ -1,6 +1,6 @@
 package units;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ResourceUtils {
     static long dp(int a0) { return (long) 0; }
     static long packIntPair(int a0, int a1) { return (long) 0; }

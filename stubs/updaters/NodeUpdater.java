@@ -1,6 +1,6 @@
 package updaters;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface NodeUpdater {
     static void setKeyHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.KeyHashSetter a3) { }
     static void updateCompositeKeyHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { }

@@ -1,6 +1,6 @@
 package updates;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface NodeUpdater {
     static void checkValue(java.lang.Object a0) { }
     static java.lang.Object createRemembered(profile.ProfileRepository a0, int a1, runtime.ComposerImpl a2) { return null; }

@@ -1,6 +1,6 @@
 package util;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface CommonUtils {
     static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { }
     static java.lang.Object singletonList(input.TextInsert a0) { return null; }

@@ -1,6 +1,6 @@
 package util;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class HandlerWrapper {
     public util.HandlerType handler;
     public static util.HandlerMessage newMessage() { return null; }

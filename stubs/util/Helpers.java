@@ -1,6 +1,6 @@
 package util;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Helpers {
     static void asMutableMap(java.util.LinkedHashMap a0) { }
     static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { }

@@ -1,6 +1,6 @@
 package util;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface NodeUpdater {
     static java.lang.String concat(java.lang.String a0, java.lang.Object a1) { return null; }
     static void updateCompositeKeyHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { }

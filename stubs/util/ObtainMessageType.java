@@ -1,6 +1,6 @@
 package util;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ObtainMessageType {
     default void sendToTarget() { }
 }

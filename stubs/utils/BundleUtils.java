@@ -1,6 +1,6 @@
 package utils;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface BundleUtils {
     static void clickableIcon(paint.Painter a0, ui.Modifier a1, int a2, java.lang.Object a3, java.lang.Object a4, boolean a5, java.lang.Object a6, functions.Function0 a7, runtime.Composer a8, int a9, int a10) { }
     static java.lang.Object coerceIn(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }

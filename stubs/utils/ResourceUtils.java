@@ -1,6 +1,6 @@
 package utils;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ResourceUtils {
     static java.lang.Object dp(int a0) { return null; }
     static boolean isSpecified(long a0) { return false; }

@@ -1,6 +1,6 @@
 package value;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ScaleXY {
     public float scaleX;
     public float scaleY;

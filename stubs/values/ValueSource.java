@@ -1,6 +1,6 @@
 package values;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ValueSource {
     default void accept(java.lang.Object a0) { }
     default java.lang.Object apply(java.lang.Object a0) { return null; }

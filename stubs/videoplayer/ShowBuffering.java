@@ -1,6 +1,6 @@
 package videoplayer;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ShowBuffering {
     public static videoplayer.ShowBuffering Always;
 }

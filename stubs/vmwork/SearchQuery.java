@@ -1,6 +1,6 @@
 package vmwork;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SearchQuery {
     public SearchQuery(java.lang.String a0) {}
     public SearchQuery() {}

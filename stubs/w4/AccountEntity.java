@@ -1,6 +1,6 @@
 package w4;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class AccountEntity {
     public AccountEntity(long a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, boolean a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.Object a13, java.lang.Object a14, long a15, long a16, long a17, int a18, int a19, java.lang.Object a20) {}
     public java.lang.Object accessToken;

@@ -1,6 +1,6 @@
 package widgets;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface BundleUtils {
     static void drawText(java.lang.String a0, java.lang.String a1, java.lang.Object a2, h0.r_2 a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, float a8, java.lang.Object a9, int a10, runtime.Composer a11, int a12, int a13, int a14) { }
     static void iconButton(painter.Painter a0, java.lang.Object a1, int a2, java.lang.Object a3, java.lang.Object a4, boolean a5, long a6, functions.Function0 a7, runtime.ComposerImpl a8, int a9, int a10) { }

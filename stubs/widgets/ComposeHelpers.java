@@ -1,6 +1,6 @@
 package widgets;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ComposeHelpers {
     static void CenterRow(ui.Modifier a0, java.lang.Object a1, java.lang.Object a2, runtime.Composer a3, int a4, int a5) { }
     static void Spacer(int a0, runtime.Composer a1, int a2) { }

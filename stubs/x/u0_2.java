@@ -1,5 +1,5 @@
 package x;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (gestures): the members the first commit calls. */
 public interface u0_2 {
 }

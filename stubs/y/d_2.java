@@ -1,5 +1,5 @@
 package y;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (gestures): the members the first commit calls. */
 public interface d_2 {
 }

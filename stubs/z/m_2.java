@@ -1,5 +1,5 @@
 package z;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose foundation (interaction): the members the first commit calls. */
 public interface m_2 {
 }

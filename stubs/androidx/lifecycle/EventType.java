@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class EventType {
     public androidx.lifecycle.ON_STARTType ON_START;
     public androidx.lifecycle.ON_STARTType ON_STOP;

@@ -1,6 +1,6 @@
 package app.animation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class KeyframeAnimation {
     public float currentProgress;
     public void addUpdateListener(app.animation.AnimationListener a0) { }

@@ -1,6 +1,6 @@
 package app.animation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface TweenSpec {
     static app.animation.FadeAnimator animatable(float a0) { return null; }
 }

@@ -1,6 +1,6 @@
 package app.collections;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class EmptyMaps {
     public static java.lang.Object instance;
 }

@@ -1,6 +1,6 @@
 package app.common;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ArgChecks {
     static void checkExpression(java.lang.String a0, java.lang.Object a1) { }
     static void checkNotNull(java.lang.Object a0) { }

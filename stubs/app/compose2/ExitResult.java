@@ -1,6 +1,6 @@
 package app.compose2;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ExitResult {
     public static app.compose2.ExitResult NONE;
     public app.compose2.DataType data;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SpecsType {
     public app.compose2.AlphaData alpha;
     public app.compose2.ScaleData scale;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class JobHandle {
     public JobHandle(boolean a0) {}
     public void initParent(java.lang.Object a0) { }

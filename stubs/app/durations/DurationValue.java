@@ -1,6 +1,6 @@
 package app.durations;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface DurationValue {
     default java.lang.Object key() { return null; }
 }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface IconComponent {
     static void Icon(painter.Painter a0, java.lang.Object a1, java.lang.Object a2, long a3, runtime.Composer a4, int a5, int a6) { }
     static void draw(java.lang.Object a0, java.lang.Object a1, ui.Modifier a2, java.lang.Object a3, runtime.Composer a4, int a5, int a6) { }

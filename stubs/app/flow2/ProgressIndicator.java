@@ -1,6 +1,6 @@
 package app.flow2;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ProgressIndicator {
     static void circular(ui.Modifier a0, java.lang.Object a1, int a2, long a3, int a4, app.runtime.Composer a5, int a6, int a7) { }
     static void linearProgress(functions.Function0 a0, ui.Modifier a1, long a2, float a3, long a4, int a5, float a6, runtime.Composer a7, int a8, int a9) { }

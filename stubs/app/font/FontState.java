@@ -1,6 +1,6 @@
 package app.font;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface FontState {
     default java.lang.Object getValue() { return null; }
 }

@@ -1,6 +1,6 @@
 package app.forms;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface FormScreens {
     static app.ui.Modifier applyZoom(app.ui.Modifier a0, app.zoom3.Zoomable a1) { return null; }
     static h0.r_2 clickable(h0.r_2 a0, java.lang.Object a1, boolean a2) { return null; }

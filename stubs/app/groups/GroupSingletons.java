@@ -1,6 +1,6 @@
 package app.groups;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class GroupSingletons {
     public static java.lang.Object animatedIcon;
 }

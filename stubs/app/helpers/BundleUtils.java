@@ -1,6 +1,6 @@
 package app.helpers;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface BundleUtils {
     static java.lang.Object loadFonts(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
     static long offsetOf(float a0, float a1) { return (long) 0; }

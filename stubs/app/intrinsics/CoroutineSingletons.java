@@ -1,6 +1,6 @@
 package app.intrinsics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class CoroutineSingletons {
     public static app.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED;
 }

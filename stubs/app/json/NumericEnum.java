@@ -1,6 +1,6 @@
 package app.json;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface NumericEnum {
     default int number() { return (int) 0; }
 }

@@ -1,6 +1,6 @@
 package app.links;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class LinkEntry {
     public java.lang.String text;
 }

@@ -1,6 +1,6 @@
 package app.measure;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ChildMeasurable {
     default app.measure.PlacedChild measure(long a0) { return null; }
 }

@@ -1,6 +1,6 @@
 package app.measure;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PlacedChild {
     public java.lang.Object height;
     public java.lang.Object width;

@@ -1,7 +1,6 @@
 package app.modifier;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ModifierNode {
-    public ModifierNode() {}
     public ModifierNode() {}
 }

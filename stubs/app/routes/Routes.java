@@ -1,6 +1,6 @@
 package app.routes;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Routes {
     public static app.routes.Route rootRoute;
 }

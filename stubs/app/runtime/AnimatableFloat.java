@@ -1,6 +1,8 @@
 package app.runtime;
 
-// Stand-in skeleton for outside library code.
-public interface AnimatableFloat {
-    default float getFloat() { return (float) 0; }
+/** Stand-in name for Compose's FloatState (see runtime.MutableFloatState). */
+public interface AnimatableFloat extends runtime.MutableFloatState {
+    default float getFloat() {
+        return getFloatValue();
+    }
 }

@@ -1,6 +1,5 @@
 package app.runtime;
 
-// Stand-in skeleton for outside library code.
-public interface ObservableValue {
-    default java.lang.Object getValue() { return null; }
+/** Stand-in name for Compose's MutableState (see runtime.MutableState). */
+public interface ObservableValue extends runtime.MutableState {
 }

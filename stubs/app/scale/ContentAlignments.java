@@ -1,6 +1,6 @@
 package app.scale;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ContentAlignments {
     public static app.scale.ContentAlignment DEFAULT;
 }

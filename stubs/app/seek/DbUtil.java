@@ -1,6 +1,6 @@
 package app.seek;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface DbUtil {
     static void Card(java.lang.Object a0, java.lang.Object a1, ui.Modifier a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, layout.ContentScale a6, float a7, graphics.CompositionScheme a8, int a9, runtime.Composer a10, int a11, int a12) { }
     static java.lang.Object formatDecimal(int a0, java.lang.Object a1) { return null; }

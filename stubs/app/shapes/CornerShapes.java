@@ -1,6 +1,6 @@
 package app.shapes;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface CornerShapes {
     static java.lang.Object rounded(int a0) { return null; }
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class HandlePhase {
     public static app.tasks.HandlePhase None;
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class KeyEventProcessor {
     public KeyEventProcessor(app.tasks.TextInputState a0, selection.SelectionController a1, input.FieldValue a2, boolean a3, boolean a4, selection.PreparedSelectionState a5, input.OffsetMap a6, app.tasks.UndoHistory a7, app.tasks.TextKeyEventHandler a8, kotlin.jvm.functions.Function1 a9, int a10) {}
     public boolean editable;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class M0_2 {
     public static java.lang.Object i;
     public static java.lang.Object j;

@@ -1,9 +1,9 @@
 package app.tasks;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class TextInputState {
-    public app.tasks.HandleStateType handleState;
-    public app.tasks.HandleStateType hasFocusState;
+    public runtime.MutableState handleState;
+    public runtime.MutableState hasFocusState;
     public app.tasks.ImeActionRunner imeRunner;
     public app.tasks.OnValueChangeType onValueChange;
     public java.lang.Object recomposeScope;

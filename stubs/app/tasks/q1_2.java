@@ -1,6 +1,6 @@
 package app.tasks;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class q1_2 {
     public app.tasks.e1_2 o;
     public int p;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class v0_2 {
     public static app.tasks.v0_2 END;
     public static app.tasks.v0_2 HOME;

@@ -1,6 +1,6 @@
 package app.tasks3;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class SearchType {
     public static app.compose.node.CanvasDrawScopeType entries;
     public app.tasks3.SummaryType summary;

@@ -1,6 +1,6 @@
 package app.theme;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class LightColors {
     public static app.theme.SchemeType scheme;
 }

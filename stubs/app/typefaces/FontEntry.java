@@ -1,6 +1,6 @@
 package app.typefaces;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class FontEntry {
     public java.lang.Object family;
     public java.lang.String style;

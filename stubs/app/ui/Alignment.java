@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Alignment {
     public static app.ui.Alignment1 DEFAULT;
 }

@@ -1,6 +1,6 @@
 package app.unit;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface Density {
     default java.lang.Object toDp(java.lang.Object a0) { return null; }
     default java.lang.Object toPx(java.lang.Object a0) { return null; }

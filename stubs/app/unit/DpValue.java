@@ -1,6 +1,6 @@
 package app.unit;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class DpValue {
     public DpValue(java.lang.Object a0) {}
     public DpValue() {}

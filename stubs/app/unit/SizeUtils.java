@@ -1,6 +1,6 @@
 package app.unit;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface SizeUtils {
     static java.lang.Object getMaxHeight(long a0) { return null; }
     static boolean hasBoundedHeight(long a0) { return false; }

@@ -1,6 +1,6 @@
 package app.util;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ResourceUtils {
     static long constrain(long a0, java.lang.Object a1) { return (long) 0; }
     static long fixedConstraints(int a0, int a1, int a2, int a3) { return (long) 0; }

@@ -1,6 +1,6 @@
 package app.widgets;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface ComposeHelpers {
     static void attachments(app.model.Attachment[] a0, int a1, app.runtime.Composer a2, java.lang.Object a3) { }
     static void box(ui.Modifier a0, java.lang.Object a1, app.composable.ComposableBlock a2, app.runtime.Composer a3, int a4, int a5) { }

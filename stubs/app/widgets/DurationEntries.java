@@ -1,6 +1,6 @@
 package app.widgets;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class DurationEntries {
     public static X6.d_2 ALL;
 }

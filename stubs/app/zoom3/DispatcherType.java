@@ -1,6 +1,6 @@
 package app.zoom3;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface DispatcherType {
     default void dispatch(app.zoom3.FlingEvent a0) { }
 }

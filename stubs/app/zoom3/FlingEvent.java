@@ -1,6 +1,6 @@
 package app.zoom3;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class FlingEvent {
     public FlingEvent(long a0, long a1, long a2) {}
     public FlingEvent() {}

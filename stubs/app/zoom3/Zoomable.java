@@ -1,7 +1,7 @@
 package app.zoom3;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Zoomable {
-    public app.tasks.HandleStateType containerSizeState;
+    public runtime.MutableState containerSizeState;
     public java.lang.Object reset(java.lang.String a0, kotlin.coroutines.Continuation a1) { return null; }
 }

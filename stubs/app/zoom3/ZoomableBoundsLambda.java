@@ -1,6 +1,6 @@
 package app.zoom3;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ZoomableBoundsLambda {
     public ZoomableBoundsLambda(app.zoom3.Zoomable a0, int a1) {}
     public ZoomableBoundsLambda() {}

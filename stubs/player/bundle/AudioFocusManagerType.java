@@ -1,6 +1,6 @@
 package player.bundle;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface AudioFocusManagerType {
     default int updateAudioFocus(int a0, boolean a1) { return (int) 0; }
 }

@@ -1,6 +1,6 @@
 package player.bundle;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PlayerHolder {
     public player.bundle.ExoPlayerImpl player;
 }

@@ -1,6 +1,6 @@
 package androidx.compose.animation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public class b_2 {
     public static transition.Easing b;
     public static app.compose2.EnterResult d(java.lang.Object a0, float a1, int a2) { return null; }

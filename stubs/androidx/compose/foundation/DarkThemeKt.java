@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public interface DarkThemeKt {
     static boolean isSystemInDarkTheme(runtime.Composer a0) { return false; }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public interface a_2 {
     static void c(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, float a5, java.lang.Object a6, runtime.Composer a7, int a8, int a9) { }
     static ui.Modifier e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }

@@ -1,6 +1,6 @@
 package app.account.store;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class AccountDatabase {
     public R2.B_2 database;
     public R2.H_2 helper;

@@ -1,6 +1,6 @@
 package app.account.store;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface GetConvertersType {
     default java.lang.Object fromEmojis(java.lang.Object a0) { return null; }
     default java.lang.Object fromFields(java.lang.Object a0) { return null; }

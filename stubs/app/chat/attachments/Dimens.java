@@ -1,6 +1,6 @@
 package app.chat.attachments;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class Dimens {
     public static java.lang.Object horizontalPadding;
     public static java.lang.Object iconSize;

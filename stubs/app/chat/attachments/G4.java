@@ -1,6 +1,6 @@
 package app.chat.attachments;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class G4 {
     public static java.lang.Object Attachment;
     public static java.lang.Object ConfigOptions;

@@ -1,6 +1,6 @@
 package app.compose.node;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface CanvasDrawScopeType {
     default java.lang.Object getSize() { return null; }
     default java.lang.Object toArray(java.lang.Object a0) { return null; }

@@ -1,6 +1,6 @@
 package app.compose.node;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ComposeNodeSetters {
     public static final app.compose.node.ComposeNodeFactory CONSTRUCTOR = app.compose.node.LayoutNode.FACTORY;
     public static final app.compose.node.ComposeNodeFactory CREATE = app.compose.node.LayoutNode.FACTORY;

@@ -1,6 +1,6 @@
 package app.compose.node;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public interface DrawCanvas {
     default void save() { }
 }

@@ -1,7 +1,6 @@
 package app.data.result;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class PostState {
-    public PostState() {}
     public PostState() {}
 }

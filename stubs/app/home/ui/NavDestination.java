@@ -1,6 +1,6 @@
 package app.home.ui;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class NavDestination {
     public static app.home.ui.NavDestination Account;
     public static app.home.ui.NavDestination Tags;

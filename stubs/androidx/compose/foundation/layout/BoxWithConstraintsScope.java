@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public interface BoxWithConstraintsScope {
     default float getMaxWidth() { return (float) 0; }
 }

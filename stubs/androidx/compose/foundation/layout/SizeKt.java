@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public interface SizeKt {
     static java.lang.Object e(h0.o_2 a0, float a1, int a2, int a3) { return null; }
     static java.lang.Object fillMaxWidth(h0.r_2 a0, float a1) { return null; }

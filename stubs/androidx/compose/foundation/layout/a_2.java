@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public interface a_2 {
     static void c(java.lang.Object a0, runtime.ComposerImpl a1) { }
     static h0.r_2 d(java.lang.Object a0, float a1) { return null; }

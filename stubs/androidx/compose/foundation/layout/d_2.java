@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public class d_2 {
     public static java.lang.Object b;
     public static androidx.compose.foundation.layout.FillElement c;

@@ -1,5 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public interface LazyItemScope {
 }

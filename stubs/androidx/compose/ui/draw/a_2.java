@@ -1,6 +1,6 @@
 package androidx.compose.ui.draw;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public interface a_2 {
     static ui.Modifier b(h0.r_2 a0, java.lang.Object a1) { return null; }
     static ui.Modifier c(ui.ModifierRoot a0) { return null; }

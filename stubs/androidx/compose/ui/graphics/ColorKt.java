@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public interface ColorKt {
     static java.lang.Object Color(long a0) { return null; }
 }

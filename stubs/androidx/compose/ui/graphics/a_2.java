@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public interface a_2 {
     static long d(long a0) { return (long) 0; }
     static java.lang.Object e(int a0, int a1, int a2) { return null; }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.layout;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public interface a_2 {
     static long a(float a0, float a1) { return (long) 0; }
     static shapes.LayoutRect c(layout.LayoutCoordinates a0) { return null; }

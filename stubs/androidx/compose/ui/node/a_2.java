@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public class a_2 {
     public node.NodeState w;
 }

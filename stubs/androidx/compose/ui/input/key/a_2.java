@@ -1,6 +1,6 @@
 package androidx.compose.ui.input.key;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for Compose: the members the first commit calls. */
 public interface a_2 {
     static long a(int a0) { return (long) 0; }
     static long b(android.view.KeyEvent a0) { return (long) 0; }

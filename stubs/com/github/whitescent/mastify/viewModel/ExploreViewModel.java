@@ -1,7 +1,7 @@
 package com.github.whitescent.mastify.viewModel;
 
-// Stand-in skeleton for outside library code.
+/** Stand-in for outside library code: the members the first commit calls. */
 public class ExploreViewModel {
-    public app.tasks.HandleStateType typeState;
+    public runtime.MutableState typeState;
     public runtime.ObservableState uiState;
 }

@@ -1,5 +1,9 @@
 package com.github.whitescent.mastify.viewModel;
 
-// Stand-in skeleton for outside library code.
-public interface SearchTypeSelectionType {
+/** Stand-in for outside library code: the members the first commit calls. */
+public class SearchTypeSelectionType {
+    public com.github.whitescent.mastify.viewModel.SourceType source;
+    public void select(java.lang.Object a0) { }
+    public void selectSource(long a0) { }
+    public editing.TextSnapshot snapshot() { return null; }
 }

@@ -1,0 +1,5 @@
+package Q2;
+
+/** Stand-in for RecyclerView: the members the first commit calls. */
+public interface AType {
+}
