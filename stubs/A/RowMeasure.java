@@ -2,5 +2,5 @@ package A;
 
 /** Stand-in for Compose foundation (layout): the members the first commit calls. */
 public interface RowMeasure {
-    static A.MeasurePolicy measurePolicy(java.lang.Object a0, java.lang.Object a1, V.ComposerImpl a2, int a3) { return null; }
+    static measure.Policy measurePolicy(java.lang.Object a0, java.lang.Object a1, V.ComposerImpl a2, int a3) { return measure.Policy.ROW; }
 }

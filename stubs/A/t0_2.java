@@ -2,5 +2,5 @@ package A;
 
 /** Stand-in for Compose foundation (layout): the members the first commit calls. */
 public interface t0_2 {
-    default java.lang.Object a(h0.r_2 a0, boolean a1) { return null; }
+    default ui.Modifier a(h0.r_2 a0, boolean a1) { return h0.r_2.with(a0, "weight", a1); }
 }

@@ -2,5 +2,5 @@ package A;
 
 /** Stand-in for Compose foundation (layout): the members the first commit calls. */
 public interface v_2 {
-    static A.w_2 a(java.lang.Object a0, h0.g_2 a1, V.n_2 a2, int a3) { return null; }
+    static measure.Policy a(java.lang.Object a0, h0.g_2 a1, V.n_2 a2, int a3) { return measure.Policy.COLUMN; }
 }

@@ -1,6 +1,6 @@
 package A7;
 
-/** Stand-in for kotlinx.coroutines: the members the first commit calls. */
+/** Stand-in for kotlinx-datetime's Instant as Instant.parse gives it. */
 public interface C0Type {
-    default long toEpochMilliseconds() { return (long) 0; }
+    long toEpochMilliseconds();
 }

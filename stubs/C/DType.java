@@ -1,6 +1,6 @@
 package C;
 
-/** Stand-in for Compose foundation (lazy grid): the members the first commit calls. */
+/** Stand-in for the interval list of a lazy grid: a(count, spec) adds a run of items. */
 public interface DType {
-    default void a(int a0, C.i_2 a1) { }
+    void a(int count, i_2 spec);
 }

@@ -1,6 +1,9 @@
 package C;
 
-/** Stand-in for Compose foundation (lazy grid): the members the first commit calls. */
-public interface E_2 {
-    static void b(C.E_2 a0, java.lang.Object a1, d0.c_2 a2) { }
+/** Stand-in name for Compose's LazyGridScope (see lazy.LazyScope). */
+public interface E_2 extends lazy.LazyScope {
+    /** item(span, content) */
+    static void b(E_2 scope, Object span, d0.c_2 content) {
+        scope.add(1, null, content);
+    }
 }

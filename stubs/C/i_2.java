@@ -1,7 +1,16 @@
 package C;
 
-/** Stand-in for Compose foundation (lazy grid): the members the first commit calls. */
+/** Stand-in for a lazy grid's interval content: the key, span and content-type functions and the item content. */
 public class i_2 {
-    public i_2(cells.ListItemLambda a0, C.j_2 a1, cells.ListItemLambda a2, d0.c_2 a3) {}
-    public i_2() {}
+    public final Object key;
+    public final Object span;
+    public final Object type;
+    public final d0.c_2 item;
+
+    public i_2(cells.ListItemLambda key, j_2 span, cells.ListItemLambda type, d0.c_2 item) {
+        this.key = key;
+        this.span = span;
+        this.type = type;
+        this.item = item;
+    }
 }

@@ -1,6 +1,6 @@
 package C;
 
-/** Stand-in for Compose foundation (lazy grid): the members the first commit calls. */
+/** Stand-in for a lazy grid's default item span (one cell); nothing is measured, so spans are kept, not used. */
 public class j_2 {
-    public static C.j_2 q;
+    public static final j_2 q = new j_2();
 }

@@ -1,6 +1,6 @@
 package C;
 
-/** Stand-in for Compose foundation (lazy grid): the members the first commit calls. */
-public class k_2 {
-    public C.DType d;
+/** Stand-in for Compose's LazyGridScopeImpl: d is its interval list (see lazy.LazyItems). */
+public abstract class k_2 implements E_2 {
+    public final DType d = (count, spec) -> add(count, spec.key, spec.item);
 }

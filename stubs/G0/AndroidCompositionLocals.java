@@ -1,6 +1,6 @@
 package G0;
 
-/** Stand-in for Compose UI (platform): the members the first commit calls. */
+/** Stand-in name for Compose's LocalContext (see G0.A0_2). */
 public class AndroidCompositionLocals {
-    public static java.lang.Object LocalContext;
+    public static final V.n1_2 LocalContext = A0_2.context;
 }

@@ -1,6 +1,6 @@
 package G0;
 
-/** Stand-in for Compose UI (platform): the members the first commit calls. */
+/** Stand-in name for Compose's platform CompositionLocals (see G0.A0_2). */
 public class CompositionLocals {
-    public static V.CompositionLocalKey LocalDensity;
+    public static final V.n1_2 LocalDensity = A0_2.f;
 }

@@ -1,6 +1,6 @@
 package G0;
 
-/** Stand-in for Compose UI (platform): the members the first commit calls. */
+/** Stand-in name for Compose's LocalContext (see G0.A0_2). */
 public class b0_2 {
-    public static java.lang.Object b;
+    public static final V.n1_2 b = A0_2.context;
 }

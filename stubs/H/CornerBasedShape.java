@@ -1,5 +1,5 @@
 package H;
 
-/** Stand-in for Compose foundation (shapes): the members the first commit calls. */
-public interface CornerBasedShape {
+/** Stand-in name for Compose's CornerBasedShape (see H.a_2). */
+public interface CornerBasedShape extends o0.P_2 {
 }

@@ -1,7 +1,22 @@
 package H;
 
-/** Stand-in for Compose foundation (shapes): the members the first commit calls. */
-public class a_2 {
-    public H.a_2 a(H.b_2 a0, H.b_2 a1, H.b_2 a2, H.b_2 a3) { return null; }
-    public o0.q_2 c(long a0, float a1, float a2, float a3, float a4, Z0.k_2 a5) { return null; }
+/** Stand-in for Compose's CornerBasedShape: a shape of four corner sizes; nothing is drawn. */
+public abstract class a_2 implements CornerBasedShape {
+    public final b_2 topStart;
+    public final b_2 topEnd;
+    public final b_2 bottomEnd;
+    public final b_2 bottomStart;
+
+    public a_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    /** copy(topStart, topEnd, bottomEnd, bottomStart) */
+    public abstract a_2 a(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart);
+
+    /** createOutline(size, corner px sizes, layoutDirection) */
+    public abstract o0.q_2 c(long size, float topStart, float topEnd, float bottomEnd, float bottomStart, Z0.k_2 layoutDirection);
 }

@@ -1,7 +1,14 @@
 package H7;
 
-/** Stand-in for kotlinx-datetime: the members the first commit calls. */
+/** Stand-in for kotlinx-datetime's Instant, from a java.time.Instant. */
 public class Instant {
-    public Instant(java.time.Instant a0) {}
-    public Instant() {}
+    public final java.time.Instant value;
+
+    public Instant(java.time.Instant value) {
+        this.value = value;
+    }
+
+    public long toEpochMilliseconds() {
+        return value.toEpochMilli();
+    }
 }

@@ -1,6 +1,6 @@
 package I;
 
-/** Stand-in for Compose foundation (text): the members the first commit calls. */
+/** Stand-in for Compose foundation's text KeyMapping: the command a key event maps to, or null. */
 public interface w0_2 {
-    default I.v0_2 mapKeyEvent(android.view.KeyEvent a0) { return null; }
+    I.v0_2 mapKeyEvent(android.view.KeyEvent a0);
 }

@@ -1,5 +1,5 @@
 package J7;
 
-/** Stand-in for kotlinx.serialization: the members the first commit calls. */
-public interface h_2 {
+/** Stand-in for kotlinx.serialization's SerializationStrategy: the real interface under this name. */
+public interface h_2 extends kotlinx.serialization.SerializationStrategy {
 }

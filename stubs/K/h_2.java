@@ -1,6 +1,15 @@
 package K;
 
-/** Stand-in for Compose foundation (text): the members the first commit calls. */
-public interface h_2 {
-    default java.lang.CharSequence c() { return null; }
+/** Stand-in for Compose foundation's TextFieldState (text2): the field's value (a T0.C_2), held as state. */
+public class h_2 {
+    public final runtime.MutableState value;
+
+    public h_2(String initial) {
+        value = runtime.MutableState.of(new T0.C_2(initial, f.b_2.B(initial.length(), initial.length()), (N0.E_2) null), null);
+    }
+
+    /** text */
+    public java.lang.CharSequence c() {
+        return ((T0.C_2) value.getValue()).a;
+    }
 }

@@ -1,5 +1,5 @@
 package K7;
 
-/** Stand-in for kotlinx.serialization: the members the first commit calls. */
-public interface g_2 {
+/** Stand-in for kotlinx.serialization's SerialDescriptor: the real interface under this name. */
+public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

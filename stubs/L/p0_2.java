@@ -1,5 +1,5 @@
 package L;
 
-/** Stand-in for Compose foundation (text): the members the first commit calls. */
-public interface p0_2 {
+/** Stand-in for the Kotlin () -> Unit callback Compose foundation's text selection calls (d). */
+public interface p0_2 extends j7.a_2 {
 }

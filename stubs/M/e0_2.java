@@ -1,7 +1,7 @@
 package M;
 
-/** Stand-in for Compose foundation (text selection): the members the first commit calls. */
-public class e0_2 {
+/** Stand-in name for Compose foundation's TextFieldSelectionState (see selection.TextFieldState), with its obfuscated members. */
+public class e0_2 extends selection.TextFieldState {
     public L.R0_2 a;
     public L.N0_2 b;
     public boolean d;

@@ -1,5 +1,5 @@
 package M7;
 
-/** Stand-in for kotlinx.serialization: the members the first commit calls. */
-public interface Y_2 {
+/** Stand-in for kotlinx.serialization's generated class descriptor: a SerialDescriptor. */
+public interface Y_2 extends K7.g_2 {
 }

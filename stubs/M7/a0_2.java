@@ -1,5 +1,5 @@
 package M7;
 
-/** Stand-in for kotlinx.serialization: the members the first commit calls. */
-public interface a0_2 {
+/** Stand-in for kotlinx.serialization's internal descriptor type: a SerialDescriptor. */
+public interface a0_2 extends K7.g_2 {
 }

@@ -1,7 +1,7 @@
 package N0;
 
 /** Stand-in for Compose UI (text): the members the first commit calls. */
-public class D_2 {
+public class D_2 implements text.AttachmentSummary {
     public N0.BType b;
     public N0.CType c(int a0) { return null; }
     public int e(java.lang.Object a0) { return (int) 0; }

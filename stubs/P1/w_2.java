@@ -1,8 +1,10 @@
 package P1;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's ParsableByteArray: its bytes (a). */
 public class w_2 {
-    public w_2(int a0) {}
-    public java.lang.Object a;
-    public w_2() {}
+    public final byte[] a;
+
+    public w_2(int limit) {
+        this.a = new byte[limit];
+    }
 }

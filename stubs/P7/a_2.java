@@ -1,5 +1,6 @@
 package P7;
 
-/** Stand-in for kotlinx.serialization: the members the first commit calls. */
+/** Stand-in for kotlinx.serialization's SerializersModule: hands out the real module. */
 public interface a_2 {
+    kotlinx.serialization.modules.SerializersModule getSerializersModule();
 }

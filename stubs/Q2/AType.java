@@ -1,5 +1,8 @@
 package Q2;
 
-/** Stand-in for RecyclerView: the members the first commit calls. */
+/** Stand-in for Compose's PaddingValues as the padding node reads it: each side in dp. */
 public interface AType {
+    float left(Object layoutDirection);
+
+    float top();
 }

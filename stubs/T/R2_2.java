@@ -1,5 +1,5 @@
 package T;
 
-/** Stand-in for Compose material3: the members the first commit calls. */
+/** Stand-in name for material3's TooltipState (see app.flow2.StatusViewModel). */
 public interface R2_2 {
 }

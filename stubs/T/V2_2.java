@@ -1,7 +1,8 @@
 package T;
 
-/** Stand-in for Compose material3: the members the first commit calls. */
-public class V2_2 {
-    public V2_2(boolean a0, boolean a1, u.u0_2 a2) {}
-    public V2_2() {}
+/** Stand-in name for material3's TooltipStateImpl (see app.flow2.StatusViewModelImpl). */
+public class V2_2 extends app.flow2.StatusViewModelImpl {
+    public V2_2(boolean initialIsVisible, boolean isPersistent, u.u0_2 mutex) {
+        super(initialIsVisible, isPersistent, mutex);
+    }
 }

@@ -1,5 +1,5 @@
 package T;
 
-/** Stand-in for Compose material3: the members the first commit calls. */
-public interface m2_2 {
+/** Stand-in name for Compose material3's SheetState (see T.SheetState). */
+public interface m2_2 extends SheetState, material.SnackbarState {
 }

@@ -1,9 +1,13 @@
 package T0;
 
-/** Stand-in for Compose UI (text input): the members the first commit calls. */
-public class C_2 {
-    public C_2(java.lang.Object a0, long a1, int a2) {}
-    public N0.e_2 a;
-    public long b;
-    public C_2() {}
+/** Stand-in name for Compose UI's TextFieldValue (see input.FieldValue); every value is one of these. */
+public class C_2 extends textinput.TextValue {
+    public C_2(java.lang.Object text, long selection, N0.E_2 composition) {
+        super(text, selection, composition);
+    }
+
+    /** The Kotlin default-argument form: bit 2 of defaults leaves the selection at 0, bit 4 the composition out. */
+    public C_2(java.lang.Object text, long selection, int defaults) {
+        this(text, (defaults & 2) != 0 ? 0L : selection, null);
+    }
 }

@@ -1,7 +1,9 @@
 package T0;
 
-/** Stand-in for Compose UI (text input): the members the first commit calls. */
+/** Stand-in for Compose UI's OffsetMapping (text input): offsets between the text and its visual form. */
 public interface v_2 {
-    default void a(int a0) { }
-    default void b(int a0) { }
+    /** transformedToOriginal */
+    int a(int offset);
+    /** originalToTransformed */
+    int b(int offset);
 }

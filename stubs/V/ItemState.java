@@ -1,5 +1,5 @@
 package V;
 
 /** Stand-in name for Compose's MutableState (see runtime.MutableState). */
-public interface ItemState extends runtime.MutableState {
+public interface ItemState extends runtime.MutableState, runtime.ItemState {
 }

@@ -1,9 +1,14 @@
 package V2;
 
-/** Stand-in for Room (SQLite): the members the first commit calls. */
+/** Stand-in for SupportSQLiteStatement: E binds a long (value, index), l a string, x a null; t runs an UPDATE/DELETE. */
 public interface h_2 {
-    default void E(java.lang.Object a0, int a1) { }
-    default void l(int a0, java.lang.Object a1) { }
-    default void t() { }
-    default void x(int a0) { }
+    void E(long value, int index);
+
+    void l(int index, String value);
+
+    void x(int index);
+
+    int t();
+
+    long executeInsert();
 }

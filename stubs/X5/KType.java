@@ -1,6 +1,6 @@
 package X5;
 
-/** Stand-in for Firebase Crashlytics: the members the first commit calls. */
+/** Stand-in for Crashlytics' AnalyticsEventLogger: logs an app-exception event. */
 public interface KType {
-    default void s(android.os.Bundle a0) { }
+    void s(android.os.Bundle params);
 }

@@ -1,6 +1,7 @@
 package X5;
 
-/** Stand-in for Firebase Crashlytics: the members the first commit calls. */
+/** Stand-in for CrashlyticsController: keeps the app-exception events it logged. */
 public class l_2 {
-    public X5.KType k;
+    public final java.util.List<android.os.Bundle> loggedEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final KType k = loggedEvents::add;
 }

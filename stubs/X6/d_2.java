@@ -1,5 +1,5 @@
 package X6;
 
-/** Stand-in for the Kotlin standard library: the members the first commit calls. */
-public interface d_2 {
+/** Stand-in name for Kotlin's EnumEntries: the list of an enum's values. */
+public interface d_2 extends java.util.List<Object> {
 }

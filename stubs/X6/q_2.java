@@ -3,6 +3,12 @@ package X6;
 /** Stand-in for the Kotlin standard library: the members the first commit calls. */
 public interface q_2 {
     static java.lang.Object D0(u7.b_2 a0) { return null; }
+    /** plus, with the added elements first: J0(elements, list) is list + elements. */
+    static java.util.List J0(java.util.Collection a0, java.util.Collection a1) {
+        java.util.ArrayList result = new java.util.ArrayList(a1);
+        result.addAll(a0);
+        return result;
+    }
     static java.util.Set T0(java.lang.Iterable a0) { return null; }
     static java.lang.Iterable t0(u7.b_2 a0) { return null; }
     static java.lang.Object w0(u7.b_2 a0) { return null; }

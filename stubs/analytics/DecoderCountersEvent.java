@@ -1,7 +1,14 @@
 package analytics;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's video enabled (kind 3) and disabled (kind 0) analytics events. */
 public class DecoderCountersEvent {
-    public DecoderCountersEvent(analytics.EventTime a0, exoplayer.DecoderCounters a1, int a2) {}
-    public DecoderCountersEvent() {}
+    public final EventTime eventTime;
+    public final exoplayer.DecoderCounters counters;
+    public final int kind;
+
+    public DecoderCountersEvent(EventTime eventTime, exoplayer.DecoderCounters counters, int kind) {
+        this.eventTime = eventTime;
+        this.counters = counters;
+        this.kind = kind;
+    }
 }

@@ -1,7 +1,14 @@
 package analytics;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's rendered-first-frame analytics event. */
 public class FirstFrameEvent {
-    public FirstFrameEvent(long a0, analytics.EventTime a1, java.lang.Object a2) {}
-    public FirstFrameEvent() {}
+    public final long renderTimeMs;
+    public final EventTime eventTime;
+    public final Object output;
+
+    public FirstFrameEvent(long renderTimeMs, EventTime eventTime, Object output) {
+        this.renderTimeMs = renderTimeMs;
+        this.eventTime = eventTime;
+        this.output = output;
+    }
 }

@@ -1,6 +1,6 @@
 package analytics;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's DefaultAnalyticsCollector.MediaPeriodQueueTracker: the period being played. */
 public class PeriodQueueType {
-    public java.lang.Object mediaPeriodId;
+    public source.PeriodId mediaPeriodId;
 }

@@ -1,8 +1,23 @@
 package analytics;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's dropped-frames (kind 0) and frame-processing-offset (kind 1) analytics events. */
 public class VideoFrameEvent {
-    public VideoFrameEvent(int a0, long a1, analytics.EventTime a2) {}
-    public VideoFrameEvent(int a0, int a1, long a2, analytics.EventTime a3) {}
-    public VideoFrameEvent() {}
+    public final int kind;
+    public final int count;
+    public final long value;
+    public final EventTime eventTime;
+
+    public VideoFrameEvent(int droppedFrames, long elapsedMs, EventTime eventTime) {
+        this.kind = 0;
+        this.count = droppedFrames;
+        this.value = elapsedMs;
+        this.eventTime = eventTime;
+    }
+
+    public VideoFrameEvent(int frameCount, int kind, long totalProcessingOffsetUs, EventTime eventTime) {
+        this.kind = kind;
+        this.count = frameCount;
+        this.value = totalProcessingOffsetUs;
+        this.eventTime = eventTime;
+    }
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface SlideAnimation {
+/** Stand-in name for Compose's State of an animated value (see runtime.MutableState). */
+public interface SlideAnimation extends runtime.MutableState {
 }

@@ -1,8 +1,17 @@
 package animation;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose's Transition of a target state: it settles at once, so current equals target. */
 public class TransitionState {
-    public runtime.MutableState targetState;
-    public java.lang.Object getCurrentState() { return null; }
-    public void segment() { }
+    public final runtime.MutableState targetState;
+
+    public TransitionState(Object target) {
+        this.targetState = runtime.MutableState.of(target, null);
+    }
+
+    public Object getCurrentState() {
+        return targetState.getValue();
+    }
+
+    public void segment() {
+    }
 }

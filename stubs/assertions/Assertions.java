@@ -1,7 +1,12 @@
 package assertions;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface Assertions {
-    static void checkArgument(boolean a0) { }
-    static void checkState(boolean a0) { }
+/** Stand-in for media3's Assertions. */
+public class Assertions {
+    public static void checkArgument(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
 }

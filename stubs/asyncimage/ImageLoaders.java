@@ -1,6 +1,6 @@
 package asyncimage;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ImageLoaders {
-    public static java.lang.Object LOCAL;
+/** Stand-in for the image loader's LocalImageLoader composition local (the app-wide loader). */
+public final class ImageLoaders {
+    public static final Object LOCAL = new Object();
 }

@@ -1,5 +1,6 @@
 package asyncimage;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface PainterLoading {
+/** Stand-in for AsyncImagePainter.State.Loading. */
+public final class PainterLoading extends PainterState {
+    public static final PainterLoading INSTANCE = new PainterLoading();
 }

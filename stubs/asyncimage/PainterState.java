@@ -1,5 +1,5 @@
 package asyncimage;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface PainterState {
+/** Stand-in for the image loader's AsyncImagePainter.State. */
+public abstract class PainterState {
 }

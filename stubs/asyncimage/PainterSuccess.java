@@ -1,5 +1,10 @@
 package asyncimage;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface PainterSuccess {
+/** Stand-in for AsyncImagePainter.State.Success: the decoded image. */
+public final class PainterSuccess extends PainterState {
+    public final android.graphics.drawable.Drawable drawable;
+
+    public PainterSuccess(android.graphics.drawable.Drawable drawable) {
+        this.drawable = drawable;
+    }
 }

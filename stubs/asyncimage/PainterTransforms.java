@@ -1,6 +1,10 @@
 package asyncimage;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class PainterTransforms {
-    public static asyncimage.PainterTransforms DEFAULT;
+/** Stand-in for AsyncImagePainter's DefaultTransform: states pass through unchanged. */
+public final class PainterTransforms {
+    public static final PainterTransforms DEFAULT = new PainterTransforms();
+
+    public PainterState apply(PainterState state) {
+        return state;
+    }
 }

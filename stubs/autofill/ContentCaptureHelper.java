@@ -1,6 +1,8 @@
 package autofill;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for androidx.core's ContentCaptureSessionCompat API 29 helper. */
 public interface ContentCaptureHelper {
-    static android.view.autofill.AutofillId newAutofillId(android.view.contentcapture.ContentCaptureSession a0, android.view.autofill.AutofillId a1, long a2) { return null; }
+    static android.view.autofill.AutofillId newAutofillId(android.view.contentcapture.ContentCaptureSession session, android.view.autofill.AutofillId parentId, long virtualId) {
+        return session.newAutofillId(parentId, virtualId);
+    }
 }

@@ -1,6 +1,10 @@
 package autofill;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for androidx.core's AutofillIdCompat: wraps the platform AutofillId. */
 public class ViewInfo {
-    public java.lang.Object autofillId;
+    public final Object autofillId;
+
+    public ViewInfo(Object autofillId) {
+        this.autofillId = autofillId;
+    }
 }

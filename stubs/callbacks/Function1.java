@@ -1,6 +1,5 @@
 package callbacks;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface Function1 {
-    default void invoke(java.lang.Object a0) { }
+/** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function1. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,5 @@
 package check;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface Assertions {
-    static void checkArgument(boolean a0) { }
+/** Stand-in for media3's Assertions (see assertions.Assertions). */
+public class Assertions extends assertions.Assertions {
 }

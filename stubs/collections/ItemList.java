@@ -1,5 +1,5 @@
 package collections;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ItemList {
+/** Stand-in name for kotlinx's ImmutableList (see immutable.ItemList). */
+public interface ItemList extends immutable.ItemList {
 }

@@ -1,5 +1,14 @@
 package common;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface AvailableCommands {
+/** Stand-in for media3's Player.Commands. */
+public class AvailableCommands {
+    public final FlagSet flags;
+
+    public AvailableCommands(FlagSet flags) {
+        this.flags = flags;
+    }
+
+    public boolean contains(int command) {
+        return flags.contains(command);
+    }
 }

@@ -1,6 +1,14 @@
 package common;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's FlagSet. */
 public class FlagSet {
-    public R2.LType values;
+    public final android.util.SparseBooleanArray values = new android.util.SparseBooleanArray();
+
+    public FlagSet(int... flags) {
+        for (int flag : flags) values.append(flag, true);
+    }
+
+    public boolean contains(int flag) {
+        return values.get(flag);
+    }
 }

@@ -1,6 +1,8 @@
 package common;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface PagingItems {
-    default int itemCount() { return (int) 0; }
+/** Stand-in name for kotlinx's ImmutableList (see immutable.ItemList). */
+public interface PagingItems extends immutable.ItemList {
+    default int itemCount() {
+        return size();
+    }
 }

@@ -1,5 +1,11 @@
 package common;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface PlaybackError {
+/** Stand-in for media3's PlaybackException. */
+public class PlaybackError extends Exception {
+    public final int errorCode;
+
+    public PlaybackError(String message, Throwable cause, int errorCode) {
+        super(message, cause);
+        this.errorCode = errorCode;
+    }
 }

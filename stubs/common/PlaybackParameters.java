@@ -1,5 +1,12 @@
 package common;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface PlaybackParameters {
+/** Stand-in for media3's PlaybackParameters. */
+public class PlaybackParameters {
+    public final float speed;
+    public final float pitch;
+
+    public PlaybackParameters(float speed, float pitch) {
+        this.speed = speed;
+        this.pitch = pitch;
+    }
 }

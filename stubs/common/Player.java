@@ -1,5 +1,5 @@
 package common;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface Player {
+/** Stand-in for media3's Player (name used by the listener callbacks). */
+public interface Player extends player.Player {
 }

@@ -1,6 +1,14 @@
 package common;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's Player.Events. */
 public class PlayerEvents {
-    public common.FlagSet flags;
+    public final FlagSet flags;
+
+    public PlayerEvents(FlagSet flags) {
+        this.flags = flags;
+    }
+
+    public boolean contains(int event) {
+        return flags.contains(event);
+    }
 }

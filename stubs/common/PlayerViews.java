@@ -1,6 +1,13 @@
 package common;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the Compose media component under the name the media pager calls (see shared.ControlsKt). */
 public interface PlayerViews {
-    static void MediaPlayer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, long a4, boolean a5, boolean a6, java.lang.Object a7, java.lang.Object a8, videoplayer.ShowBuffering a9, composable.ComposableLambda a10, java.lang.Object a11, java.lang.Object a12, boolean a13, boolean a14, composable.ComposableLambda a15, runtime.ComposerImpl a16, int a17, int a18, int a19) { }
+    static void MediaPlayer(Object state, Object modifier, Object surfaceType, Object resizeMode, long shutterColor, boolean keepContentOnReset,
+            boolean useArtwork, Object defaultArtwork, Object overlay, videoplayer.ShowBuffering showBuffering, composable.ComposableLambda errorContent,
+            Object a11, Object a12, boolean showControls, boolean useController, composable.ComposableLambda controls, runtime.ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        shared.ControlsKt.PlayerControls(state, (ui.Modifier) modifier, surfaceType, resizeMode, shutterColor, keepContentOnReset, useArtwork,
+                (painter.Painter) defaultArtwork, null, showBuffering, controls == null ? null : (a, b) -> controls.invoke(a, b), null, null,
+                showControls, useController, null, composer, changed, changed1, defaults);
+    }
 }

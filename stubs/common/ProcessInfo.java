@@ -1,5 +1,16 @@
 package common;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ProcessInfo {
+/** Stand-in for Crashlytics' ProcessDetails. */
+public final class ProcessInfo {
+    public final String processName;
+    public final int pid;
+    public final int importance;
+    public final boolean isDefaultProcess;
+
+    public ProcessInfo(String processName, int pid, int importance, boolean isDefaultProcess) {
+        this.processName = processName;
+        this.pid = pid;
+        this.importance = importance;
+        this.isDefaultProcess = isDefaultProcess;
+    }
 }

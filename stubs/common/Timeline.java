@@ -1,6 +1,5 @@
 package common;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface Timeline {
-    default boolean isEmpty() { return false; }
+/** Stand-in for media3's Timeline (the listener's name). */
+public abstract class Timeline extends player.Timeline {
 }

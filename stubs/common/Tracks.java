@@ -1,7 +1,37 @@
 package common;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's Tracks: groups of (track type, supported, selected). */
 public class Tracks {
-    public java.util.Collection groups;
-    public boolean isTypeSupported(int a0) { return false; }
+    public final java.util.List<Group> groups;
+
+    public Tracks(java.util.List<Group> groups) {
+        this.groups = groups;
+    }
+
+    public boolean isTypeSupported(int trackType) {
+        for (Group group : groups) {
+            if (group.type == trackType && group.supported) return true;
+        }
+        return false;
+    }
+
+    public boolean isTypeSelected(int trackType) {
+        for (Group group : groups) {
+            if (group.type == trackType && group.selected) return true;
+        }
+        return false;
+    }
+
+    /** One track group. */
+    public static final class Group {
+        public final int type;
+        public final boolean supported;
+        public final boolean selected;
+
+        public Group(int type, boolean supported, boolean selected) {
+            this.type = type;
+            this.supported = supported;
+            this.selected = selected;
+        }
+    }
 }

@@ -1,8 +1,7 @@
 package composing;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ComposeState {
-    public java.lang.String label;
+/** Stand-in name for the app's post UI model (see model.ComposeState). */
+public class ComposeState extends model.ComposeState {
     public java.lang.Object link;
     public java.lang.Object status;
 }

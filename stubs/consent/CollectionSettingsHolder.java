@@ -1,6 +1,6 @@
 package consent;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the holder of the lazily made crash-collection settings. */
 public class CollectionSettingsHolder {
-    public consent.CollectionSettings settings;
+    public CollectionSettings settings;
 }

@@ -1,7 +1,20 @@
 package consentevents;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class CollectionToggle {
-    public CollectionToggle(boolean a0) {}
-    public CollectionToggle() {}
+/** Stand-in for the settings store's crash-collection change event. */
+public final class CollectionToggle {
+    public final boolean enabled;
+
+    public CollectionToggle(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CollectionToggle && ((CollectionToggle) o).enabled == enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(enabled);
+    }
 }

@@ -1,6 +1,14 @@
 package crashreport;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for FirebaseCrashlytics: the crash-reporting core of one app. */
 public class CrashReporter {
-    public crashreport.CoreType core;
+    public final CoreType core;
+
+    public CrashReporter(android.content.Context context) {
+        this.core = new CoreType(context, new arbiter.CollectionArbiter(context));
+    }
+
+    public void setCrashlyticsCollectionEnabled(boolean enabled) {
+        core.dataCollection.setCrashlyticsDataCollectionEnabled(enabled);
+    }
 }

@@ -1,5 +1,5 @@
 package descriptors;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface Descriptor {
+/** Stand-in for kotlinx.serialization's SerialDescriptor under this name. */
+public interface Descriptor extends K7.g_2 {
 }

@@ -2,5 +2,5 @@ package editing;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public class ParagraphType {
-    public com.github.whitescent.mastify.viewModel.InstanceInputType annotated;
+    public editing.AnnotatedTextType annotated;
 }

@@ -1,8 +1,8 @@
 package editing;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class TextFieldValue {
-    public java.lang.Object composition;
-    public int selection;
-    public java.lang.CharSequence text;
+/** Stand-in name for Compose UI's TextFieldValue (see input.FieldValue). */
+public class TextFieldValue extends input.FieldValue {
+    protected TextFieldValue(java.lang.Object text, long selection, N0.E_2 composition) {
+        super(text, selection, composition);
+    }
 }

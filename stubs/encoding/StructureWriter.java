@@ -1,6 +1,6 @@
 package encoding;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for kotlinx.serialization's CompositeEncoder under this name: finish is endStructure. */
 public interface StructureWriter {
-    default void finish(serialization.ClassDescriptor a0) { }
+    void finish(serialization.ClassDescriptor descriptor);
 }

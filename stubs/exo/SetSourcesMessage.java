@@ -1,7 +1,16 @@
 package exo;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's ExoPlayerImplInternal.MediaSourceListUpdateMessage. */
 public class SetSourcesMessage {
-    public SetSourcesMessage(java.util.ArrayList a0, source.ShuffleState a1, int a2, long a3) {}
-    public SetSourcesMessage() {}
+    public final java.util.List<SourceHolder> holders;
+    public final source.ShuffleState shuffleOrder;
+    public final int windowIndex;
+    public final long positionUs;
+
+    public SetSourcesMessage(java.util.List holders, source.ShuffleState shuffleOrder, int windowIndex, long positionUs) {
+        this.holders = holders;
+        this.shuffleOrder = shuffleOrder;
+        this.windowIndex = windowIndex;
+        this.positionUs = positionUs;
+    }
 }

@@ -1,9 +1,13 @@
 package exo;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's MediaSourceList.MediaSourceHolder. */
 public class SourceHolder {
-    public SourceHolder(source.SourceMedia a0, java.lang.Object a1) {}
-    public java.lang.Object mediaSource;
-    public java.lang.Object uid;
-    public SourceHolder() {}
+    public final Object uid = new Object();
+    public final source.SourceMedia mediaSource;
+    public final boolean useLazyPreparation;
+
+    public SourceHolder(source.SourceMedia mediaSource, boolean useLazyPreparation) {
+        this.mediaSource = mediaSource;
+        this.useLazyPreparation = useLazyPreparation;
+    }
 }

@@ -1,7 +1,12 @@
 package exo;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's MediaSourceHolderSnapshot. */
 public class SourceSnapshot {
-    public SourceSnapshot(java.lang.Object a0, java.lang.Object a1) {}
-    public SourceSnapshot() {}
+    public final Object uid;
+    public final source.SourceMedia mediaSource;
+
+    public SourceSnapshot(Object uid, source.SourceMedia mediaSource) {
+        this.uid = uid;
+        this.mediaSource = mediaSource;
+    }
 }

@@ -1,5 +1,9 @@
 package exoplayer;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface DecoderCounters {
+/** Stand-in for media3's DecoderCounters. */
+public class DecoderCounters {
+    public int decoderInitCount;
+    public int decoderReleaseCount;
+    public int renderedOutputBufferCount;
+    public int droppedBufferCount;
 }

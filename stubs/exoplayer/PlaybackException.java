@@ -1,5 +1,8 @@
 package exoplayer;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface PlaybackException {
+/** Stand-in for media3's PlaybackException (the player's name). */
+public class PlaybackException extends common.PlaybackError {
+    public PlaybackException(String message, Throwable cause, int errorCode) {
+        super(message, cause, errorCode);
+    }
 }

@@ -1,6 +1,5 @@
 package flow;
 
 /** Stand-in for outside library code: the members the first commit calls. */
-public interface FlowCollector {
-    default java.lang.Object emit(java.lang.Object a0, kotlin.coroutines.Continuation a1) { return null; }
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -1,5 +1,5 @@
 package flows;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface LazyItems {
+/** Stand-in name for kotlinx's ImmutableList (see immutable.ItemList). */
+public interface LazyItems extends immutable.ItemList {
 }

@@ -1,5 +1,8 @@
 package flows;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for kotlinx's StateFlow under the name the constraint emitter takes; flow() gives the real one. */
 public interface StateFlow {
+    Object getValue();
+
+    kotlinx.coroutines.flow.StateFlow<Object> flow();
 }

@@ -1,7 +1,14 @@
 package format;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for kotlinx.serialization's CompositeEncoder element writes, under this name. */
 public interface ResourceUtils {
-    default void writeNullable(serialization.ClassDescriptor a0, int a1, serialization.StringCodec a2, java.lang.Object a3) { }
-    default void writeString(serialization.ClassDescriptor a0, int a1, java.lang.String a2) { }
+    void writeString(serialization.ClassDescriptor descriptor, int index, java.lang.String value);
+
+    void writeLong(serialization.ClassDescriptor descriptor, int index, long value);
+
+    void writeBoolean(serialization.ClassDescriptor descriptor, int index, boolean value);
+
+    void writeValue(serialization.ClassDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, java.lang.Object value);
+
+    void writeNullable(serialization.ClassDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, java.lang.Object value);
 }

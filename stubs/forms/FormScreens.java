@@ -2,17 +2,19 @@ package forms;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public class FormScreens {
+    /** The values scheduler.SourceFlow reads, as a flow; the stand-in scheduler publishes none. */
+    public static kotlinx.coroutines.flow.Flow toFlow(scheduler.SourceFlow a0) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
     public int count;
     public java.lang.String deadline;
     public static void AnimatedFormBody(textfield.TextFieldState a0, palette.Palette a1, java.util.List a2, app.data.result.PostState a3, boolean a4, functions.Function1 a5, functions.Function0 a6, functions.Function0 a7, functions.Function0 a8, runtime.ComposerImpl a9, int a10) { }
     public static void FormContent(java.util.List a0, textfield.TextFieldState a1, app.data.result.PostState a2, ui.Modifier a3, boolean a4, functions.Function0 a5, functions.Function0 a6, functions.Function0 a7, runtime.Composer a8, int a9, int a10) { }
     public static void OptionsList(java.util.List a0, runtime.ComposerImpl a1, int a2) { }
     public static void checkNotNullValue(coroutines.ReachBounds a0, java.lang.String a1) { }
-    public static ui.Modifier clickable(ui.Modifier a0, functions.Function0 a1, boolean a2) { return null; }
-    public static runtime.State derivedStateOf(java.lang.Object a0) { return null; }
+    public static ui.Modifier clickable(ui.Modifier a0, functions.Function0 a1, boolean a2) { return h0.r_2.with(a0, "clickable", a1, a2); }
+    public static runtime.State derivedStateOf(java.lang.Object a0) { return () -> ((kotlin.jvm.functions.Function0<?>) a0).invoke(); }
     public static boolean isVisible(screens.ScreenState a0) { return false; }
     public static void listScreen(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) { }
     public static java.lang.Object mutableIntStateOf(int a0) { return null; }
-    public static runtime.MutableState mutableStateOf(java.lang.Object a0, runtime.StatePolicy a1) { return null; }
+    public static runtime.MutableState mutableStateOf(java.lang.Object a0, runtime.StatePolicy a1) { return runtime.MutableState.of(a0, a1); }
     public static void showScreen(java.lang.Object a0, scrolling.ScrollTarget a1, screens.ScreenState a2, app.zoom3.ZoomLambda a3, java.lang.Object a4, runtime.Composer a5, int a6, int a7) { }
 }

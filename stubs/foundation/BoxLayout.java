@@ -2,6 +2,7 @@ package foundation;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface BoxLayout {
-    static void Box(ui.Modifier a0, runtime.Composer a1, int a2) { }
+    /** Box(modifier) with no content */
+    static void Box(ui.Modifier a0, runtime.Composer a1, int a2) { app.compose.node.Ui.leaf(a1, "layout", a0); }
     static measure.MeasurePolicy rememberMeasurePolicy(java.lang.Object a0, boolean a1) { return null; }
 }

@@ -1,12 +1,24 @@
 package frame;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for two builders: kind 27 a crash report Thread (name, importance, frames), kind 7 media3's RequestMetadata. */
 public class FrameBuilder {
-    public FrameBuilder(int a0) {}
-    public FrameBuilder(int a0, int a1) {}
-    public int detail;
-    public android.os.Bundle payload;
-    public android.net.Uri subject;
-    public java.lang.Object buildThread() { return null; }
-    public FrameBuilder() {}
+    public final int kind;
+    public Object subject;
+    public Object detail;
+    public Object payload;
+
+    public FrameBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    public FrameBuilder(int kind, int unused) {
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    public report.ThreadInfo buildThread() {
+        String missing = (subject == null ? " name" : "") + (detail == null ? " importance" : "") + (payload == null ? " frames" : "");
+        if (!missing.isEmpty()) throw new IllegalStateException("Missing required properties:" + missing);
+        return new report.ThreadInfo((String) subject, (Integer) detail, (java.util.List<report.Frame>) payload);
+    }
 }

@@ -1,7 +1,7 @@
 package functional;
 
-/** Stand-in name for Kotlin's lambda base class (kotlin.jvm.internal.Lambda). */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+/** Stand-in name for Kotlin's lambda base class (see lambdas.LambdaBase). */
+public abstract class Lambda extends lambdas.LambdaBase {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, core.FunctionType, callbacks.Function1 {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function2. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.FunctionType {
 }

@@ -1,10 +1,8 @@
 package graphics;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class Colors {
-    public static long DISABLED_CONTENT;
-    public static long ON_ACCENT;
-    public static long transparent;
-    public static long white;
-    public static long withAlpha(java.lang.Object a0, float a1) { return (long) 0; }
+/** Stand-in name for Compose's Color helpers (see graphics.ColorUtils). */
+public class Colors extends ColorUtils {
+    public static final long DISABLED_CONTENT = 0x61000000L;
+    public static final long ON_ACCENT = 0xFFFFFFFFL;
+    public static final long transparent = 0L;
 }

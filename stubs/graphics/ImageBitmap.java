@@ -1,7 +1,10 @@
 package graphics;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose's ImageBitmap over an Android Bitmap. */
 public class ImageBitmap {
-    public ImageBitmap(android.graphics.Bitmap a0) {}
-    public ImageBitmap() {}
+    public final android.graphics.Bitmap bitmap;
+
+    public ImageBitmap(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -5,7 +5,7 @@ public class b_2 {
     public static h0.g_2 A;
     public static h0.i_2 o;
     public static java.lang.Object r;
-    public static java.lang.Object s;
+    public static h0.i_2 s;
     public static java.lang.Object w;
     public static java.lang.Object x;
 }

@@ -1,6 +1,6 @@
 package h6;
 
-/** Stand-in for Firebase encoders: the members the first commit calls. */
+/** Stand-in for firebase-encoders' Encoder. */
 public interface a_2 {
-    default void a(java.lang.Object a0, java.lang.Object a1) { }
+    void a(Object value, Object context) throws java.io.IOException;
 }

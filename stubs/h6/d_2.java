@@ -1,6 +1,5 @@
 package h6;
 
-/** Stand-in for Firebase encoders: the members the first commit calls. */
-public interface d_2 {
-    default void a(java.lang.Object a0, java.lang.Object a1) { }
+/** Stand-in for firebase-encoders' ObjectEncoder. */
+public interface d_2 extends a_2 {
 }

@@ -1,5 +1,5 @@
 package h6;
 
-/** Stand-in for Firebase encoders: the members the first commit calls. */
-public interface f_2 {
+/** Stand-in for firebase-encoders' ValueEncoder. */
+public interface f_2 extends a_2 {
 }

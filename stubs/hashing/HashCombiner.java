@@ -2,5 +2,6 @@ package hashing;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface HashCombiner {
-    static int mix(java.lang.String a0, int a1, int a2) { return (int) 0; }
+    /** (hash + s.hashCode()) * multiplier: one step of a data class hashCode. */
+    static int mix(java.lang.String a0, int a1, int a2) { return (a1 + a0.hashCode()) * a2; }
 }

@@ -3,5 +3,5 @@ package helpers;
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface NodeHelpers {
     static void checkValue(java.lang.Object a0) { }
-    static void updateKeyHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { }
+    static void updateKeyHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { runtime.Composer.setKeyHash(a0, a1, a2, a3); }
 }

@@ -1,5 +1,8 @@
 package image;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ImageRequest {
+/** Stand-in for the image loader's ImageRequest under another name (see imagerequest.ImageRequest). */
+public class ImageRequest extends imagerequest.ImageRequest {
+    public ImageRequest(android.content.Context context, Object data, boolean crossfade) {
+        super(context, data, crossfade);
+    }
 }

@@ -1,10 +1,20 @@
 package image;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the image loader's ImageRequest.Builder under another name. */
 public class ImageRequestBuilder {
-    public ImageRequestBuilder(android.content.Context a0) {}
-    public java.lang.Object data;
-    public image.ImageRequest build() { return null; }
-    public void enableCrossfade() { }
-    public ImageRequestBuilder() {}
+    public final android.content.Context context;
+    public Object data;
+    private boolean crossfade;
+
+    public ImageRequestBuilder(android.content.Context context) {
+        this.context = context;
+    }
+
+    public void enableCrossfade() {
+        crossfade = true;
+    }
+
+    public ImageRequest build() {
+        return new request.LoadRequest(context, data, crossfade);
+    }
 }

@@ -1,6 +1,9 @@
 package image;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the image loader's AsyncImage composable under another name. */
 public interface RemoteImage {
-    static void show(request.LoadRequest a0, java.lang.Object a1, androidx.compose.foundation.layout.FillElement a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, float a7, java.lang.Object a8, int a9, runtime.ComposerImpl a10, int a11, int a12) { }
+    static void show(request.LoadRequest request, Object contentDescription, androidx.compose.foundation.layout.FillElement modifier, Object a3, Object a4,
+            Object a5, Object a6, float alpha, Object a8, int filterQuality, runtime.ComposerImpl composer, int changed, int defaults) {
+        asyncimage.AsyncPainters.asyncImage(request, contentDescription, modifier, composer);
+    }
 }

@@ -1,5 +1,14 @@
 package imagerequest;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ImageRequest {
+/** Stand-in for the image loader's ImageRequest: what to load, for which context. */
+public class ImageRequest {
+    public final android.content.Context context;
+    public final Object data;
+    public final boolean crossfade;
+
+    public ImageRequest(android.content.Context context, Object data, boolean crossfade) {
+        this.context = context;
+        this.data = data;
+        this.crossfade = crossfade;
+    }
 }

@@ -1,14 +1,21 @@
 package imagerequest;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the image loader's ImageRequest.Builder. */
 public class ImageRequestBuilder {
-    public ImageRequestBuilder(android.content.Context a0) {}
-    public java.lang.String data;
-    public java.lang.Object resolvedLifecycle;
+    public final android.content.Context context;
+    public String data;
+    public Object sizeResolver;
+    public Object resolvedLifecycle;
+    public Object resolvedSizeResolver;
     public int resolvedScale;
-    public java.lang.Object resolvedSizeResolver;
-    public imagesize.OriginalSizeResolver sizeResolver;
-    public java.lang.Object transformations;
-    public imagerequest.ImageRequest build() { return null; }
-    public ImageRequestBuilder() {}
+    public Object transformations;
+    public boolean crossfade;
+
+    public ImageRequestBuilder(android.content.Context context) {
+        this.context = context;
+    }
+
+    public ImageRequest build() {
+        return new request.LoadRequest(context, data, crossfade);
+    }
 }

@@ -1,6 +1,12 @@
 package images;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the image loader's AsyncImage(model, ...) composable: the model becomes the request's data. */
 public interface RemoteImage {
-    static void asyncImage(java.lang.Object a0, java.lang.Object a1, ui.Modifier a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, measure.ContentScale a6, float a7, java.lang.Object a8, int a9, runtime.ComposerImpl a10, int a11, int a12) { }
+    static void asyncImage(Object model, Object contentDescription, ui.Modifier modifier, Object a3, Object a4, Object a5, measure.ContentScale contentScale,
+            float alpha, Object a8, int filterQuality, runtime.ComposerImpl composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.localContext);
+        imagerequest.ImageRequest request = model instanceof imagerequest.ImageRequest ? (imagerequest.ImageRequest) model
+                : new request.LoadRequest(context, model, false);
+        asyncimage.AsyncPainters.asyncImage(request, contentDescription, modifier, composer);
+    }
 }

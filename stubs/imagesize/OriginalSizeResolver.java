@@ -1,6 +1,8 @@
 package imagesize;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class OriginalSizeResolver {
-    public OriginalSizeResolver() {}
+/** Stand-in for the image loader's SizeResolver(Size.ORIGINAL): always the image's own size. */
+public final class OriginalSizeResolver {
+    public app.image.size.Size size() {
+        return app.image.size.Size.ORIGINAL;
+    }
 }

@@ -1,7 +1,13 @@
 package imaging;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose's Image(painter, ...) drawing an image painter, and the image loader's list copy. */
 public interface ImageHelpers {
-    static void Image(asyncimage.AsyncPainter a0, java.lang.Object a1, androidx.compose.foundation.layout.FillElement a2, java.lang.Object a3, java.lang.Object a4, float a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, runtime.ComposerImpl a11, int a12, int a13, int a14) { }
-    static java.lang.Object copyList(java.lang.Object a0) { return null; }
+    static void Image(asyncimage.AsyncPainter painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object a7, Object a8, Object a9, Object a10, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+        asyncimage.AsyncPainters.emitImage(composer, painter, contentDescription, modifier);
+    }
+
+    static java.util.List<Object> copyList(Object list) {
+        return java.util.List.copyOf((java.util.Collection<?>) list);
+    }
 }

@@ -1,5 +1,5 @@
 package immutable;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ImmutableItems {
+/** Stand-in name for kotlinx's ImmutableList (see immutable.ItemList). */
+public interface ImmutableItems extends ItemList {
 }

@@ -1,6 +1,8 @@
 package immutable;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ItemList {
-    default boolean isEmpty() { return false; }
+/**
+ * Stand-in name for kotlinx's ImmutableList. The lists the app's Java code casts to one of the
+ * names are Items objects (Items.of(list)); each name passes as the real ImmutableList.
+ */
+public interface ItemList extends kotlinx.collections.immutable.ImmutableList<Object> {
 }

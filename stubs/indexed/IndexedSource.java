@@ -1,9 +1,12 @@
 package indexed;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's Subtitle: cue event times and the cues at a time. */
 public interface IndexedSource {
-    default java.util.List elements(long a0) { return null; }
-    default int findIndex(long a0) { return (int) 0; }
-    default int size() { return (int) 0; }
-    default long valueAt(int a0) { return (long) 0; }
+    int findIndex(long timeUs);
+
+    int size();
+
+    long valueAt(int index);
+
+    java.util.List elements(long timeUs);
 }

@@ -1,8 +1,13 @@
 package input;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class AnnotatedText {
-    public long selection;
-    public input.TextType text;
-    public static java.lang.Object span(java.lang.Object a0, text.StyledText a1, long a2, int a3) { return null; }
+/** Stand-in name for Compose UI's TextFieldValue (see input.FieldValue). */
+public class AnnotatedText extends editing.TextFieldValue {
+    protected AnnotatedText(java.lang.Object text, long selection, N0.E_2 composition) {
+        super(text, selection, composition);
+    }
+
+    /** A value with the text a1 and selection a2 (the Kotlin default-argument form of the constructor). */
+    public static T0.C_2 span(java.lang.Object a0, text.StyledText a1, long a2, int a3) {
+        return new T0.C_2(a1, a2, (N0.E_2) null);
+    }
 }

@@ -1,5 +1,5 @@
 package input;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface OffsetMap {
+/** Stand-in name for Compose UI's OffsetMapping (see T0.v_2). */
+public interface OffsetMap extends T0.v_2 {
 }

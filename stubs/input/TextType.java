@@ -1,6 +1,11 @@
 package input;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class TextType {
-    public java.lang.CharSequence value;
+/** Stand-in name for Compose UI's AnnotatedString (see textlayout.AnnotatedText); value is its text. */
+public class TextType extends textlayout.RichText {
+    public final java.lang.String value;
+
+    public TextType(String text) {
+        super(text);
+        this.value = text;
+    }
 }

@@ -1,7 +1,10 @@
 package input;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the boxed ImeAction a text field hands to its keyboard action runner. */
 public class UndoEntry {
-    public UndoEntry(java.lang.Object a0) {}
-    public UndoEntry() {}
+    public final java.lang.Object value;
+
+    public UndoEntry(java.lang.Object a0) {
+        this.value = a0;
+    }
 }

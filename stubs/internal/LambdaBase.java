@@ -1,7 +1,7 @@
 package internal;
 
-/** Stand-in name for Kotlin's lambda base class (kotlin.jvm.internal.Lambda). */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+/** Stand-in name for Kotlin's lambda base class (see lambdas.LambdaBase). */
+public abstract class LambdaBase extends lambdas.LambdaBase {
     public LambdaBase(int arity) {
         super(arity);
     }

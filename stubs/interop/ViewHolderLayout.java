@@ -1,7 +1,15 @@
 package interop;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ViewHolderLayout {
+/** Stand-in for Compose's AndroidViewHolder: the ViewGroup that hosts an embedded Android view. */
+public abstract class ViewHolderLayout extends android.view.ViewGroup {
     public boolean drawing;
-    public interop.GetViewType getView() { return null; }
+
+    public ViewHolderLayout(android.content.Context context) {
+        super(context);
+    }
+
+    /** The hosted view. */
+    public android.view.View getView() {
+        return getChildCount() > 0 ? getChildAt(0) : this;
+    }
 }

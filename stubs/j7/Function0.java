@@ -1,5 +1,5 @@
 package j7;
 
-/** Stand-in for the Kotlin standard library: the members the first commit calls. */
-public interface Function0 {
+/** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function0. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
 }

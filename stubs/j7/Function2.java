@@ -1,6 +1,5 @@
 package j7;
 
-/** Stand-in for the Kotlin standard library: the members the first commit calls. */
-public interface Function2 {
-    default void invoke(V.Composer a0, int a1) { }
+/** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function2. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2 {
 }

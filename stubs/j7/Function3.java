@@ -1,5 +1,5 @@
 package j7;
 
 /** Stand-in name for Kotlin's function type kotlin.jvm.functions.Function3. */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3 {
 }

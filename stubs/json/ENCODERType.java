@@ -1,6 +1,6 @@
 package json;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for firebase-encoders' DataEncoder. */
 public interface ENCODERType {
-    default json.EncodeType encode(report.Charsets a0) { return null; }
+    String encode(Object value);
 }

@@ -1,6 +1,6 @@
 package k7;
 
-/** Stand-in for the Kotlin standard library: the members the first commit calls. */
+/** Stand-in for Kotlin's CallableReference: the marker for a reference without a bound receiver. */
 public class b_2 {
-    public static java.lang.Object o;
+    public static java.lang.Object o = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 }

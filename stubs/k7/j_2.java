@@ -1,7 +1,7 @@
 package k7;
 
-/** Stand-in name for Kotlin's lambda base class (kotlin.jvm.internal.Lambda). */
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+/** Stand-in name for Kotlin's lambda base class (see lambdas.LambdaBase). */
+public abstract class j_2 extends lambdas.LambdaBase {
     public j_2(int arity) {
         super(arity);
     }

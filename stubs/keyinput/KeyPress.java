@@ -1,6 +1,10 @@
 package keyinput;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose UI's KeyEvent (key input): the Android key event it wraps. */
 public class KeyPress {
-    public android.view.KeyEvent nativeEvent;
+    public final android.view.KeyEvent nativeEvent;
+
+    public KeyPress(android.view.KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
 }

@@ -2,5 +2,5 @@ package layout;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface BoxKt {
-    static measure.BoxMeasurePolicy rememberBoxMeasurePolicy(java.lang.Object a0, boolean a1) { return null; }
+    static measure.Policy rememberBoxMeasurePolicy(java.lang.Object a0, boolean a1) { return measure.Policy.BOX; }
 }

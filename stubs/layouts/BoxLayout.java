@@ -2,6 +2,7 @@ package layouts;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface BoxLayout {
-    static void box(ui.Modifier a0, runtime.ComposerImpl a1, int a2) { }
-    static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment a0, boolean a1) { return null; }
+    /** Box(modifier) with no content */
+    static void box(ui.Modifier a0, runtime.ComposerImpl a1, int a2) { app.compose.node.Ui.leaf(a1, "layout", a0); }
+    static measure.Policy boxMeasurePolicy(ui.Alignment a0, boolean a1) { return measure.Policy.BOX; }
 }

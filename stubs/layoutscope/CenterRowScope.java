@@ -2,5 +2,5 @@ package layoutscope;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface CenterRowScope {
-    default modifiers.Modifier weight(modifiers.ModifierCompanion a0, boolean a1) { return null; }
+    default ui.Modifier weight(modifiers.ModifierCompanion a0, boolean a1) { return h0.r_2.with(a0, "weight", a1); }
 }

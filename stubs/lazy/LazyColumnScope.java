@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface LazyColumnScope {
+/** Stand-in name for Compose's LazyListScope (see lazy.LazyScope). */
+public interface LazyColumnScope extends lazy.LazyScope {
 }

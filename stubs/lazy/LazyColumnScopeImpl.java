@@ -1,6 +1,9 @@
 package lazy;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface LazyColumnScopeImpl {
-    default void items(int a0, java.lang.Object a1, transitions.PlayerRef a2, composition.ComposableLambda a3) { }
+/** Stand-in name for Compose's LazyListScope (see lazy.LazyScope). */
+public interface LazyColumnScopeImpl extends lazy.LazyScope {
+    /** items(count, key, contentType, itemContent) */
+    default void items(int count, java.lang.Object key, transitions.PlayerRef contentType, composition.ComposableLambda content) {
+        add(count, key, content);
+    }
 }

@@ -1,6 +1,9 @@
 package lazy;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface LazyListBuilder {
-    default void items(int a0, java.lang.Object a1, transitions.ItemKeyProvider a2, composable.ComposableBlock a3) { }
+/** Stand-in name for Compose's LazyListScope (see lazy.LazyScope). */
+public interface LazyListBuilder extends lazy.LazyScope {
+    /** items(count, key, contentType, itemContent) */
+    default void items(int count, java.lang.Object key, transitions.ItemKeyProvider contentType, composable.ComposableBlock content) {
+        add(count, key, content);
+    }
 }

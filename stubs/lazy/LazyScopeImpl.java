@@ -1,6 +1,9 @@
 package lazy;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface LazyScopeImpl {
-    default void items(int a0, java.lang.Object a1, items.ItemKeyLambda a2, composables.ComposableLambda a3) { }
+/** Stand-in name for Compose's LazyListScope (see lazy.LazyScope). */
+public interface LazyScopeImpl extends lazy.LazyScope {
+    /** items(count, key, contentType, itemContent) */
+    default void items(int count, java.lang.Object key, items.ItemKeyLambda contentType, composables.ComposableLambda content) {
+        add(count, key, content);
+    }
 }

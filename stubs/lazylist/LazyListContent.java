@@ -1,6 +1,9 @@
 package lazylist;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface LazyListContent {
-    default void items(int a0, java.lang.Object a1, navigation.ItemContentType a2, lambdas.ComposableLambda a3) { }
+/** Stand-in name for Compose's LazyListScope (see lazy.LazyScope). */
+public interface LazyListContent extends lazy.LazyScope {
+    /** items(count, key, contentType, itemContent) */
+    default void items(int count, java.lang.Object key, navigation.ItemContentType contentType, lambdas.ComposableLambda content) {
+        add(count, key, content);
+    }
 }

@@ -1,5 +1,5 @@
 package lazylist;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface LazyListScope {
+/** Stand-in name for Compose's LazyListScope (see lazy.LazyScope). */
+public interface LazyListScope extends lazy.LazyScope {
 }

@@ -1,7 +1,19 @@
 package listeners;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class DeferredListener {
-    public DeferredListener(int a0, java.lang.Object a1) {}
-    public DeferredListener() {}
+/** Stand-in for Crashlytics' deferred-component lambdas: kind 27 makes the arriving native component the controller's delegate. */
+public class DeferredListener implements registry.Registry.Handler {
+    public final int kind;
+    public final Object owner;
+
+    public DeferredListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void handle(Object component) {
+        if (kind != 27) throw new IllegalArgumentException("Unknown deferred handler " + kind);
+        ((java.util.concurrent.atomic.AtomicReference<Object>) ((app.crash.session.DeferredNativeController) owner).delegate).set(component);
+    }
 }

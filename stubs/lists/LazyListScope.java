@@ -1,6 +1,9 @@
 package lists;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface LazyListScope {
-    static void item(lists.LazyListScope a0, composable.ComposableLambda a1) { }
+/** Stand-in name for Compose's LazyListScope (see lazy.LazyScope). */
+public interface LazyListScope extends lazy.LazyScope {
+    /** item(content) */
+    static void item(LazyListScope scope, composable.ComposableLambda content) {
+        scope.add(1, null, content);
+    }
 }

@@ -1,7 +1,8 @@
 package lists;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface SizedList {
-    default int getSize() { return (int) 0; }
-    default int size() { return (int) 0; }
+/** Stand-in name for kotlinx's ImmutableList (see immutable.ItemList). */
+public interface SizedList extends immutable.ItemList {
+    default int getSize() {
+        return size();
+    }
 }

@@ -1,10 +1,18 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class Dimensions {
-    public Dimensions(int a0, int a1, int a2) {}
-    public static java.lang.String KEY_GROUP_INDEX;
-    public static java.lang.String KEY_PERIOD_INDEX;
-    public static java.lang.String KEY_STREAM_INDEX;
-    public Dimensions() {}
+/** Stand-in for media3's StreamKey. */
+public class Dimensions implements Rating {
+    public static final FROM_BUNDLEType FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(20)::fromBundle;
+    public static final String KEY_GROUP_INDEX = Integer.toString(0, 36);
+    public static final String KEY_PERIOD_INDEX = Integer.toString(1, 36);
+    public static final String KEY_STREAM_INDEX = Integer.toString(2, 36);
+    public final int periodIndex;
+    public final int groupIndex;
+    public final int streamIndex;
+
+    public Dimensions(int periodIndex, int groupIndex, int streamIndex) {
+        this.periodIndex = periodIndex;
+        this.groupIndex = groupIndex;
+        this.streamIndex = streamIndex;
+    }
 }

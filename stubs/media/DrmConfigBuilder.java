@@ -1,15 +1,16 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's MediaItem.DrmConfiguration.Builder. */
 public class DrmConfigBuilder {
-    public DrmConfigBuilder(int a0) {}
-    public boolean forceDefaultUri;
-    public collect.EmptyList forcedTrackTypes;
-    public collect.EmptyFrozenMap headers;
-    public byte[] keySetId;
+    public java.util.UUID scheme;
     public android.net.Uri licenseUri;
+    public collect.FrozenMap headers = collect.EmptyFrozenMap.EMPTY;
     public boolean multiSession;
     public boolean playClearContent;
-    public java.util.UUID scheme;
-    public DrmConfigBuilder() {}
+    public boolean forceDefaultUri;
+    public collect.ImmutableList forcedTrackTypes = collect.EmptyList.EMPTY;
+    public byte[] keySetId;
+
+    public DrmConfigBuilder(int unused) {
+    }
 }

@@ -1,6 +1,5 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public interface FROM_BUNDLEType {
-    default java.lang.Object fromBundle(android.os.Bundle a0) { return null; }
+/** Stand-in for media3's Bundleable.Creator (name of the FROM_BUNDLE fields). */
+public interface FROM_BUNDLEType extends Rated {
 }

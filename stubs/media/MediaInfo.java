@@ -1,42 +1,44 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class MediaInfo {
-    public MediaInfo(media.MediaInfoBuilder a0) {}
-    public static media.MediaInfo EMPTY;
-    public static media.FROM_BUNDLEType FROM_BUNDLE;
-    public static java.lang.String KEY_ALBUM_ARTIST;
-    public static java.lang.String KEY_ALBUM_TITLE;
-    public static java.lang.String KEY_ARTIST;
-    public static java.lang.String KEY_ARTWORK_DATA;
-    public static java.lang.String KEY_ARTWORK_DATA_TYPE;
-    public static java.lang.String KEY_ARTWORK_URI;
-    public static java.lang.String KEY_COMPILATION;
-    public static java.lang.String KEY_COMPOSER;
-    public static java.lang.String KEY_CONDUCTOR;
-    public static java.lang.String KEY_DESCRIPTION;
-    public static java.lang.String KEY_DISC_NUMBER;
-    public static java.lang.String KEY_DISPLAY_TITLE;
-    public static java.lang.String KEY_EXTRAS;
-    public static java.lang.String KEY_FOLDER_TYPE;
-    public static java.lang.String KEY_GENRE;
-    public static java.lang.String KEY_IS_BROWSABLE;
-    public static java.lang.String KEY_IS_PLAYABLE;
-    public static java.lang.String KEY_MEDIA_TYPE;
-    public static java.lang.String KEY_OVERALL_RATING;
-    public static java.lang.String KEY_RECORDING_DAY;
-    public static java.lang.String KEY_RECORDING_MONTH;
-    public static java.lang.String KEY_RECORDING_YEAR;
-    public static java.lang.String KEY_RELEASE_DAY;
-    public static java.lang.String KEY_RELEASE_MONTH;
-    public static java.lang.String KEY_RELEASE_YEAR;
-    public static java.lang.String KEY_STATION;
-    public static java.lang.String KEY_SUBTITLE;
-    public static java.lang.String KEY_TITLE;
-    public static java.lang.String KEY_TOTAL_DISC_COUNT;
-    public static java.lang.String KEY_TOTAL_TRACK_COUNT;
-    public static java.lang.String KEY_TRACK_NUMBER;
-    public static java.lang.String KEY_USER_RATING;
-    public static java.lang.String KEY_WRITER;
-    public MediaInfo() {}
+/** Stand-in for media3's MediaMetadata as a Bundle type. */
+public class MediaInfo extends player.MediaMetadata implements Rating {
+    public static final MediaInfo EMPTY = new MediaInfo(new MediaInfoBuilder());
+    public static final FROM_BUNDLEType FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(23)::fromBundle;
+    public static final String KEY_ALBUM_ARTIST = Integer.toString(0, 36);
+    public static final String KEY_ALBUM_TITLE = Integer.toString(1, 36);
+    public static final String KEY_ARTIST = Integer.toString(2, 36);
+    public static final String KEY_ARTWORK_DATA = Integer.toString(3, 36);
+    public static final String KEY_ARTWORK_DATA_TYPE = Integer.toString(4, 36);
+    public static final String KEY_ARTWORK_URI = Integer.toString(5, 36);
+    public static final String KEY_COMPILATION = Integer.toString(6, 36);
+    public static final String KEY_COMPOSER = Integer.toString(7, 36);
+    public static final String KEY_CONDUCTOR = Integer.toString(8, 36);
+    public static final String KEY_DESCRIPTION = Integer.toString(9, 36);
+    public static final String KEY_DISC_NUMBER = Integer.toString(10, 36);
+    public static final String KEY_DISPLAY_TITLE = Integer.toString(11, 36);
+    public static final String KEY_EXTRAS = Integer.toString(12, 36);
+    public static final String KEY_FOLDER_TYPE = Integer.toString(13, 36);
+    public static final String KEY_GENRE = Integer.toString(14, 36);
+    public static final String KEY_IS_BROWSABLE = Integer.toString(15, 36);
+    public static final String KEY_IS_PLAYABLE = Integer.toString(16, 36);
+    public static final String KEY_MEDIA_TYPE = Integer.toString(17, 36);
+    public static final String KEY_OVERALL_RATING = Integer.toString(18, 36);
+    public static final String KEY_RECORDING_DAY = Integer.toString(19, 36);
+    public static final String KEY_RECORDING_MONTH = Integer.toString(20, 36);
+    public static final String KEY_RECORDING_YEAR = Integer.toString(21, 36);
+    public static final String KEY_RELEASE_DAY = Integer.toString(22, 36);
+    public static final String KEY_RELEASE_MONTH = Integer.toString(23, 36);
+    public static final String KEY_RELEASE_YEAR = Integer.toString(24, 36);
+    public static final String KEY_STATION = Integer.toString(25, 36);
+    public static final String KEY_SUBTITLE = Integer.toString(26, 36);
+    public static final String KEY_TITLE = Integer.toString(27, 36);
+    public static final String KEY_TOTAL_DISC_COUNT = Integer.toString(28, 36);
+    public static final String KEY_TOTAL_TRACK_COUNT = Integer.toString(29, 36);
+    public static final String KEY_TRACK_NUMBER = Integer.toString(30, 36);
+    public static final String KEY_USER_RATING = Integer.toString(31, 36);
+    public static final String KEY_WRITER = Integer.toString(32, 36);
+
+    public MediaInfo(MediaInfoBuilder builder) {
+        super(builder);
+    }
 }

@@ -1,17 +1,37 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class MediaItem {
-    public MediaItem(android.net.Uri a0, java.lang.String a1, media.DrmConfig a2, media.Subtitle a3, collect.EmptyList a4, java.lang.String a5, collect.EmptyList a6, java.lang.Object a7, long a8) {}
-    public static media.FROM_BUNDLEType FROM_BUNDLE;
-    public static java.lang.String KEY_CUSTOM_CACHE_KEY;
-    public static java.lang.String KEY_DIMENSIONS;
-    public static java.lang.String KEY_DRM_CONFIG;
-    public static java.lang.String KEY_IMAGE_DURATION;
-    public static java.lang.String KEY_MIME_TYPE;
-    public static java.lang.String KEY_REQUESTS;
-    public static java.lang.String KEY_SUBTITLE;
-    public static java.lang.String KEY_URI;
-    public java.lang.Object url;
-    public MediaItem() {}
+/** Stand-in for media3's MediaItem.LocalConfiguration. */
+public class MediaItem implements Rating {
+    public static final FROM_BUNDLEType FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(19)::fromBundle;
+    public static final String KEY_CUSTOM_CACHE_KEY = Integer.toString(0, 36);
+    public static final String KEY_DIMENSIONS = Integer.toString(1, 36);
+    public static final String KEY_DRM_CONFIG = Integer.toString(2, 36);
+    public static final String KEY_IMAGE_DURATION = Integer.toString(3, 36);
+    public static final String KEY_MIME_TYPE = Integer.toString(4, 36);
+    public static final String KEY_REQUESTS = Integer.toString(5, 36);
+    public static final String KEY_SUBTITLE = Integer.toString(6, 36);
+    public static final String KEY_URI = Integer.toString(7, 36);
+    public final android.net.Uri uri;
+    public final String mimeType;
+    public final DrmConfig drmConfiguration;
+    public final Subtitle adsConfiguration;
+    public final java.util.List streamKeys;
+    public final String customCacheKey;
+    public final java.util.List subtitleConfigurations;
+    public final Object tag;
+    public final long imageDurationMs;
+    public final String url;
+
+    public MediaItem(android.net.Uri uri, String mimeType, DrmConfig drmConfiguration, Subtitle adsConfiguration, java.util.List streamKeys, String customCacheKey, java.util.List subtitleConfigurations, Object tag, long imageDurationMs) {
+        this.uri = uri;
+        this.mimeType = mimeType;
+        this.drmConfiguration = drmConfiguration;
+        this.adsConfiguration = adsConfiguration;
+        this.streamKeys = streamKeys;
+        this.customCacheKey = customCacheKey;
+        this.subtitleConfigurations = subtitleConfigurations;
+        this.tag = tag;
+        this.imageDurationMs = imageDurationMs;
+        this.url = uri == null ? null : uri.toString();
+    }
 }

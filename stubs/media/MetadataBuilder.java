@@ -1,38 +1,37 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's Format.Builder. */
 public class MetadataBuilder {
-    public MetadataBuilder() {}
-    public int accessibilityChannel;
-    public int averageBitrate;
-    public int channelCount;
-    public java.lang.Object codecs;
-    public java.lang.Object containerMimeType;
+    public int accessibilityChannel = -1;
+    public int averageBitrate = -1;
+    public int channelCount = -1;
+    public String codecs;
+    public String containerMimeType;
     public int cryptoType;
     public media.ProtectionData drmData;
     public int encoderDelay;
     public int encoderPadding;
-    public float frameRate;
-    public int height;
-    public java.lang.Object id;
+    public float frameRate = -1f;
+    public int height = -1;
+    public String id;
     public java.util.ArrayList initializationData;
-    public java.lang.Object label;
-    public java.lang.Object language;
-    public int maxInputSize;
-    public java.lang.Object metadata;
-    public int pcmEncoding;
-    public int peakBitrate;
-    public float pixelWidthHeightRatio;
+    public String label;
+    public String language;
+    public int maxInputSize = -1;
+    public EmbeddedMetadata metadata;
+    public int pcmEncoding = -1;
+    public int peakBitrate = -1;
+    public float pixelWidthHeightRatio = 1f;
     public media.Position position;
     public byte[] projectionData;
     public int roleFlags;
     public int rotationDegrees;
-    public java.lang.Object sampleMimeType;
-    public int sampleRate;
+    public String sampleMimeType;
+    public int sampleRate = -1;
     public int selectionFlags;
-    public int stereoMode;
-    public long subsampleOffset;
-    public int tileCountHorizontal;
-    public int tileCountVertical;
-    public int width;
+    public int stereoMode = -1;
+    public long subsampleOffset = Long.MAX_VALUE;
+    public int tileCountHorizontal = -1;
+    public int tileCountVertical = -1;
+    public int width = -1;
 }

@@ -1,9 +1,25 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class NoRating {
-    public NoRating() {}
-    public static player.bundle.TaggedBundleAdapter FROM_BUNDLE;
-    public static java.lang.String KEY_RATED;
-    public static java.lang.String KEY_VALUE;
+/** Stand-in for media3's HeartRating. */
+public class NoRating extends RatingHolder {
+    public static final String KEY_RATED = Integer.toString(1, 36);
+    public static final String KEY_VALUE = Integer.toString(2, 36);
+    public static final player.bundle.TaggedBundleAdapter FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(13);
+    public final boolean rated;
+    public final boolean isHeart;
+
+    public NoRating() {
+        this.rated = false;
+        this.isHeart = false;
+    }
+
+    public NoRating(boolean isHeart) {
+        this.rated = true;
+        this.isHeart = isHeart;
+    }
+
+    @Override
+    public boolean isRated() {
+        return rated;
+    }
 }

@@ -1,14 +1,27 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class Position {
-    public Position(int a0, int a1, int a2, byte[] a3, int a4, int a5) {}
-    public static media.FROM_BUNDLEType FROM_BUNDLE;
-    public static java.lang.String KEY_CHROMA_BITS;
-    public static java.lang.String KEY_DATA;
-    public static java.lang.String KEY_LUMA_BITS;
-    public static java.lang.String KEY_RANGE;
-    public static java.lang.String KEY_SPACE;
-    public static java.lang.String KEY_TRANSFER;
-    public Position() {}
+/** Stand-in for media3's ColorInfo. */
+public class Position implements Rating {
+    public static final FROM_BUNDLEType FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(9)::fromBundle;
+    public static final String KEY_CHROMA_BITS = Integer.toString(0, 36);
+    public static final String KEY_DATA = Integer.toString(1, 36);
+    public static final String KEY_LUMA_BITS = Integer.toString(2, 36);
+    public static final String KEY_RANGE = Integer.toString(3, 36);
+    public static final String KEY_SPACE = Integer.toString(4, 36);
+    public static final String KEY_TRANSFER = Integer.toString(5, 36);
+    public final int colorSpace;
+    public final int colorRange;
+    public final int colorTransfer;
+    public final byte[] hdrStaticInfo;
+    public final int lumaBitdepth;
+    public final int chromaBitdepth;
+
+    public Position(int colorSpace, int colorRange, int colorTransfer, byte[] hdrStaticInfo, int lumaBitdepth, int chromaBitdepth) {
+        this.colorSpace = colorSpace;
+        this.colorRange = colorRange;
+        this.colorTransfer = colorTransfer;
+        this.hdrStaticInfo = hdrStaticInfo;
+        this.lumaBitdepth = lumaBitdepth;
+        this.chromaBitdepth = chromaBitdepth;
+    }
 }

@@ -1,5 +1,6 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's Bundleable.Creator. */
 public interface Rated {
+    Rating fromBundle(android.os.Bundle bundle);
 }

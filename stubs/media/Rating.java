@@ -1,5 +1,5 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's Bundleable: a value restored from a Bundle. */
 public interface Rating {
 }

@@ -1,7 +1,9 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class RatingHolder {
-    public static media.FROM_BUNDLEType FROM_BUNDLE;
-    public static java.lang.String KEY_RATING_TYPE;
+/** Stand-in for media3's Rating. */
+public abstract class RatingHolder implements Rating {
+    public static final String KEY_RATING_TYPE = Integer.toString(0, 36);
+    public static final FROM_BUNDLEType FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(25)::fromBundle;
+
+    public abstract boolean isRated();
 }

@@ -1,8 +1,10 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class SeekOptions {
-    public SeekOptions(media.TrackOptions a0) {}
-    public static media.SeekOptions DEFAULT;
-    public SeekOptions() {}
+/** Stand-in for media3's MediaItem.ClippingProperties. */
+public class SeekOptions extends SeekParams {
+    public static final SeekOptions DEFAULT = (SeekOptions) SeekParams.DEFAULT;
+
+    public SeekOptions(TrackOptions builder) {
+        super(builder);
+    }
 }

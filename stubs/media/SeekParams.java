@@ -1,17 +1,25 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class SeekParams {
-    public static media.SeekParams DEFAULT;
-    public static media.FROM_BUNDLEType FROM_BUNDLE;
-    public static java.lang.String KEY_END;
-    public static java.lang.String KEY_RELATIVE_TO_DEFAULT;
-    public static java.lang.String KEY_RELATIVE_TO_LIVE;
-    public static java.lang.String KEY_START;
-    public static java.lang.String KEY_STARTS_AT_KEY_FRAME;
-    public long end;
-    public boolean relativeToDefault;
-    public boolean relativeToLive;
-    public long start;
-    public boolean startsAtKeyFrame;
+/** Stand-in for media3's MediaItem.ClippingConfiguration. */
+public class SeekParams implements Rating {
+    public static final String KEY_START = Integer.toString(0, 36);
+    public static final String KEY_END = Integer.toString(1, 36);
+    public static final String KEY_RELATIVE_TO_LIVE = Integer.toString(2, 36);
+    public static final String KEY_RELATIVE_TO_DEFAULT = Integer.toString(3, 36);
+    public static final String KEY_STARTS_AT_KEY_FRAME = Integer.toString(4, 36);
+    public static final FROM_BUNDLEType FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(16)::fromBundle;
+    public static final SeekParams DEFAULT = new SeekOptions(new TrackOptions());
+    public final long start;
+    public final long end;
+    public final boolean relativeToLive;
+    public final boolean relativeToDefault;
+    public final boolean startsAtKeyFrame;
+
+    public SeekParams(TrackOptions builder) {
+        this.start = builder.start;
+        this.end = builder.end;
+        this.relativeToLive = builder.relativeToLive;
+        this.relativeToDefault = builder.relativeToDefault;
+        this.startsAtKeyFrame = builder.startsAtKeyFrame;
+    }
 }

@@ -1,13 +1,27 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class SessionToken {
-    public SessionToken(java.lang.String a0, media.SeekOptions a1, java.lang.Object a2, media.PlaybackParams a3, media.MediaInfo a4, media.ChapterInfo a5) {}
-    public static java.lang.String KEY_CHAPTER_INFO;
-    public static java.lang.String KEY_ID;
-    public static java.lang.String KEY_MEDIA_INFO;
-    public static java.lang.String KEY_MEDIA_ITEM;
-    public static java.lang.String KEY_PLAYBACK_PARAMS;
-    public static java.lang.String KEY_SEEK_OPTIONS;
-    public SessionToken() {}
+/** Stand-in for media3's MediaItem. */
+public class SessionToken implements Rating {
+    public static final FROM_BUNDLEType FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(14)::fromBundle;
+    public static final String KEY_CHAPTER_INFO = Integer.toString(0, 36);
+    public static final String KEY_ID = Integer.toString(1, 36);
+    public static final String KEY_MEDIA_INFO = Integer.toString(2, 36);
+    public static final String KEY_MEDIA_ITEM = Integer.toString(3, 36);
+    public static final String KEY_PLAYBACK_PARAMS = Integer.toString(4, 36);
+    public static final String KEY_SEEK_OPTIONS = Integer.toString(5, 36);
+    public final String mediaId;
+    public final SeekOptions clippingConfiguration;
+    public final MediaItem localConfiguration;
+    public final PlaybackParams liveConfiguration;
+    public final MediaInfo mediaMetadata;
+    public final ChapterInfo requestMetadata;
+
+    public SessionToken(String mediaId, SeekOptions clippingConfiguration, MediaItem localConfiguration, PlaybackParams liveConfiguration, MediaInfo mediaMetadata, ChapterInfo requestMetadata) {
+        this.mediaId = mediaId;
+        this.clippingConfiguration = clippingConfiguration;
+        this.localConfiguration = localConfiguration;
+        this.liveConfiguration = liveConfiguration;
+        this.mediaMetadata = mediaMetadata;
+        this.requestMetadata = requestMetadata;
+    }
 }

@@ -1,8 +1,22 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class StarRating {
-    public StarRating() {}
-    public static player.bundle.TaggedBundleAdapter FROM_BUNDLE;
-    public static java.lang.String KEY_VALUE;
+/** Stand-in for media3's PercentageRating. */
+public class StarRating extends RatingHolder {
+    public static final String KEY_VALUE = Integer.toString(1, 36);
+    public static final player.bundle.TaggedBundleAdapter FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(24);
+    public final float percent;
+
+    public StarRating() {
+        this.percent = -1.0f;
+    }
+
+    public StarRating(float percent) {
+        if (percent < 0.0f || percent > 100.0f) throw new IllegalArgumentException("percent must be in [0, 100]");
+        this.percent = percent;
+    }
+
+    @Override
+    public boolean isRated() {
+        return percent != -1.0f;
+    }
 }

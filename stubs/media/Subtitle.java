@@ -1,9 +1,12 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class Subtitle {
-    public Subtitle(source.UriSource a0) {}
-    public static media.FROM_BUNDLEType FROM_BUNDLE;
-    public static java.lang.String KEY_URI;
-    public Subtitle() {}
+/** Stand-in for media3's MediaItem.AdsConfiguration. */
+public class Subtitle implements Rating {
+    public static final FROM_BUNDLEType FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(15)::fromBundle;
+    public static final String KEY_URI = Integer.toString(0, 36);
+    public final android.net.Uri adTagUri;
+
+    public Subtitle(source.UriSource source) {
+        this.adTagUri = source.uri;
+    }
 }

@@ -1,11 +1,10 @@
 package media;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's MediaItem.ClippingConfiguration.Builder. */
 public class TrackOptions {
-    public TrackOptions() {}
-    public long end;
-    public boolean relativeToDefault;
-    public boolean relativeToLive;
     public long start;
+    public long end = Long.MIN_VALUE;
+    public boolean relativeToLive;
+    public boolean relativeToDefault;
     public boolean startsAtKeyFrame;
 }

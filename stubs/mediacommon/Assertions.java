@@ -1,6 +1,8 @@
 package mediacommon;
 
-/** Stand-in for media3: the members the first commit calls. */
-public interface Assertions {
-    static void check(boolean a0) { }
+/** Stand-in for media3's Assertions (see assertions.Assertions); check is checkArgument. */
+public class Assertions extends assertions.Assertions {
+    public static void check(boolean expression) {
+        checkArgument(expression);
+    }
 }

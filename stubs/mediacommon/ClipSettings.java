@@ -1,7 +1,8 @@
 package mediacommon;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class ClipSettings {
-    public ClipSettings(mediacommon.ClipSettingsBuilder a0) {}
-    public ClipSettings() {}
+/** Stand-in for media3's MediaItem.ClippingProperties (see media.SeekOptions). */
+public class ClipSettings extends media.SeekOptions {
+    public ClipSettings(ClipSettingsBuilder builder) {
+        super(builder);
+    }
 }

@@ -1,6 +1,5 @@
 package mediacommon;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class ClipSettingsBuilder {
-    public ClipSettingsBuilder() {}
+/** Stand-in for media3's MediaItem.ClippingConfiguration.Builder (see media.TrackOptions). */
+public class ClipSettingsBuilder extends media.TrackOptions {
 }

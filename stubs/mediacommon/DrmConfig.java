@@ -1,7 +1,8 @@
 package mediacommon;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class DrmConfig {
-    public DrmConfig(mediacommon.DrmConfigBuilder a0) {}
-    public DrmConfig() {}
+/** Stand-in for media3's MediaItem.DrmConfiguration (see media.DrmConfig). */
+public class DrmConfig extends media.DrmConfig {
+    public DrmConfig(DrmConfigBuilder builder) {
+        super(builder);
+    }
 }

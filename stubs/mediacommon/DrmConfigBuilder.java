@@ -1,8 +1,8 @@
 package mediacommon;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class DrmConfigBuilder {
-    public DrmConfigBuilder() {}
-    public java.lang.Object licenseUri;
-    public java.lang.Object scheme;
+/** Stand-in for media3's MediaItem.DrmConfiguration.Builder (see media.DrmConfigBuilder). */
+public class DrmConfigBuilder extends media.DrmConfigBuilder {
+    public DrmConfigBuilder() {
+        super(0);
+    }
 }

@@ -1,7 +1,8 @@
 package mediacommon;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class MediaEntry {
-    public MediaEntry(java.lang.String a0, mediacommon.ClipSettings a1, mediacommon.LocalConfig a2, mediacommon.PlaybackParams a3, mediacommon.MetadataInfo a4, mediacommon.RequestInfo a5) {}
-    public MediaEntry() {}
+/** Stand-in for media3's MediaItem (see media.SessionToken). */
+public class MediaEntry extends media.SessionToken {
+    public MediaEntry(String mediaId, ClipSettings clipping, LocalConfig localConfiguration, PlaybackParams live, MetadataInfo metadata, RequestInfo request) {
+        super(mediaId, clipping, localConfiguration, live, metadata, request);
+    }
 }

@@ -1,7 +1,5 @@
 package mediacommon;
 
-/** Stand-in for media3: the members the first commit calls. */
-public interface MediaTimeline {
-    default mediacommon.GetPeriodByUidType getPeriodByUid(java.lang.Object a0, mediacommon.TimelinePeriod a1) { return null; }
-    default boolean isEmpty() { return false; }
+/** Stand-in for media3's Timeline (the playback info's name). */
+public abstract class MediaTimeline extends common.Timeline {
 }

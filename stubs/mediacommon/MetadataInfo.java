@@ -1,6 +1,10 @@
 package mediacommon;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class MetadataInfo {
-    public static mediacommon.MetadataInfo EMPTY;
+/** Stand-in for media3's MediaMetadata (see media.MediaInfo). */
+public class MetadataInfo extends media.MediaInfo {
+    public static final MetadataInfo EMPTY = new MetadataInfo(new media.MediaInfoBuilder());
+
+    public MetadataInfo(media.MediaInfoBuilder builder) {
+        super(builder);
+    }
 }

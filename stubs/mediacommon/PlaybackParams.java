@@ -1,7 +1,8 @@
 package mediacommon;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class PlaybackParams {
-    public PlaybackParams(long a0, long a1, long a2, float a3, float a4) {}
-    public PlaybackParams() {}
+/** Stand-in for media3's MediaItem.LiveConfiguration (see media.PlaybackParams). */
+public class PlaybackParams extends media.PlaybackParams {
+    public PlaybackParams(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed, float maxPlaybackSpeed) {
+        super(targetOffsetMs, minOffsetMs, maxOffsetMs, minPlaybackSpeed, maxPlaybackSpeed);
+    }
 }

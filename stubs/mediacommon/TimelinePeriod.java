@@ -1,8 +1,13 @@
 package mediacommon;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's Timeline.Period. */
 public class TimelinePeriod {
-    public long durationUs;
+    public Object uid;
     public int windowIndex;
-    public long getAdDurationUs(java.lang.Object a0, java.lang.Object a1) { return (long) 0; }
+    public long durationUs;
+    public long positionInWindowUs;
+
+    public long getAdDurationUs(int adGroupIndex, int adIndexInAdGroup) {
+        return player.Timeline.TIME_UNSET;
+    }
 }

@@ -1,6 +1,11 @@
 package mediacommon;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's Timeline.Window. */
 public class TimelineWindow {
-    public java.lang.Object defaultPositionUs;
+    public Object uid;
+    public media.SessionToken mediaItem;
+    public long defaultPositionUs;
+    public long durationUs;
+    public int firstPeriodIndex;
+    public int lastPeriodIndex;
 }

@@ -1,5 +1,5 @@
 package mediakind;
 
 /** Stand-in for outside library code: the members the first commit calls. */
-public interface DefaultMediaKind {
+public interface DefaultMediaKind extends MediaKind {
 }

@@ -1,6 +1,16 @@
 package mediautil;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's Util.binarySearchFloor (staying in bounds). */
 public interface ArrayBinarySearch {
-    static int floorIndex(long[] a0, long a1, boolean a2) { return (int) 0; }
+    static int floorIndex(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && array[index] == value) {
+            }
+            if (inclusive) index++;
+        }
+        return Math.max(0, index);
+    }
 }

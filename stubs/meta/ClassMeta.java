@@ -1,6 +1,6 @@
 package meta;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for kotlinx.serialization's generated class descriptor data: its element names. */
 public class ClassMeta {
-    public java.lang.Object elementNames;
+    public java.lang.String[] elementNames;
 }

@@ -1,26 +1,32 @@
 package model;
 
 /** Stand-in for outside library code: the members the first commit calls. */
-public class ComposeState {
+public class ComposeState extends posts.Post {
     public boolean active;
-    public java.lang.Object avatar;
-    public java.lang.Object bold;
+    public java.lang.String avatar;
+    public java.util.List attachments;
+    public java.lang.Object body;
+    public boolean bold;
     public java.lang.Object contentKey;
+    public java.lang.Object event;
     public boolean hasLoadMore;
-    public java.lang.Object id;
+    public java.lang.String inReplyToId;
     public model.FormItem item;
     public model.StatusKind kind;
-    public java.lang.Object lineCount;
+    public java.lang.String label;
+    public int lineCount;
     public immutable.ItemList links;
-    public java.lang.Object maxLines;
+    public int maxLines;
     public java.lang.Object options;
     public int position;
     public boolean selected;
-    public java.lang.Object size;
+    public int size;
     public java.lang.Object source;
-    public java.lang.Object tag;
+    public java.lang.Object statusId;
+    public java.lang.Object statusText;
+    public java.lang.String tag;
     public java.lang.String text;
     public content.TextOverride textOverride;
-    public java.lang.Object textSize;
-    public java.lang.Object title;
+    public int textSize;
+    public java.lang.String timestamp;
 }

@@ -8,4 +8,5 @@ public class d_2 {
     public float d;
     public static n0.d_2 e;
     public java.lang.Object f() { return null; }
+    public n0.d_2 k(long a0) { return null; }
 }

@@ -1,8 +1,23 @@
 package n0;
 
-/** Stand-in for Compose UI (geometry): the members the first commit calls. */
+/** Stand-in for Compose's Size helpers: a size packs width and height as two floats in a long. */
 public interface f_2 {
-    static float b(long a0) { return (float) 0; }
-    static float c(long a0) { return (float) 0; }
-    static float d(long a0) { return (float) 0; }
+    static long pack(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** height */
+    static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** minDimension */
+    static float c(long size) {
+        return Math.min(d(size), b(size));
+    }
+
+    /** width */
+    static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
 }

@@ -1,9 +1,9 @@
 package node;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class UiNode {
-    public static final java.lang.Object COMPANION = app.compose.node.LayoutNode.FACTORY;
-    public static final java.lang.Object INSTANCE = app.compose.node.LayoutNode.FACTORY;
-    public static final java.lang.Object SHARED = app.compose.node.LayoutNode.FACTORY;
-    public static final java.lang.Object companion = app.compose.node.LayoutNode.FACTORY;
+/** Stand-in name for ComposeUiNode's companion; the node factory object is one (see app.compose.node.NodeConstructor). */
+public interface UiNode {
+    UiNode COMPANION = (UiNode) app.compose.node.LayoutNode.FACTORY;
+    UiNode INSTANCE = COMPANION;
+    UiNode SHARED = COMPANION;
+    UiNode companion = COMPANION;
 }

@@ -1,6 +1,8 @@
 package o0;
 
-/** Stand-in for Compose UI (graphics): the members the first commit calls. */
+/** Stand-in name for Compose's Color helpers (see graphics.ColorUtils). */
 public interface ColorUtils {
-    static long withAlpha(java.lang.Object a0, float a1) { return (long) 0; }
+    static long withAlpha(Object a0, float a1) {
+        return graphics.ColorUtils.withAlpha(a0, a1);
+    }
 }

@@ -1,7 +1,11 @@
 package o0;
 
-/** Stand-in for Compose UI (graphics): the members the first commit calls. */
-public class K_2 {
-    public K_2(o0.j_2 a0) {}
-    public K_2() {}
+/** Stand-in for Compose's Outline.Generic: an outline given by a path. */
+public class K_2 extends q_2 {
+    public final j_2 path;
+
+    public K_2(j_2 path) {
+        super(0L);
+        this.path = path;
+    }
 }

@@ -1,8 +1,16 @@
 package o0;
 
-/** Stand-in for Compose UI (graphics): the members the first commit calls. */
+/** Stand-in for Compose's Path, backed by an android.graphics.Path. */
 public class j_2 {
-    public android.graphics.Path a;
-    public void e(float a0, float a1, float a2, float a3, float a4, float a5) { }
-    public void g(float a0, float a1) { }
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    /** cubicTo */
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** lineTo */
+    public void g(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

@@ -1,10 +1,22 @@
 package o0;
 
-/** Stand-in for Compose UI (graphics): the members the first commit calls. */
-public class v_2 {
+/** Stand-in name for Compose's Color and its companion (see graphics.ColorUtils). */
+public class v_2 extends graphics.ColorUtils {
     public long a;
-    public static java.lang.Object b;
-    public static long c;
-    public static long d;
-    public static long b(java.lang.Object a0, float a1) { return (long) 0; }
+    /** Color.Black */
+    public static final long b = 0xFF000000L;
+    /** Color.Transparent */
+    public static final long c = 0L;
+    /** Color.White */
+    public static final long d = 0xFFFFFFFFL;
+    /** the colour the filter chips pass for both their states */
+    public static long i;
+
+    public static long b(Object color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    public static long b(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

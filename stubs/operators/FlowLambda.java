@@ -1,7 +1,13 @@
 package operators;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class FlowLambda {
-    public FlowLambda(channels.FlowHolder a0, int a1, java.lang.Object a2) {}
-    public FlowLambda() {}
+/** Stand-in for a kotlinx.coroutines flow-operator lambda; its body is the library's, not run here. */
+public class FlowLambda extends lambdas.LambdaBase {
+    public final channels.FlowHolder holder;
+    public final Object value;
+
+    public FlowLambda(channels.FlowHolder holder, int arity, Object value) {
+        super(arity);
+        this.holder = holder;
+        this.value = value;
+    }
 }

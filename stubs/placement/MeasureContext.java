@@ -1,7 +1,5 @@
 package placement;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface MeasureContext {
-    default java.lang.Object getLayoutDirection() { return null; }
-    default java.lang.Object toPx(java.lang.Object a0) { return null; }
+/** Stand-in name for Compose's MeasureScope, a Density with a layout direction (see Z0.b_2). */
+public interface MeasureContext extends unit.PixelDensity {
 }

@@ -1,6 +1,6 @@
 package platform;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for Compose's LocalContext (see G0.A0_2). */
 public class AndroidCompositionLocals {
-    public static runtime.CompositionLocalKey LocalContext;
+    public static final V.n1_2 LocalContext = G0.A0_2.context;
 }

@@ -1,10 +1,18 @@
 package platform;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class HostComposeView {
+/** Stand-in for Compose UI's AndroidComposeView: the view that hosts a composition. */
+public class HostComposeView extends android.view.ViewGroup {
     public collection.ListenerVector endApplyListeners;
     public static java.lang.Class reflectedClass;
-    public java.lang.Object findFocus() { return null; }
+
+    public HostComposeView(android.content.Context context) {
+        super(context);
+    }
+
     public geometry.BoundsRect focusedBounds() { return null; }
     public focus.FocusController getFocusOwner() { return null; }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
 }

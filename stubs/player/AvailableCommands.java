@@ -1,5 +1,8 @@
 package player;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface AvailableCommands {
+/** Stand-in for media3's Player.Commands (the player's name). */
+public class AvailableCommands extends common.AvailableCommands {
+    public AvailableCommands(common.FlagSet flags) {
+        super(flags);
+    }
 }

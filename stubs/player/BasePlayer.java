@@ -1,5 +1,5 @@
 package player;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface BasePlayer {
+/** Stand-in for media3's BasePlayer. */
+public interface BasePlayer extends Player {
 }

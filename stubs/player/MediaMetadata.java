@@ -1,5 +1,8 @@
 package player;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface MediaMetadata {
+/** Stand-in for media3's MediaMetadata (the player's name). */
+public class MediaMetadata extends common.MediaInfo {
+    public MediaMetadata(media.MediaInfoBuilder builder) {
+        super(builder);
+    }
 }

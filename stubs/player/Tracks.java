@@ -1,5 +1,10 @@
 package player;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface Tracks {
+/** Stand-in for media3's Tracks (the player's name). */
+public class Tracks extends common.Tracks {
+    public static final Tracks EMPTY = new Tracks(java.util.Collections.emptyList());
+
+    public Tracks(java.util.List<Group> groups) {
+        super(groups);
+    }
 }

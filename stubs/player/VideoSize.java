@@ -1,5 +1,8 @@
 package player;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface VideoSize {
+/** Stand-in for media3's VideoSize (the player's name). */
+public class VideoSize extends common.VideoSize {
+    public VideoSize(int width, int height, float pixelWidthHeightRatio) {
+        super(width, height, pixelWidthHeightRatio);
+    }
 }

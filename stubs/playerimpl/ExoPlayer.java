@@ -1,5 +1,5 @@
 package playerimpl;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ExoPlayer {
+/** Stand-in for media3's ExoPlayer. */
+public interface ExoPlayer extends player.Player {
 }

@@ -1,7 +1,7 @@
 package posts;
 
 /** Stand-in for outside library code: the members the first commit calls. */
-public class Post {
+public class Post extends screen.ComposeState {
     public java.lang.Object content;
     public java.lang.Object instance;
     public java.lang.Object media;
@@ -9,6 +9,6 @@ public class Post {
     public immutable.ItemList reactions;
     public java.lang.Object replyTarget;
     public boolean showHeader;
-    public java.lang.Object subtitle;
+    public java.lang.String subtitle;
     public java.lang.String title;
 }

@@ -1,7 +1,12 @@
 package ranges;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class IntRange {
-    public IntRange(int a0, int a1, int a2) {}
-    public IntRange() {}
+/** Stand-in for Kotlin's IntRange (see ranges.IntProgression). */
+public class IntRange extends IntProgression {
+    public IntRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    public IntRange(int start, int endInclusive) {
+        super(start, endInclusive, 1);
+    }
 }

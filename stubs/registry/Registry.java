@@ -1,6 +1,11 @@
 package registry;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Crashlytics' Deferred.whenAvailable: a handler runs once the component is there. */
 public interface Registry {
-    default void register(java.lang.Object a0) { }
+    /** Runs with the component once it is available. */
+    interface Handler {
+        void handle(Object component);
+    }
+
+    void register(Object handler);
 }

@@ -1,7 +1,12 @@
 package report;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Crashlytics' CrashlyticsReport.FilesPayload.File. */
 public class FileContents {
-    public FileContents(java.lang.String a0, byte[] a1) {}
-    public FileContents() {}
+    public final String filename;
+    public final byte[] contents;
+
+    public FileContents(String filename, byte[] contents) {
+        this.filename = filename;
+        this.contents = contents;
+    }
 }

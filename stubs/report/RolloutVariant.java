@@ -1,7 +1,12 @@
 package report;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Crashlytics' RolloutAssignment.RolloutVariant. */
 public class RolloutVariant {
-    public RolloutVariant(java.lang.String a0, java.lang.String a1) {}
-    public RolloutVariant() {}
+    public final String rolloutId;
+    public final String variantId;
+
+    public RolloutVariant(String rolloutId, String variantId) {
+        this.rolloutId = rolloutId;
+        this.variantId = variantId;
+    }
 }

@@ -1,10 +1,21 @@
 package request;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the image loader's ImageRequest.Builder under another name. */
 public class LoadRequestBuilder {
-    public LoadRequestBuilder(android.content.Context a0) {}
-    public java.lang.Object data;
-    public void applyDefaults() { }
-    public request.LoadRequest build() { return null; }
-    public LoadRequestBuilder() {}
+    public final android.content.Context context;
+    public Object data;
+    private boolean crossfade;
+
+    public LoadRequestBuilder(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** The image loader's defaults: crossfade on. */
+    public void applyDefaults() {
+        crossfade = true;
+    }
+
+    public LoadRequest build() {
+        return new LoadRequest(context, data, crossfade);
+    }
 }

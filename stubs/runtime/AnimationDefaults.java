@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in name for Compose's MutableState (see runtime.MutableState). */
-public interface AnimationDefaults extends runtime.MutableState {
+public interface AnimationDefaults extends runtime.ItemState {
 }

@@ -433,6 +433,20 @@ public class Composer {
         return endRestartGroup();
     }
 
+    /** startReusableGroup(key, dataKey) */
+    public void Y(Object dataKey) {
+        startMovableGroup(207, dataKey);
+    }
+
+    /** deactivateToEndGroup(changed): the stand-in keeps no slots to deactivate. */
+    public void o(boolean changed) {
+    }
+
+    /** endReusableGroup */
+    public void u() {
+        endMovableGroup();
+    }
+
     // ---------------------------------------------------------------- parts
     /** The applier object every node-emitting call checks for. */
     public static final class Applier implements V.e_2, V.Applier, V.ComposeApplier, runtime.Applier, runtime.ComposeApplier {
@@ -442,6 +456,8 @@ public class Composer {
     /** One composition: its content, slots, node tree and effects. */
     public static final class Composition {
         public static final List<Composition> LIVE = new ArrayList<>();
+        /** Counts state writes, for snapshotFlow (runtime.SnapshotFlow). */
+        public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
         final Map<String, Object> slots = new HashMap<>();
         Set<String> visited = new HashSet<>();
         final Object content;
@@ -504,6 +520,7 @@ public class Composer {
         /** A state was written: every live composition composes again on the main looper. */
         public static void invalidateAll() {
             for (Composition c : new ArrayList<>(LIVE)) c.schedule();
+            WRITES.setValue(WRITES.getValue() + 1);
         }
     }
 

@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose runtime: the members the first commit calls. */
+/** Stand-in for Compose's DisposableEffectResult: what onDispose runs. */
 public interface InvokeResult {
+    void dispose();
 }

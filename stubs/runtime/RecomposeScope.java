@@ -7,7 +7,7 @@ package runtime;
 public class RecomposeScope {
     public Object d;
     public Object block;
-    public Object owner;
+    public ScopeOwner owner;
 
     public void updateScope(Object block) {
         this.d = block;

@@ -1,5 +1,5 @@
 package s4;
 
 /** Stand-in for outside library code: the members the first commit calls. */
-public interface FormItem {
+public interface FormItem extends model.FormItem {
 }

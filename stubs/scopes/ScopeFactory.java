@@ -1,6 +1,8 @@
 package scopes;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose's SizeTransform(...) factory. */
 public interface ScopeFactory {
-    static app.compose2.ScopeState create(int a0) { return null; }
+    static app.compose2.ScopeState create(int defaults) {
+        return new app.compose2.ScopeState(true);
+    }
 }

@@ -6,5 +6,5 @@ public class ComposeState {
     public model.ItemEvent event;
     public java.lang.String id;
     public screen.ItemType item;
-    public java.lang.Object selected;
+    public boolean selected;
 }

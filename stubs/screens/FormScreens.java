@@ -3,9 +3,9 @@ package screens;
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface FormScreens {
     static void addDestination(hosting.DestinationsScope a0, java.lang.Object a1, composable.ComposableBlock a2) { }
-    static ui.Modifier bordered(ui.ModifierCompanion a0, functions.Function0 a1, boolean a2) { return null; }
+    static ui.Modifier bordered(ui.ModifierCompanion a0, functions.Function0 a1, boolean a2) { return h0.r_2.with(a0, "clickable", a1, a2); }
     static void checkValue(java.lang.Object a0) { }
-    static java.lang.Object clickableItem(modifier.Modifier a0, functions.Function0 a1, boolean a2) { return null; }
+    static ui.Modifier clickableItem(modifier.Modifier a0, functions.Function0 a1, boolean a2) { return h0.r_2.with(a0, "clickable", a1, a2); }
     static runtime.IntState createIntState(int a0) { return null; }
     static V.p0_2 createState(java.lang.Object a0, java.lang.Object a1) { return null; }
     static void drawText(graphics.DrawCanvas a0, text.AttachmentSummary a1) { }
@@ -14,7 +14,7 @@ public interface FormScreens {
     static void loadMoreItem(app.data.result.PostState a0, actions.BoundAction a1, runtime.ComposerImpl a2, int a3) { }
     static java.lang.Object mapOf(core.Pair a0) { return null; }
     static void mediaItem(media.MediaPlayerRef a0, actions.BoundAction a1, java.lang.Object a2, java.lang.Object a3, runtime.Composer a4, int a5, int a6) { }
-    static runtime.MutableState mutableState(java.lang.Object a0, runtime.NeverEqualPolicy a1) { return null; }
+    static runtime.MutableState mutableState(java.lang.Object a0, runtime.NeverEqualPolicy a1) { return runtime.MutableState.of(a0, a1); }
     static runtime.ItemState mutableStateOf(boolean a0, runtime.EqualityPolicy a1) { return null; }
     static void notificationScreen(notifications.NotificationEntry a0, timeline.TimelineItem a1, material.SheetState a2, actions.NotificationActions a3, com.github.whitescent.mastify.viewModel.NotificationViewModel a4, runtime.Composer a5, int a6, int a7) { }
     static void paddedContent(layout.ContentPadding a0, functions.Function2 a1, functions.Function3 a2, ui.Modifier a3, functions.Function0 a4, runtime.Composer a5, int a6, int a7) { }

@@ -1,7 +1,7 @@
 package selection;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class PreparedSelectionState {
+/** Stand-in name for Compose foundation's text prepared-selection state (see P.s0_2); cachedX is its cached x. */
+public class PreparedSelectionState extends editing.CursorState {
     public PreparedSelectionState() {}
     public java.lang.Object cachedX;
 }

@@ -1,5 +1,5 @@
 package selection;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface SelectionController {
+/** Stand-in name for Compose foundation's text field selection manager (see textinput.InputSessionType). */
+public interface SelectionController extends textinput.InputSessionType {
 }

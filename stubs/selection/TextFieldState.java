@@ -1,14 +1,14 @@
 package selection;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose foundation's TextFieldSelectionState (text2 selection); M.e0_2 and app.sync.SyncService extend it. */
 public class TextFieldState {
     public platform.ClipboardProvider clipboard;
     public Q.MType delegate;
     public selection.DensityType density;
     public functions.Function0 dismissCallback;
-    public runtime.MutableState hasFocus;
-    public runtime.MutableState isTouchMode;
-    public runtime.MutableState showHandles;
+    public runtime.MutableState hasFocus = runtime.MutableState.of(false, null);
+    public runtime.MutableState isTouchMode = runtime.MutableState.of(true, null);
+    public runtime.MutableState showHandles = runtime.MutableState.of(false, null);
     public textinput.TextLayoutProvider textLayoutProvider;
     public void copy() { }
     public void cut(boolean a0) { }

@@ -1,5 +1,5 @@
 package serial;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface Serializer {
+/** Stand-in for kotlinx.serialization's KSerializer under this name. */
+public interface Serializer extends J7.b_2 {
 }

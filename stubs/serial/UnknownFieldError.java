@@ -1,7 +1,8 @@
 package serial;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class UnknownFieldError extends java.lang.RuntimeException {
-    public UnknownFieldError(int a0) {}
-    public UnknownFieldError() {}
+/** Stand-in for kotlinx.serialization's UnknownFieldException. */
+public class UnknownFieldError extends kotlinx.serialization.SerializationException {
+    public UnknownFieldError(int index) {
+        super("An unknown field for index " + index);
+    }
 }

@@ -1,8 +1,8 @@
 package serialization;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ClassDescriptor {
-    public ClassDescriptor(java.lang.String a0, serialization.StructSerializer a1, int a2) {}
-    public void addElement(java.lang.String a0, boolean a1) { }
-    public ClassDescriptor() {}
+/** Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: the real class under this name. */
+public class ClassDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements M7.Y_2, M7.a0_2, descriptors.Descriptor {
+    public ClassDescriptor(java.lang.String serialName, serialization.StructSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
 }

@@ -1,7 +1,8 @@
 package serialization;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ListCodec {
-    public ListCodec(java.lang.Object a0, int a1) {}
-    public ListCodec() {}
+/** Stand-in for kotlinx.serialization's ArrayListSerializer (element serializer; the int is the default-argument mask). */
+public class ListCodec extends Codec {
+    public ListCodec(java.lang.Object element, int mask) {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer) element));
+    }
 }

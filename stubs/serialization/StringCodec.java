@@ -1,6 +1,10 @@
 package serialization;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class StringCodec {
-    public static serialization.StringCodec INSTANCE;
+/** Stand-in for kotlinx.serialization's StringSerializer. */
+public class StringCodec extends Codec {
+    public static final serialization.StringCodec INSTANCE = new StringCodec();
+
+    private StringCodec() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    }
 }

@@ -1,6 +1,8 @@
 package sessions;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Crashlytics' MissingNativeSessionFileProvider: a session with no native files. */
 public class NoOpSession {
-    public NoOpSession() {}
+    public java.io.File getMinidumpFile() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package sizing;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface PreDrawCallback {
+/** Stand-in name for the pre-draw listener Compose registers on a view (ViewTreeObserver.OnPreDrawListener). */
+public interface PreDrawCallback extends android.view.ViewTreeObserver.OnPreDrawListener {
 }

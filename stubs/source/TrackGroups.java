@@ -1,6 +1,11 @@
 package source;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's TrackGroupArray. */
 public class TrackGroups {
-    public static source.TrackGroups EMPTY;
+    public static final TrackGroups EMPTY = new TrackGroups(0);
+    public final int length;
+
+    public TrackGroups(int length) {
+        this.length = length;
+    }
 }

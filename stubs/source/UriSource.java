@@ -1,7 +1,10 @@
 package source;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's MediaItem.AdsConfiguration.Builder. */
 public class UriSource {
-    public UriSource(android.net.Uri a0) {}
-    public UriSource() {}
+    public final android.net.Uri uri;
+
+    public UriSource(android.net.Uri uri) {
+        this.uri = uri;
+    }
 }

@@ -1,5 +1,5 @@
 package states;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ConstraintsState {
+/** Stand-in for WorkManager's ConstraintsState: met, or not met with a stop reason. */
+public abstract class ConstraintsState {
 }

@@ -1,6 +1,6 @@
 package states;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class NotConstrained {
-    public static states.ConstraintsState INSTANCE;
+/** Stand-in for WorkManager's ConstraintsState.ConstraintsMet. */
+public final class NotConstrained extends ConstraintsState {
+    public static final NotConstrained INSTANCE = new NotConstrained();
 }

@@ -1,6 +1,8 @@
 package strings;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Kotlin's Intrinsics.stringPlus. */
 public interface Strings {
-    static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
+    static String concat(String a, String b) {
+        return a + b;
+    }
 }

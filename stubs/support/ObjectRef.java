@@ -1,6 +1,6 @@
 package support;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ObjectRef {
-    public long element;
+/** Stand-in name for Kotlin's Ref.ObjectRef: a captured variable a lambda may write. */
+public final class ObjectRef {
+    public Object element;
 }

@@ -1,7 +1,12 @@
 package support;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for kotlinx.serialization's plugin helpers (nullable, throwMissingFieldException). */
 public interface SerialHelpers {
-    static java.lang.Object nullable(serialization.StringCodec a0) { return null; }
-    static void throwMissingFields(int a0, int a1, java.lang.Object a2) { }
+    static serial.Serializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return new serialization.Codec(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    static void throwMissingFields(int seen, int goldenMask, java.lang.Object descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, (kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+    }
 }

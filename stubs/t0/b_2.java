@@ -1,5 +1,47 @@
 package t0;
 
-/** Stand-in for Compose UI (painter): the members the first commit calls. */
-public interface b_2 {
+/**
+ * Stand-in for Compose's Painter; every painter object is one, so it passes as any of the
+ * files' Painter names. A resource painter knows its drawable's id and name; nothing is drawn.
+ */
+public interface b_2 extends painter.Painter, painting.Painter, paint.Painter, app.painter.Painter, app.graphics.Painter, t0.Painter {
+    /** The drawable's entry name (or the image's source), shown on the node that paints it. */
+    String name();
+
+    /** painterResource(id) */
+    static b_2 resource(int id, Object composer) {
+        android.content.Context context = app.compose.node.Ui.context(composer);
+        String name = context == null ? "0x" + Integer.toHexString(id) : context.getResources().getResourceEntryName(id);
+        return new Resource(id, name);
+    }
+
+    final class Resource implements b_2 {
+        public final int id;
+        public final String name;
+
+        public Resource(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        @Override
+        public String name() {
+            return name;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Resource && ((Resource) o).id == id;
+        }
+
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

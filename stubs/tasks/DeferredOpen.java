@@ -1,7 +1,21 @@
 package tasks;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class DeferredOpen {
-    public DeferredOpen(java.lang.String a0, java.lang.String a1, long a2, common.SessionCallback a3, int a4) {}
-    public DeferredOpen() {}
+/** Stand-in for Crashlytics' deferred native session open: runs prepareNativeSession once the native component arrives. */
+public class DeferredOpen implements registry.Registry.Handler {
+    public final String sessionId;
+    public final String generator;
+    public final long startedAtSeconds;
+    public final common.SessionCallback sessionData;
+
+    public DeferredOpen(String sessionId, String generator, long startedAtSeconds, common.SessionCallback sessionData, int unused) {
+        this.sessionId = sessionId;
+        this.generator = generator;
+        this.startedAtSeconds = startedAtSeconds;
+        this.sessionData = sessionData;
+    }
+
+    @Override
+    public void handle(Object component) {
+        ((common.SessionCallback.Receiver) component).prepareNativeSession(sessionId, generator, startedAtSeconds, sessionData);
+    }
 }

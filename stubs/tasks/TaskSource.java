@@ -1,7 +1,23 @@
 package tasks;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for TaskCompletionSource: a task completed once with a result. */
 public class TaskSource {
-    public TaskSource() {}
-    public void setResult(java.lang.Object a0) { }
+    private boolean complete;
+    private Object result;
+
+    public synchronized void setResult(Object result) {
+        if (complete) throw new IllegalStateException("Task is already complete");
+        this.result = result;
+        this.complete = true;
+        notifyAll();
+    }
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    public synchronized Object getResult() {
+        if (!complete) throw new IllegalStateException("Task is not yet complete");
+        return result;
+    }
 }

@@ -1,6 +1,8 @@
 package text;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class StyledText {
-    public java.lang.String value;
+/** Stand-in name for Compose UI's AnnotatedString (see textlayout.AnnotatedText). */
+public class StyledText extends input.TextType {
+    public StyledText(String text) {
+        super(text);
+    }
 }

@@ -1,6 +1,8 @@
 package textinput;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface EditOperation {
-    default int ordinal() { return (int) 0; }
+/** Stand-in name for Compose foundation's KeyCommand (see app.tasks.KeyAction). */
+public class EditOperation extends app.tasks.KeyAction {
+    protected EditOperation(String name, int ordinal, boolean editsText) {
+        super(name, ordinal, editsText);
+    }
 }

@@ -1,6 +1,7 @@
 package textinput;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for Compose foundation's legacy text field state (see app.tasks.TextInputState). */
 public class EditorType {
-    public textinput.UndoManagerType undoManager;
+    /** Runs the field's IME action (the keyboard action runner). */
+    public UndoManagerType undoManager;
 }

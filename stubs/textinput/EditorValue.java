@@ -1,7 +1,12 @@
 package textinput;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class EditorValue {
-    public com.github.whitescent.mastify.viewModel.InstanceInputType content;
-    public static textinput.EditorValue copyWith(textinput.EditorValue a0, java.lang.Object a1, long a2, int a3) { return null; }
+/** Stand-in name for Compose UI's TextFieldValue (see input.FieldValue). */
+public class EditorValue extends input.AnnotatedText {
+    protected EditorValue(java.lang.Object text, long selection, N0.E_2 composition) {
+        super(text, selection, composition);
+    }
+
+    public static T0.C_2 copyWith(EditorValue value, java.lang.Object text, long selection, int defaults) {
+        return copy(value, text, selection, defaults);
+    }
 }

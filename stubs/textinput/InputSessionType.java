@@ -1,8 +1,11 @@
 package textinput;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/**
+ * Stand-in for Compose foundation's text field selection manager as the key command block calls
+ * it: setBatching(false) copies, flush pastes, reset cuts.
+ */
 public interface InputSessionType {
-    default void flush() { }
-    default void reset() { }
-    default void setBatching(boolean a0) { }
+    void flush();
+    void reset();
+    void setBatching(boolean a0);
 }

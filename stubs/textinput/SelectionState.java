@@ -1,9 +1,19 @@
 package textinput;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/**
+ * Stand-in for Compose foundation's text field undo manager: past and future values as linked
+ * entries, and the total length of the text they hold.
+ */
 public class SelectionState {
     public support.UriSource future;
     public int length;
     public support.UriSource past;
-    public void push(java.lang.Object a0) { }
+
+    /** Records a value (an input.AnnotatedText) as the newest past entry; the future is dropped. */
+    public void push(java.lang.Object a0) {
+        input.AnnotatedText value = (input.AnnotatedText) a0;
+        past = new support.UriSource(past, 2, value);
+        length += value.text.value.length();
+        future = null;
+    }
 }

@@ -1,14 +1,25 @@
 package textinput;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class TextMoveMode {
-    public static java.lang.Object DELETE_NEXT_CHAR;
-    public static java.lang.Object DELETE_NEXT_WORD;
-    public static java.lang.Object DELETE_PREV_CHAR;
-    public static java.lang.Object DELETE_PREV_WORD;
-    public static java.lang.Object DELETE_TO_LINE_END;
-    public static java.lang.Object DELETE_TO_LINE_START;
-    public static textinput.TextMoveMode MOVE_BACK;
-    public static textinput.TextMoveMode MOVE_FORWARD;
-    public void moveCursor(editing.TextEditor a0) { }
+/**
+ * Stand-in for Compose foundation's cursor moves of the key commands: a character back or forward
+ * (left or right in left-to-right text), and the ranges the delete commands remove.
+ */
+public final class TextMoveMode {
+    public static final TextMoveMode MOVE_BACK = new TextMoveMode();
+    public static final TextMoveMode MOVE_FORWARD = new TextMoveMode();
+    public static final TextMoveMode DELETE_PREV_CHAR = new TextMoveMode();
+    public static final TextMoveMode DELETE_NEXT_CHAR = new TextMoveMode();
+    public static final TextMoveMode DELETE_PREV_WORD = new TextMoveMode();
+    public static final TextMoveMode DELETE_NEXT_WORD = new TextMoveMode();
+    public static final TextMoveMode DELETE_TO_LINE_START = new TextMoveMode();
+    public static final TextMoveMode DELETE_TO_LINE_END = new TextMoveMode();
+
+    /** Moves the collapsed cursor one character; isRtl() answers true for left-to-right text. */
+    public void moveCursor(editing.TextEditor a0) {
+        boolean back = (this == MOVE_BACK) == a0.isRtl();
+        String text = a0.text.value;
+        int cursor = text.isEmpty() ? 0 : N0.E_2.end(a0.packedSelection);
+        int offset = back ? TextSearcher.lastIndexOf(cursor, text) : TextSearcher.indexOf(cursor, text);
+        if (offset != -1) a0.select(offset, offset);
+    }
 }

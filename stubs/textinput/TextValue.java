@@ -1,5 +1,8 @@
 package textinput;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface TextValue {
+/** Stand-in name for Compose UI's TextFieldValue (see input.FieldValue). */
+public class TextValue extends EditorValue {
+    protected TextValue(java.lang.Object text, long selection, N0.E_2 composition) {
+        super(text, selection, composition);
+    }
 }

@@ -1,6 +1,6 @@
 package textinput;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose foundation's keyboard action runner: runAction(imeAction), under the name record. */
 public interface UndoManagerType {
-    default void record(input.UndoEntry a0) { }
+    void record(input.UndoEntry a0);
 }

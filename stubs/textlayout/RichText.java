@@ -1,6 +1,8 @@
 package textlayout;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class RichText {
-    public java.lang.Object text;
+/** Stand-in name for Compose UI's AnnotatedString (see textlayout.AnnotatedText). */
+public class RichText extends AnnotatedText {
+    public RichText(String text) {
+        super(text);
+    }
 }

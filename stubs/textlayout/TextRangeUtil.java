@@ -1,6 +1,7 @@
 package textlayout;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose UI's TextRange helpers (see N0.E_2). */
 public interface TextRangeUtil {
-    static boolean isSame(long a0, java.lang.Object a1) { return false; }
+    /** TextRange equals (a1 is a packed range, boxed). */
+    static boolean isSame(long a0, java.lang.Object a1) { return a1 instanceof Long && a0 == (Long) a1; }
 }

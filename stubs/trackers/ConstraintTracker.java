@@ -1,5 +1,35 @@
 package trackers;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ConstraintTracker {
+/** Stand-in for WorkManager's ConstraintTracker: holds the latest system state and tells its listeners when it changes. */
+public abstract class ConstraintTracker {
+    public final android.content.Context context;
+    private final java.util.LinkedHashSet<java.util.function.Consumer<Object>> listeners = new java.util.LinkedHashSet<>();
+    private Object currentState;
+
+    protected ConstraintTracker(android.content.Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public abstract Object readSystemState();
+
+    public synchronized Object getState() {
+        if (currentState == null) currentState = readSystemState();
+        return currentState;
+    }
+
+    public synchronized void addListener(java.util.function.Consumer<Object> listener) {
+        if (listeners.add(listener)) listener.accept(getState());
+    }
+
+    public synchronized void removeListener(java.util.function.Consumer<Object> listener) {
+        listeners.remove(listener);
+    }
+
+    /** Re-reads the system state and reports it when it changed. */
+    public synchronized void refresh() {
+        Object state = readSystemState();
+        if (java.util.Objects.equals(state, currentState)) return;
+        currentState = state;
+        for (java.util.function.Consumer<Object> listener : new java.util.ArrayList<>(listeners)) listener.accept(state);
+    }
 }

@@ -1,7 +1,7 @@
 package trackselection;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's DefaultTrackSelector: holds the parameters under its lock. */
 public class DefaultTrackSelector {
-    public java.lang.Object lock;
-    public trackselection.TrackSelectionParameters parameters;
+    public final Object lock = new Object();
+    public TrackSelectionParameters parameters = TrackSelectionParameters.DEFAULT;
 }

@@ -1,6 +1,10 @@
 package trackselection;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's TrackSelectorResult. */
 public class TrackSelection {
-    public player.Tracks tracks;
+    public final player.Tracks tracks;
+
+    public TrackSelection(player.Tracks tracks) {
+        this.tracks = tracks;
+    }
 }

@@ -1,8 +1,23 @@
 package transitions;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ListenerHandle {
-    public ListenerHandle(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public ListenerHandle(collections.BackStackList a0, java.lang.Object a1, transitions.ScopeHolder a2, int a3) {}
-    public ListenerHandle() {}
+/** Stand-in for a DisposableEffect result of the nav host and saveable-state internals: disposing undoes the registration. */
+public class ListenerHandle implements runtime.InvokeResult {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ListenerHandle(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ListenerHandle(collections.BackStackList list, Object entry, ScopeHolder holder, int kind) {
+        this(list, entry, holder);
+    }
+
+    @Override
+    public void dispose() {
+        if (second instanceof saveable.KeyedState) ((saveable.KeyedState) second).used.remove(third);
+    }
 }

@@ -1,7 +1,13 @@
 package transitions;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose's transition combinators: togetherWith and SizeTransform. */
 public interface Transitions {
-    static java.lang.Object createSizeTransform(int a0) { return null; }
-    static app.compose2.SizeHolder together(app.compose2.EnterResult a0, app.compose2.EnterResult a1) { return null; }
+    static app.compose2.ScopeState createSizeTransform(int defaults) {
+        return new app.compose2.ScopeState(true);
+    }
+
+    /** enter togetherWith exit */
+    static app.compose2.SizeHolder together(app.compose2.EnterResult enter, app.compose2.EnterResult exit) {
+        return new app.compose2.SizeHolder(enter, exit instanceof app.compose2.ExitResult ? (app.compose2.ExitResult) exit : new app.compose2.ExitResult(exit.effects), 0f, 12);
+    }
 }

@@ -1,6 +1,5 @@
 package unit;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface Density {
-    default int roundToPx(float a0) { return (int) 0; }
+/** Stand-in name for Compose's Density (see Z0.b_2). */
+public interface Density extends Z0.b_2 {
 }

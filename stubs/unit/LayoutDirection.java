@@ -1,6 +1,13 @@
 package unit;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class LayoutDirection {
-    public static java.lang.Object Ltr;
+/** Stand-in name for Compose's LayoutDirection (see Z0.k_2). */
+public class LayoutDirection extends Z0.k_2 {
+    public static final LayoutDirection LTR = new LayoutDirection("Ltr");
+    public static final LayoutDirection RTL = new LayoutDirection("Rtl");
+    public static final LayoutDirection Ltr = LTR;
+    public static final LayoutDirection Rtl = RTL;
+
+    private LayoutDirection(String name) {
+        super(name);
+    }
 }

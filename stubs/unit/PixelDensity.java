@@ -1,6 +1,5 @@
 package unit;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface PixelDensity {
-    default java.lang.Object toPx(java.lang.Object a0) { return null; }
+/** Stand-in name for Compose's Density (see Z0.b_2). */
+public interface PixelDensity extends Z0.b_2 {
 }

@@ -4,7 +4,7 @@ package updates;
 public interface NodeUpdater {
     static void checkValue(java.lang.Object a0) { }
     static java.lang.Object createRemembered(profile.ProfileRepository a0, int a1, runtime.ComposerImpl a2) { return null; }
-    static void reconcileKeyHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { }
-    static void set(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { }
-    static void updateHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { }
+    static void reconcileKeyHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { runtime.Composer.setKeyHash(a0, a1, a2, a3); }
+    static void set(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { runtime.Composer.setKeyHash(a0, a1, a2, a3); }
+    static void updateHash(int a0, runtime.ComposerImpl a1, int a2, app.compose.node.SetterBlock a3) { runtime.Composer.setKeyHash(a0, a1, a2, a3); }
 }

@@ -1,6 +1,6 @@
 package util;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's Util (its SDK_INT). */
 public class ArrayBinarySearch {
-    public static int sdkInt;
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
 }

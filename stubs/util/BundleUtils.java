@@ -1,6 +1,10 @@
 package util;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's BundleCollectionUtil. */
 public interface BundleUtils {
-    static collect.EmptyList fromBundleList(java.lang.Object a0, java.util.ArrayList a1) { return null; }
+    static collect.EmptyList fromBundleList(media.Rated creator, java.util.List<?> bundles) {
+        Object[] items = new Object[bundles.size()];
+        for (int i = 0; i < items.length; i++) items[i] = creator.fromBundle((android.os.Bundle) bundles.get(i));
+        return new collect.EmptyList(items);
+    }
 }

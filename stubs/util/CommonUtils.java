@@ -2,6 +2,6 @@ package util;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface CommonUtils {
-    static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { }
-    static java.lang.Object singletonList(input.TextInsert a0) { return null; }
+    static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { Z5.V_2.P((x7.z_2) a0, a1, (x7.A_2) a2, a3, a4); }
+    static java.util.List singletonList(input.TextInsert a0) { return java.util.Collections.singletonList(a0); }
 }

@@ -1,7 +1,11 @@
 package util;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's SystemHandlerWrapper.SystemMessage. */
 public class HandlerMessage {
-    public java.lang.Object message;
-    public void sendToTarget() { }
+    public android.os.Message message;
+
+    public void sendToTarget() {
+        message.sendToTarget();
+        message = null;
+    }
 }

@@ -1,8 +1,20 @@
 package util;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's SystemHandlerWrapper. */
 public class HandlerWrapper {
-    public util.HandlerType handler;
-    public static util.HandlerMessage newMessage() { return null; }
-    public util.ObtainMessageType obtainMessage(int a0, exo.SetSourcesMessage a1) { return null; }
+    public final android.os.Handler handler;
+
+    public HandlerWrapper(android.os.Handler handler) {
+        this.handler = handler;
+    }
+
+    public static HandlerMessage newMessage() {
+        return new HandlerMessage();
+    }
+
+    public HandlerMessage obtainMessage(int what, Object obj) {
+        HandlerMessage message = newMessage();
+        message.message = handler.obtainMessage(what, obj);
+        return message;
+    }
 }

@@ -1,6 +1,8 @@
 package util;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's Log. */
 public interface Logger {
-    static void warn(java.lang.String a0, java.lang.String a1) { }
+    static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -1,8 +1,14 @@
 package util;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's Util time helpers. */
 public class TimeUtil {
-    public static int sdkInt;
-    public static long msToUs(long a0) { return (long) 0; }
-    public static long usToMs(java.lang.Object a0) { return (long) 0; }
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
+
+    public static long msToUs(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
+
+    public static long usToMs(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
+    }
 }

@@ -2,7 +2,8 @@ package utils;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface BundleUtils {
-    static void clickableIcon(paint.Painter a0, ui.Modifier a1, int a2, java.lang.Object a3, java.lang.Object a4, boolean a5, java.lang.Object a6, functions.Function0 a7, runtime.Composer a8, int a9, int a10) { }
+    /** the app's clickable icon (painter, modifier, size, ..., enabled, tint, onClick) */
+    static void clickableIcon(paint.Painter a0, ui.Modifier a1, int a2, java.lang.Object a3, java.lang.Object a4, boolean a5, java.lang.Object a6, functions.Function0 a7, runtime.Composer a8, int a9, int a10) { app.compose.node.Ui.iconButton(a8, a0, null, !app.compose.node.Ui.given(a10, 5) || a5, a7, a1); }
     static java.lang.Object coerceIn(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     static java.lang.Object formatCount(java.lang.Object a0) { return null; }
     static void horizontalSpace(float a0, runtime.Composer a1, int a2) { }

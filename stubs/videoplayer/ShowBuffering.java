@@ -1,6 +1,10 @@
 package videoplayer;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ShowBuffering {
-    public static videoplayer.ShowBuffering Always;
+/** Stand-in for the media component's ShowBuffering under the name the pager uses (see app.ui3.ShowBufferingMode). */
+public enum ShowBuffering {
+    Never, WhenPlaying, Always;
+
+    public app.ui3.ShowBufferingMode mode() {
+        return app.ui3.ShowBufferingMode.valueOf(name());
+    }
 }

@@ -1,6 +1,11 @@
 package x7;
 
-/** Stand-in for kotlinx.coroutines: the members the first commit calls. */
+/** Stand-in name for kotlinx.coroutines.CoroutineStart. */
 public class A_2 {
-    public static x7.A_2 UNDISPATCHED;
+    public static final x7.A_2 UNDISPATCHED = new x7.A_2(kotlinx.coroutines.CoroutineStart.UNDISPATCHED);
+    public final kotlinx.coroutines.CoroutineStart start;
+
+    public A_2(kotlinx.coroutines.CoroutineStart start) {
+        this.start = start;
+    }
 }

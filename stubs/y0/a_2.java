@@ -1,6 +1,7 @@
 package y0;
 
-/** Stand-in for Compose UI (key input): the members the first commit calls. */
+/** Stand-in for Compose UI's Key (key input): keys are compared by their code. */
 public interface a_2 {
-    static boolean a(long a0, java.lang.Object a1) { return false; }
+    /** Key equals */
+    static boolean a(long a0, long a1) { return a0 == a1; }
 }

@@ -1,7 +1,8 @@
 package y0;
 
-/** Stand-in for Compose UI (key input): the members the first commit calls. */
-public class b_2 {
-    public b_2(android.view.KeyEvent a0) {}
-    public b_2() {}
+/** Stand-in name for Compose UI's KeyEvent (see keyinput.KeyPress); every key event is one of these. */
+public class b_2 extends keyinput.KeyPress {
+    public b_2(android.view.KeyEvent a0) {
+        super(a0);
+    }
 }

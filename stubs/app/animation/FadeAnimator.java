@@ -1,6 +1,5 @@
 package app.animation;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface FadeAnimator {
-    default java.lang.Object currentValue() { return null; }
+/** Stand-in name for Compose's Animatable (see animation.FadeAnimator). */
+public interface FadeAnimator extends animation.FadeAnimator {
 }

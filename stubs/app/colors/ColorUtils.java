@@ -1,6 +1,8 @@
 package app.colors;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for Compose's Color helpers (see graphics.ColorUtils). */
 public interface ColorUtils {
-    static long withAlpha(long a0, float a1) { return (long) 0; }
+    static long withAlpha(long a0, float a1) {
+        return graphics.ColorUtils.withAlpha(a0, a1);
+    }
 }

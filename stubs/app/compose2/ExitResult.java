@@ -1,8 +1,10 @@
 package app.compose2;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ExitResult {
-    public static app.compose2.ExitResult NONE;
-    public app.compose2.DataType data;
-    public app.compose2.SpecsType specs;
+/** Stand-in for Compose's ExitTransition (see EnterResult; a combined transition passes as either). */
+public class ExitResult extends EnterResult {
+    public static final ExitResult NONE = new ExitResult("None");
+
+    public ExitResult(String effects) {
+        super(effects);
+    }
 }

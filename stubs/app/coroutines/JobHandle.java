@@ -1,8 +1,13 @@
 package app.coroutines;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for kotlinx's CompletableDeferred: hands on to a real one, made when its parent is set. */
 public class JobHandle {
-    public JobHandle(boolean a0) {}
-    public void initParent(java.lang.Object a0) { }
-    public JobHandle() {}
+    public kotlinx.coroutines.CompletableDeferred<Object> deferred;
+
+    public JobHandle(boolean active) {
+    }
+
+    public void initParent(Object parent) {
+        deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) parent);
+    }
 }

@@ -1,7 +1,8 @@
 package app.coroutines;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for kotlinx's CancellableContinuation: the calls a resume callback makes. */
 public interface SuspendedContinuation {
-    default boolean isCompleted() { return false; }
-    default void resumeWith(java.lang.Object a0) { }
+    boolean isCompleted();
+
+    void resumeWith(Object result);
 }

@@ -1,6 +1,6 @@
 package app.json;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for firebase-encoders' NumberedEnum. */
 public interface NumericEnum {
-    default int number() { return (int) 0; }
+    int number();
 }

@@ -1,6 +1,6 @@
 package app.locals;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for Compose's LocalDensity (see G0.A0_2). */
 public class CompositionLocals {
-    public static java.lang.Object LOCAL_DENSITY;
+    public static final V.n1_2 LOCAL_DENSITY = G0.A0_2.f;
 }

@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Stand-in for Compose runtime: the members the first commit calls. */
-public interface ComputedState {
+/** Stand-in name for Compose's derived State (see runtime.State). */
+public interface ComputedState extends runtime.State {
 }

@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Stand-in name for Compose's MutableState (see runtime.MutableState). */
-public interface ObservableValue extends runtime.MutableState {
+/** Stand-in name for Compose's State (see runtime.State). */
+public interface ObservableValue extends runtime.State {
 }

@@ -1,8 +1,13 @@
 package app.seek;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's SeekPoint: a time and its byte position. */
 public class SeekPoint {
-    public SeekPoint(long a0, long a1) {}
-    public static app.seek.SeekPoint START;
-    public SeekPoint() {}
+    public static final SeekPoint START = new SeekPoint(0L, 0L);
+    public final long timeUs;
+    public final long position;
+
+    public SeekPoint(long timeUs, long position) {
+        this.timeUs = timeUs;
+        this.position = position;
+    }
 }

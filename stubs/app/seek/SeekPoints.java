@@ -1,7 +1,12 @@
 package app.seek;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's SeekMap.SeekPoints: the points at or before and after a time. */
 public class SeekPoints {
-    public SeekPoints(app.seek.SeekPoint a0, app.seek.SeekPoint a1) {}
-    public SeekPoints() {}
+    public final SeekPoint first;
+    public final SeekPoint second;
+
+    public SeekPoints(SeekPoint first, SeekPoint second) {
+        this.first = first;
+        this.second = second;
+    }
 }

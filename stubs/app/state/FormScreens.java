@@ -1,7 +1,12 @@
 package app.state;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose's mutableStateOf and derivedStateOf. */
 public interface FormScreens {
-    static app.runtime.ComputedState derivedOf(java.lang.Object a0) { return null; }
-    static app.runtime.AnimationDefaults stateOf(java.lang.Object a0, app.runtime.StatePolicy a1) { return null; }
+    static app.runtime.ComputedState derivedOf(Object block) {
+        return () -> ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
+    static app.runtime.AnimationDefaults stateOf(Object value, app.runtime.StatePolicy policy) {
+        return runtime.MutableState.of(value, policy);
+    }
 }

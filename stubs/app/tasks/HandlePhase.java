@@ -1,6 +1,6 @@
 package app.tasks;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class HandlePhase {
-    public static app.tasks.HandlePhase None;
+/** Stand-in for Compose foundation's HandleState (legacy text field): which handle, if any, shows. */
+public final class HandlePhase {
+    public static final app.tasks.HandlePhase None = new HandlePhase();
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose foundation's dead-key combiner: the code point a key event types, or null. */
 public interface KeyCombinerType {
-    default int consume(android.view.KeyEvent a0) { return (int) 0; }
+    Integer consume(android.view.KeyEvent a0);
 }

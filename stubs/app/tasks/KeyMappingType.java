@@ -1,6 +1,6 @@
 package app.tasks;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose foundation's text KeyMapping as the key processor calls it (map). */
 public interface KeyMappingType {
-    default app.tasks.KeyAction map(android.view.KeyEvent a0) { return null; }
+    KeyAction map(android.view.KeyEvent a0);
 }

@@ -1,9 +1,5 @@
 package app.tasks;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class M0_2 {
-    public static java.lang.Object i;
-    public static java.lang.Object j;
-    public static java.lang.Object k;
-    public static java.lang.Object l;
+/** Stand-in name for Compose foundation's MappedKeys (see I.M0_2). */
+public class M0_2 extends I.M0_2 {
 }

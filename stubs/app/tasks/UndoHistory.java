@@ -1,6 +1,7 @@
 package app.tasks;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class UndoHistory {
+/** Stand-in name for Compose foundation's text field undo manager (see textinput.SelectionState). */
+public class UndoHistory extends textinput.SelectionState {
+    /** The next snapshot is taken even when it would merge with the last. */
     public boolean forceNext;
 }

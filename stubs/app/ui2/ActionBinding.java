@@ -1,5 +1,6 @@
 package app.ui2;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the back handler's registered callback (OnBackPressedCallback). */
 public interface ActionBinding {
+    void remove();
 }

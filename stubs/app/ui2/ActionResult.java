@@ -1,7 +1,17 @@
 package app.ui2;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ActionResult {
-    public ActionResult(int a0, app.ui2.ActionBinding a1) {}
-    public ActionResult() {}
+/** Stand-in for the back handler's DisposableEffect result: disposing it unregisters the callback. */
+public class ActionResult implements runtime.InvokeResult {
+    public final int kind;
+    public final ActionBinding binding;
+
+    public ActionResult(int kind, ActionBinding binding) {
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override
+    public void dispose() {
+        binding.remove();
+    }
 }

@@ -3,5 +3,6 @@ package app.widgets;
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface MarkdownText {
     static java.lang.Object plainText(java.lang.String a0, boolean a1) { return null; }
-    static void show(java.lang.String a0, java.lang.Object a1, boolean a2, long a3, boolean a4, int a5, int a6, java.lang.Object a7, app.handlers.LinkClickHandler a8, long a9, S0.m_2 a10, java.lang.Object a11, long a12, java.lang.Object a13, V.n_2 a14, int a15, int a16, int a17) { }
+    /** markdown text: its text, with modifier */
+    static void show(java.lang.String a0, java.lang.Object a1, boolean a2, long a3, boolean a4, int a5, int a6, java.lang.Object a7, app.handlers.LinkClickHandler a8, long a9, S0.m_2 a10, java.lang.Object a11, long a12, java.lang.Object a13, V.n_2 a14, int a15, int a16, int a17) { app.compose.node.Ui.text(a14, a0, a1); }
 }

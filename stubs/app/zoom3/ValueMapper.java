@@ -1,5 +1,5 @@
 package app.zoom3;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ValueMapper {
+/** Stand-in name for the mapping function of the zoom library's mapped state (a Kotlin Function1). */
+public interface ValueMapper extends functions.Function1 {
 }

@@ -1,58 +1,291 @@
 package player.bundle;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ExoPlayerImpl {
-    public player.AudioAttributes audioAttributes;
-    public player.bundle.AudioFocusManagerType audioFocusManager;
-    public java.lang.String audioSessionId;
-    public player.AvailableCommands availableCommands;
-    public android.view.TextureView.SurfaceTextureListener componentListener;
-    public java.lang.Object core;
-    public cues.CueGroup currentCues;
-    public java.lang.Object defaultTarget;
-    public player.DeviceInfo deviceInfo;
-    public trackselection.TrackSelection emptyTrackSelectorResult;
-    public boolean holderAttached;
-    public exo.InternalPlayer internalPlayer;
-    public platform.TargetsType listeners;
-    public int maskingWindowIndex;
-    public long maskingWindowPositionMs;
-    public player.MediaMetadata mediaMetadata;
-    public player.bundle.MediaSourceFactoryType mediaSourceFactory;
-    public java.util.List mediaSourceHolderSnapshots;
-    public android.view.Surface ownedSurface;
+import exo.PlaybackInfo;
+
+/** Stand-in for media3's ExoPlayerImpl: a plain player with state (playlist, prepare, play/pause, position, repeat mode, listeners); nothing is decoded. */
+public class ExoPlayerImpl implements PlayerWrapper {
+    public static final long TIME_UNSET = player.Timeline.TIME_UNSET;
+    public final android.content.Context context;
+    public final android.os.Looper applicationLooper;
+    public final ListenerSet listeners = new ListenerSet(this);
+    public final PlayerHolder componentListener = new PlayerHolder(this);
+    public final analytics.PlayerCore core = new analytics.PlayerCore(this);
+    public final exo.InternalPlayer internalPlayer;
+    public final AudioFocusManagerType audioFocusManager = new AudioFocusManagerType();
+    public final MediaSourceFactoryType mediaSourceFactory = new MediaSourceFactoryType();
+    public final trackselection.DefaultTrackSelector trackSelector = new trackselection.DefaultTrackSelector();
+    public final trackselection.TrackSelection emptyTrackSelectorResult = new trackselection.TrackSelection(player.Tracks.EMPTY);
+    public final java.util.List mediaSourceHolderSnapshots = new java.util.ArrayList();
+    public final mediacommon.TimelineWindow window = new mediacommon.TimelineWindow();
+    public final mediacommon.TimelinePeriod period = new mediacommon.TimelinePeriod();
+    public final boolean useLazyPreparation = true;
+    public source.ShuffleState shuffleOrder = new source.ShuffleState(new int[0], new java.util.Random());
+    public PlaybackInfo playbackInfo = PlaybackInfo.createDummy(emptyTrackSelectorResult);
     public int pendingOperationAcks;
-    public mediacommon.TimelinePeriod period;
-    public exo.PlaybackInfo playbackInfo;
-    public player.MediaMetadata playlistMetadata;
-    public long seekBackIncrementMs;
-    public long seekForwardIncrementMs;
-    public source.ShuffleState shuffleOrder;
-    public spherical.SphericalVideoView sphericalView;
-    public java.lang.Object surface;
+    public int maskingWindowIndex = -1;
+    public long maskingWindowPositionMs;
+    public player.MediaMetadata mediaMetadata = media.MediaInfo.EMPTY;
+    public player.MediaMetadata playlistMetadata = media.MediaInfo.EMPTY;
+    public player.AvailableCommands availableCommands = new player.AvailableCommands(new common.FlagSet(1, 2, 3, 5, 16, 17));
+    public float volume = 1.0f;
+    public long seekBackIncrementMs = 5000;
+    public long seekForwardIncrementMs = 15000;
+    public player.AudioAttributes audioAttributes = player.AudioAttributes.DEFAULT;
+    public int audioSessionId;
+    public player.DeviceInfo deviceInfo = player.DeviceInfo.UNKNOWN;
+    public player.VideoSize videoSize = (player.VideoSize) common.VideoSize.UNKNOWN;
+    public cues.CueGroup currentCues = cues.CueGroup.EMPTY_TIME_ZERO;
+    public final MessageSender.Target defaultTarget = (type, payload) -> frameListener = payload;
+    public Object frameListener;
+    public Object surface;
+    public android.view.Surface ownedSurface;
     public android.view.SurfaceHolder surfaceHolder;
+    public boolean holderAttached;
     public android.view.TextureView textureView;
-    public java.lang.Object trackSelector;
-    public java.lang.Object useLazyPreparation;
-    public player.VideoSize videoSize;
-    public java.lang.Object volume;
-    public mediacommon.TimelineWindow window;
-    public void checkThread() { }
-    public void clearVideoOutput() { }
-    public player.bundle.MessageSender createMessage(java.lang.Object a0) { return null; }
-    public long getContentPositionInternal(exo.PlaybackInfo a0) { return (long) 0; }
-    public int getCurrentMediaItemIndex() { return (int) 0; }
-    public void getCurrentPosition() { }
-    public java.lang.Object getCurrentPositionUsInternal(exo.PlaybackInfo a0) { return null; }
-    public player.Timeline getCurrentTimeline() { return null; }
-    public void getCurrentWindowIndexInternal(exo.PlaybackInfo a0) { }
-    public boolean getPlayWhenReady() { return false; }
-    public int getPlaybackState() { return (int) 0; }
-    public boolean isLoading() { return false; }
-    public void setRepeatMode(int a0) { }
-    public void setSurface(android.view.Surface a0) { }
-    public void setSurfaceSize(int a0, int a1) { }
-    public void updatePlayWhenReady(int a0, int a1, boolean a2) { }
-    public void updatePlaybackInfo(exo.PlaybackInfo a0, int a1, int a2, boolean a3, int a4, java.lang.Object a5) { }
-    public void verifyApplicationThread() { }
+    public spherical.SphericalVideoView sphericalView;
+    public int surfaceWidth;
+    public int surfaceHeight;
+
+    public ExoPlayerImpl(android.content.Context context) {
+        this.context = context;
+        android.os.Looper looper = android.os.Looper.myLooper();
+        this.applicationLooper = looper != null ? looper : android.os.Looper.getMainLooper();
+        this.internalPlayer = new exo.InternalPlayer(this, applicationLooper);
+    }
+
+    public void verifyApplicationThread() {
+        if (android.os.Looper.myLooper() != applicationLooper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    public void checkThread() {
+        verifyApplicationThread();
+    }
+
+    @Override
+    public void addListener(common.Sink listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(common.Sink listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public player.Timeline getCurrentTimeline() {
+        return playbackInfo.timeline;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return playbackInfo.playbackState;
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playbackInfo.playWhenReady;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return playbackInfo.isLoading;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return isPlaying(playbackInfo);
+    }
+
+    private static boolean isPlaying(PlaybackInfo info) {
+        return info.playbackState == 3 && info.playWhenReady && info.playbackSuppressionReason == 0;
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return playbackInfo.repeatMode;
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        verifyApplicationThread();
+        if (playbackInfo.repeatMode == repeatMode) return;
+        PlaybackInfo info = playbackInfo.copy();
+        info.repeatMode = repeatMode;
+        playbackInfo = info;
+        internalPlayer.handler.obtainMessage(exo.InternalPlayer.MSG_SET_REPEAT_MODE, repeatMode).sendToTarget();
+        listeners.sendEvent(8, listener -> listener.onRepeatModeChanged(repeatMode));
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        verifyApplicationThread();
+        int playerCommand = audioFocusManager.updateAudioFocus(getPlaybackState(), playWhenReady);
+        updatePlayWhenReady(playerCommand, playWhenReady && playerCommand != 1 ? 2 : 1, playWhenReady);
+    }
+
+    public void updatePlayWhenReady(int playerCommand, int playWhenReadyChangeReason, boolean playWhenReady) {
+        boolean newPlayWhenReady = playWhenReady && playerCommand != AudioFocusManagerType.PLAYER_COMMAND_DO_NOT_PLAY;
+        int suppressionReason = newPlayWhenReady && playerCommand != 1 ? 1 : 0;
+        if (playbackInfo.playWhenReady == newPlayWhenReady && playbackInfo.playbackSuppressionReason == suppressionReason) return;
+        pendingOperationAcks++;
+        PlaybackInfo info = rebased(playbackInfo).copyWithPlayWhenReady(newPlayWhenReady, suppressionReason);
+        internalPlayer.handler.obtainMessage(exo.InternalPlayer.MSG_SET_PLAY_WHEN_READY, newPlayWhenReady).sendToTarget();
+        updatePlaybackInfo(info, 0, playWhenReadyChangeReason, false, 5, TIME_UNSET);
+    }
+
+    @Override
+    public void prepare() {
+        verifyApplicationThread();
+        if (playbackInfo.playbackState != 1) return;
+        PlaybackInfo info = playbackInfo.copyWithPlaybackError(null);
+        info = info.copyWithPlaybackState(info.timeline.isEmpty() ? 4 : 2);
+        pendingOperationAcks++;
+        internalPlayer.handler.obtainMessage(exo.InternalPlayer.MSG_PREPARE, null).sendToTarget();
+        updatePlaybackInfo(info, 1, 1, false, 5, TIME_UNSET);
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        verifyApplicationThread();
+        PlaybackInfo old = playbackInfo;
+        if (old.timeline.isEmpty()) {
+            maskingWindowPositionMs = positionMs;
+            return;
+        }
+        long positionUs = util.TimeUtil.msToUs(positionMs);
+        PlaybackInfo info = old.copyWithNewPosition(old.periodId, positionUs, positionUs, positionUs, 0L, old.trackGroups, old.trackSelectorResult, old.staticMetadata);
+        if (info.playbackState == 3 || info.playbackState == 4) info = info.copyWithPlaybackState(2);
+        pendingOperationAcks++;
+        internalPlayer.handler.obtainMessage(exo.InternalPlayer.MSG_SEEK_TO, positionUs).sendToTarget();
+        updatePlaybackInfo(info, 0, 1, true, 1, positionUs);
+    }
+
+    @Override
+    public void release() {
+        internalPlayer.handler.obtainMessage(exo.InternalPlayer.MSG_STOP, null).sendToTarget();
+        clearVideoOutput();
+        listeners.clear();
+    }
+
+    @Override
+    public long getDuration() {
+        return TIME_UNSET;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return util.TimeUtil.usToMs(getCurrentPositionUsInternal(playbackInfo));
+    }
+
+    public long getCurrentPositionUsInternal(PlaybackInfo info) {
+        if (info.timeline.isEmpty()) return util.TimeUtil.msToUs(maskingWindowPositionMs);
+        return info.getEstimatedPositionUs();
+    }
+
+    public long getContentPositionInternal(PlaybackInfo info) {
+        return util.TimeUtil.usToMs(getCurrentPositionUsInternal(info));
+    }
+
+    public int getCurrentWindowIndexInternal(PlaybackInfo info) {
+        if (info.timeline.isEmpty()) return maskingWindowIndex;
+        return info.timeline.getPeriodByUid(info.periodId.periodUid, period).windowIndex;
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        int index = getCurrentWindowIndexInternal(playbackInfo);
+        return index == -1 ? 0 : index;
+    }
+
+    /** The internal player finished acks operations; with none pending, its playback state is taken on. */
+    public void onOperationsAcknowledged(int acks) {
+        pendingOperationAcks -= acks;
+        if (pendingOperationAcks > 0) return;
+        int state = internalPlayer.targetPlaybackState();
+        if (state == 1 || state == playbackInfo.playbackState && !playbackInfo.isLoading) return;
+        PlaybackInfo info = rebased(playbackInfo).copyWithPlaybackState(state).copyWithIsLoading(false);
+        updatePlaybackInfo(info, 1, 1, false, 5, TIME_UNSET);
+    }
+
+    private static PlaybackInfo rebased(PlaybackInfo info) {
+        PlaybackInfo copy = info.copy();
+        copy.positionUs = info.getEstimatedPositionUs();
+        copy.positionUpdateTimeMs = android.os.SystemClock.elapsedRealtime();
+        return copy;
+    }
+
+    private common.PositionInfo positionInfo(PlaybackInfo info) {
+        int index = getCurrentWindowIndexInternal(info);
+        Object uid = info.timeline.isEmpty() || index < 0 ? null : info.timeline.getWindow(index, new mediacommon.TimelineWindow(), 0).uid;
+        long positionMs = util.TimeUtil.usToMs(getCurrentPositionUsInternal(info));
+        return new common.PositionInfo(uid, index, positionMs, positionMs);
+    }
+
+    public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs) {
+        PlaybackInfo old = playbackInfo;
+        playbackInfo = info;
+        if (old.timeline != info.timeline) {
+            listeners.queueEvent(0, listener -> listener.onTimelineChanged((common.Timeline) info.timeline, timelineChangeReason));
+        }
+        if (positionDiscontinuity) {
+            common.PositionInfo oldPosition = positionInfo(old), newPosition = positionInfo(info);
+            listeners.queueEvent(11, listener -> listener.onPositionDiscontinuity(discontinuityReason, oldPosition, newPosition));
+        }
+        if (old.playbackError != info.playbackError) {
+            listeners.queueEvent(10, listener -> listener.onPlayerErrorChanged(info.playbackError));
+        }
+        if (old.trackSelectorResult != info.trackSelectorResult) {
+            listeners.queueEvent(2, listener -> listener.onTracksChanged(info.trackSelectorResult.tracks));
+        }
+        if (old.isLoading != info.isLoading) {
+            listeners.queueEvent(3, listener -> listener.onIsLoadingChanged(info.isLoading));
+        }
+        if (old.playbackState != info.playbackState) {
+            listeners.queueEvent(4, listener -> listener.onPlaybackStateChanged(info.playbackState));
+        }
+        if (old.playWhenReady != info.playWhenReady) {
+            listeners.queueEvent(5, listener -> listener.onPlayWhenReadyChanged(playWhenReadyChangeReason, info.playWhenReady));
+        }
+        if (isPlaying(old) != isPlaying(info)) {
+            listeners.queueEvent(7, listener -> listener.onIsPlayingChanged(isPlaying(info)));
+        }
+        listeners.flushEvents();
+    }
+
+    public void clearVideoOutput() {
+        if (textureView != null) {
+            if (textureView.getSurfaceTextureListener() == componentListener) textureView.setSurfaceTextureListener(null);
+            textureView = null;
+        }
+        if (surfaceHolder != null) {
+            surfaceHolder.removeCallback(componentListener);
+            surfaceHolder = null;
+        }
+        if (sphericalView != null) {
+            sphericalView.listeners.remove(componentListener);
+            sphericalView = null;
+        }
+        if (ownedSurface != null) {
+            ownedSurface.release();
+            ownedSurface = null;
+        }
+    }
+
+    public void setSurface(android.view.Surface videoOutput) {
+        surface = videoOutput;
+    }
+
+    public void setSurfaceSize(int width, int height) {
+        if (width == surfaceWidth && height == surfaceHeight) return;
+        surfaceWidth = width;
+        surfaceHeight = height;
+        listeners.sendEvent(24, listener -> listener.onSurfaceSizeChanged(width, height));
+    }
+
+    public MessageSender createMessage(MessageSender.Target target) {
+        return new MessageSender(this, target);
+    }
 }

@@ -1,6 +1,9 @@
 package player.bundle;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface MediaSourceFactoryType {
-    default source.SourceMedia createMediaSource(mediacommon.MediaEntry a0) { return null; }
+/** Stand-in for media3's DefaultMediaSourceFactory: a source per item; nothing is loaded. */
+public class MediaSourceFactoryType {
+    public source.SourceMedia createMediaSource(mediacommon.MediaEntry mediaItem) {
+        java.util.Objects.requireNonNull(mediaItem.localConfiguration, "The media item has no local configuration");
+        return new source.SourceMedia(mediaItem);
+    }
 }

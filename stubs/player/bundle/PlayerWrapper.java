@@ -1,5 +1,5 @@
 package player.bundle;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface PlayerWrapper {
+/** Stand-in for media3's ExoPlayer under the name the media viewer passes around. */
+public interface PlayerWrapper extends common.Player, player.BasePlayer, playerimpl.ExoPlayer {
 }

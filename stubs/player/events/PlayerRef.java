@@ -1,5 +1,6 @@
 package player.events;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for media3's VideoRendererEventListener. */
 public interface PlayerRef {
+    void onVideoSizeChanged(common.VideoSize videoSize);
 }

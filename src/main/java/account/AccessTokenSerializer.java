@@ -8,7 +8,7 @@ import descriptors.Descriptor;
 
 import intrinsics.ArgChecks;
 
-import encoding.SequenceDecoder;
+import encoding.ValueDecoder;
 import encoding.PrimitiveSource;
 import encoding.StructureWriter;
 import encoding.ValueWriter;
@@ -42,7 +42,7 @@ public final class AccessTokenSerializer implements StructSerializer {
         ArgChecks.checkParameter("decoder", primitiveSource);
 
         ClassDescriptor d = descriptor;
-        SequenceDecoder seqc = primitiveSource.beginStructure(d);
+        ValueDecoder seqc = primitiveSource.beginStructure(d);
         String str = null;
         boolean bool = true;
         int flags = 0;

@@ -8,7 +8,7 @@ import descriptors.Descriptor;
 
 import intrinsics.ArgChecks;
 
-import encoding.SequenceDecoder;
+import encoding.ValueDecoder;
 import encoding.PrimitiveSource;
 import encoding.StructureWriter;
 import encoding.ValueWriter;
@@ -46,7 +46,7 @@ public final class FieldsSerializer implements StructSerializer {
         ArgChecks.checkParameter("decoder", primitiveSource);
 
         ClassDescriptor d = descriptor;
-        SequenceDecoder d2 = primitiveSource.beginStructure(d);
+        ValueDecoder d2 = primitiveSource.beginStructure(d);
         String str = null;
         String str2 = null;
         String str3 = null;

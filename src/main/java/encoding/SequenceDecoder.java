@@ -8,7 +8,7 @@ import M7.Y_2;
  * Checks a cursor for more elements and decodes each element against a descriptor and element
  * index.
  */
-public interface SequenceDecoder {
+public interface SequenceDecoder extends StructureWriter {
 
   boolean hasNextElement(Y_2 cursor);
 

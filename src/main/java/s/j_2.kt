@@ -152,7 +152,7 @@ class j_2(@JvmField val p: Int, @JvmField val q: Any?) : Lambda<Any?>(2), Functi
                 val state = captured as PostState
                 // Idle, Success and Failure show the icon, and Posting shows the progress
                 // indicator. Any other state emits an empty group.
-                if (state is Idle || state == Success || state is Failure) {
+                if (state is Idle || state == Success.instance || state is Failure) {
                     val impl = composer as V.r_2
                     // Each branch opens a group with its own key and closes it with r(false),
                     // which keeps the group stack balanced on every path.

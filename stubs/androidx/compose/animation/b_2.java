@@ -1,12 +1,36 @@
 package androidx.compose.animation;
 
-/** Stand-in for Compose: the members the first commit calls. */
+/** Stand-in for Compose's enter and exit transitions: fade, scale and slide in and out. */
 public class b_2 {
     public static transition.Easing b;
-    public static app.compose2.EnterResult d(java.lang.Object a0, float a1, int a2) { return null; }
-    public static app.compose2.ExitResult e(java.lang.Object a0, float a1, int a2) { return null; }
-    public static java.lang.Object f(java.lang.Object a0, float a1, int a2) { return null; }
-    public static java.lang.Object g(java.lang.Object a0, float a1, int a2) { return null; }
-    public static androidx.compose.animation.JType j(java.lang.Object a0) { return null; }
-    public static androidx.compose.animation.JType k(java.lang.Object a0, int a1) { return null; }
+
+    /** fadeIn */
+    public static app.compose2.EnterResult d(Object spec, float initialAlpha, int defaults) {
+        return new app.compose2.EnterResult("fadeIn");
+    }
+
+    /** fadeOut */
+    public static app.compose2.ExitResult e(Object spec, float targetAlpha, int defaults) {
+        return new app.compose2.ExitResult("fadeOut");
+    }
+
+    /** scaleIn */
+    public static app.compose2.EnterResult f(Object spec, float initialScale, int defaults) {
+        return new app.compose2.EnterResult("scaleIn");
+    }
+
+    /** scaleOut */
+    public static app.compose2.ExitResult g(Object spec, float targetScale, int defaults) {
+        return new app.compose2.ExitResult("scaleOut");
+    }
+
+    /** slideIn by the given offset */
+    public static app.compose2.ExitResult j(Object initialOffset) {
+        return new app.compose2.ExitResult("slideIn");
+    }
+
+    /** slideOut by the given offset */
+    public static app.compose2.ExitResult k(Object targetOffset, int defaults) {
+        return new app.compose2.ExitResult("slideOut");
+    }
 }

@@ -1,5 +1,5 @@
 package app.crash.session;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Crashlytics' CrashlyticsNativeComponent: native-crash sessions. */
 public interface NativeController {
 }

@@ -192,7 +192,7 @@ public final class TabContentLambda extends k7.j_2 implements j7.f_2 {
                     // whichever W key was opened.
                     V.r_2 impl;
                     // while posting, a progress indicator replaces the icon and label
-                    if (Z5.Z_2.h((PostState) target, Posting.INSTANCE)) {
+                    if (Z5.Z_2.h((PostState) target, Posting.instance)) {
                         impl = (V.r_2) composer;
                         impl.W(1144536902);
                         long white = o0.v_2.d;

@@ -8,7 +8,7 @@ public final class SizeHolder {
 	public final EnterResult offset;
 	public final ExitResult scrollState;
 	public final MutableFloatState dpOffset;
-	public ScopeState animationScope;
+	public ScopeState sizeTransform;
 
 	/**
 	 * Bit 8 of defaults creates the scope with ScopeFactory.create(3), otherwise it stays null.
@@ -21,7 +21,7 @@ public final class SizeHolder {
 		this.offset = offset;
 		this.scrollState = scrollState;
 		this.dpOffset = ComposeHelpers.floatState(value);
-		this.animationScope = scope;
+		this.sizeTransform = scope;
 	}
 
 }

@@ -634,7 +634,7 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     BundleUtils.horizontalSpace(4, composer, 6);
                     // The state holds an index into PollDurationDefaults.options. An index outside
                     // the list throws from get.
-                    args[0] = ResourceUtils.stringResource(((PollDuration) PollDurationDefaults.options.get(((Number) ((ItemState) payload).getValue()).intValue())).labelRes, composer);
+                    args[0] = ResourceUtils.stringResource(((PollDuration) PollDurationDefaults.pollDurations.get(((Number) ((ItemState) payload).getValue()).intValue())).text, composer);
                     String text = ResourceUtils.formattedStringResource(2131820772, args, composer);
                     Constraint weight = Constraint.medium;
                     long size = ResourceUtils.sp(16);
@@ -1064,7 +1064,7 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
             default:
                 {
                     FlowScope flowScope = (FlowScope) first;
-                    LambdaBase lambda;
+                    kotlin.jvm.internal.Lambda lambda;
                     switch (kind) {
                         case 23:
                             {

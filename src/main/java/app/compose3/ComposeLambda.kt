@@ -348,7 +348,7 @@ class ComposeLambda(
                 // overlay below is shown only when it is Posting, so clicks are off while it
                 // shows.
                 val overlay = androidx.compose.foundation.layout.a_2.r(
-                    androidx.compose.foundation.a_2.j(fill, state != Posting, extra as Function0<Any?>, 6),
+                    androidx.compose.foundation.a_2.j(fill, state != Posting.instance, extra as Function0<Any?>, 6),
                     12
                 )
                 val measurePolicy = A.o_2.e(h0.b_2.s, false)

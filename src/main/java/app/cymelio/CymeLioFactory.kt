@@ -8,7 +8,7 @@ import paging.ArgChecks
 import repository.ExploreRepository
 
 class CymeLioFactory<T>(private val type: ExploreType, private val repository: ExploreRepository) : ArgChecks() {
-    private val statuses = MutableStateFlow<List<T>>(emptyList())
+    val statuses = MutableStateFlow<List<T>>(emptyList())
 
     override suspend fun load(page: Int): LoadResult {
         val result =
@@ -16,7 +16,7 @@ class CymeLioFactory<T>(private val type: ExploreType, private val repository: E
                 0 -> repository.fetchByOffset(page, statuses.value.size)
                 // The cast holds only if T is Status; a null id is passed when nothing is loaded
                 // yet.
-                1 -> repository.fetchFromId((statuses.value as List<Status>).firstOrNull()?.id, true, page)
+                1 -> repository.fetchFromId((statuses.value as List<Status>).lastOrNull()?.id, true, page)
                 2 ->
                     repository.fetchWithLimit(
                         page,
@@ -24,8 +24,8 @@ class CymeLioFactory<T>(private val type: ExploreType, private val repository: E
                     )
                 else -> throw NoWhenBranchMatchedException()
             } as List<T>
-        // New items go in front of those already loaded.
-        statuses.emit(result + statuses.value)
+        // New items go after those already loaded.
+        statuses.emit(statuses.value + result)
         return LoadResult(result.isEmpty())
     }
 

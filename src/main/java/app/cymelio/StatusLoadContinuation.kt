@@ -12,11 +12,11 @@ class StatusLoadContinuation(
         // Throws NullPointerException when no account is active.
         val activeAccount: AccountEntity = cymeLio.accountDao.getActiveAccount()!!
         val updatedStatuses = cymeLio.timelineDao.getTimelineStatuses(activeAccount.id)
-        // The first stored status id is the anchor, null when the timeline is empty; getOrThrow
+        // The last (oldest) stored status id is the anchor, null when the timeline is empty; getOrThrow
         // rethrows a failure before anything is stored.
         val statusList =
             cymeLio.timelineRepository.fetchStatuses(
-                updatedStatuses.firstOrNull()?.id,
+                updatedStatuses.lastOrNull()?.id,
                 page
             ).getOrThrow()
         cymeLio.timelineRepository.storeStatuses(statusList)

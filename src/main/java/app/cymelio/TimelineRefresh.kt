@@ -52,7 +52,7 @@ class TimelineRefresh(
 
         // On a first load nothing counts as new, whatever was fetched.
         val hasNew = newCount != 0 && existing.isNotEmpty()
-        val reachedStored = existing.any { it.id == fetched.last().id }
+        val reachedStored = existing.any { it.id == fetched.lastOrNull()?.id }
         owner.channel.send(RefreshEvent(newCount, hasNew, !reachedStored))
         // A page shorter than limit means the end was reached.
         return TimelineRefreshResult(fetched.size < limit)

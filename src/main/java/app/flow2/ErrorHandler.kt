@@ -36,7 +36,7 @@ class ErrorHandler(
             2 -> {
                 t.printStackTrace()
                 val vm = target as LoginViewModel
-                vm.uiState.value = (vm.uiState.value as LoginState).copy(isLoading = true)
+                vm.uiState.value = (vm.uiState.value as LoginState).copy(isLoading = false)
             }
             3 -> {
                 t.printStackTrace()

@@ -11,7 +11,7 @@ import jobs.launchJob
 fun MainStateLoopSuspend(
   scope: CoroutineScope,
   viewModel: StatusViewModel,
-): suspend StatusPayload.() -> Nothing = {
+): suspend StatusPayload.() -> Unit = {
   val pass = UiDispatcher.Main
   while (true) {
     val event = awaitEvent(pass)

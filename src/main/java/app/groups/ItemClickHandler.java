@@ -3,7 +3,7 @@ package app.groups;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import items.StateCallback;
 import lambdas.LambdaBase;
 import material.SnackbarState;
@@ -12,7 +12,7 @@ import runtime.ItemState;
 import support.CoroutineLaunch;
 
 /**
- * Click action for a selectable item: it stores index, reports item.value, then launches a step
+ * Click action for a selectable item: it stores index, reports item.duration, then launches a step
  * coroutine. mode picks step A or B and the callback code.
  */
 public final class ItemClickHandler extends LambdaBase implements Function0 {
@@ -32,7 +32,7 @@ public final class ItemClickHandler extends LambdaBase implements Function0 {
             case 0: {
                 // Selection is stored first, so it changes even if onSelect throws.
                 this.selectedIndex.setValue(Integer.valueOf(this.index));
-                this.onSelect.invoke(this.item.value);
+                this.onSelect.invoke(this.item.duration);
                 // busy goes to a StateCallback with code 9. That callback runs when the launched
                 // job completes, whether by success, failure or cancellation.
                 CoroutineLaunch.launch(this.scope, null, null, new InvokeStepA(this.feedback, null), 3).invokeOnCompletion(new StateCallback(this.busy, 9));
@@ -40,7 +40,7 @@ public final class ItemClickHandler extends LambdaBase implements Function0 {
             }
             default: {
                 this.selectedIndex.setValue(Integer.valueOf(this.index));
-                this.onSelect.invoke(this.item.value);
+                this.onSelect.invoke(this.item.duration);
                 CoroutineLaunch.launch(this.scope, null, null, new InvokeStepB(this.feedback, null), 3).invokeOnCompletion(new StateCallback(this.busy, 10));
                 return;
             }

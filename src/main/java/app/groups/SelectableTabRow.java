@@ -2,7 +2,7 @@ package app.groups;
 
 import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.ColorUtils;
 import lambdas.LambdaBase;
@@ -72,7 +72,7 @@ public final class SelectableTabRow extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        String labelText = ResourceUtils.stringResource(this.$item.labelRes, composer2);
+        String labelText = ResourceUtils.stringResource(this.$item.text, composer2);
         long onSurface = (androidx.compose.foundation.a_2.l(composer2) ? LightColors.scheme : DarkColors.scheme).contentColor();
         long tabLabelSizeSp = ResourceUtils.sp(20);
         FontWeights bold = FontWeights.bold;

@@ -36,25 +36,25 @@ public final class BadgeCountUpdater implements FlowCollector {
                 if (countEvent instanceof SetCountEvent) {
                     // The value is stored as given, so a negative count can be set. Only Subtract
                     // checks against zero.
-                    this.state.count.setIntValue(((SetCountEvent) countEvent).count);
+                    ((MutableIntState) this.state.scrollPosition).setIntValue(((SetCountEvent) countEvent).count);
                 } else if (countEvent instanceof AddCountEvent) {
                     // Plain int addition with no upper bound: a sum past Integer.MAX_VALUE wraps
                     // to a negative count.
-                    this.state.count.setIntValue(this.state.count.getIntValue() + ((AddCountEvent) countEvent).count);
+                    ((MutableIntState) this.state.scrollPosition).setIntValue(((MutableIntState) this.state.scrollPosition).getIntValue() + ((AddCountEvent) countEvent).count);
                 } else if (countEvent instanceof SubtractCountEvent) {
                     // Never goes below zero
-                    if (this.state.count.getIntValue() > 0) {
-                        MutableIntState counter = this.state.count;
+                    if (((MutableIntState) this.state.scrollPosition).getIntValue() > 0) {
+                        MutableIntState counter = ((MutableIntState) this.state.scrollPosition);
                         // Removes exactly one per event.
                         counter.setIntValue(counter.getIntValue() - 1);
                     }
                 } else if (countEvent instanceof ResetCountEvent) {
-                    this.state.count.setIntValue(0);
+                    ((MutableIntState) this.state.scrollPosition).setIntValue(0);
                 }
                 return Unit.INSTANCE;
             default:
                 if (countEvent instanceof ResetCountEvent) {
-                    this.state.count.setIntValue(0);
+                    ((MutableIntState) this.state.scrollPosition).setIntValue(0);
                 }
                 return Unit.INSTANCE;
         }

@@ -574,7 +574,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     ComposeState conversation = (ComposeState) primary;
                     String avatarUrl = conversation.avatarUrl;
-                    Modifier avatarModifier = SizeKt.size(modifier, StatusContent.avatarSize);
+                    Modifier avatarModifier = SizeKt.size(modifier, StatusContent.iconSize);
                     n1_2 shapesLocal = ShapesLocal.local;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The shapes local is consumed before ThemeShapes.shape reads from the same
@@ -670,7 +670,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     SmoothCornerShape shape = ThemeShapes.shape(composer);
                     // The same 8-unit corner is applied to all four corners of the theme shape.
                     H.c_2 corner = new H.c_2(8);
-                    CornerBasedShape roundedShape = shape.copy(corner, corner, corner, corner);
+                    CornerBasedShape roundedShape = shape.a(corner, corner, corner, corner);
                     composerImpl.startReplaceableGroup(-1482094658);
                     Function0 onImageClick = (Function0) primary;
                     boolean changedClick = composerImpl.changedInstance(onImageClick);

@@ -290,7 +290,7 @@ class StatusDetailActions : Lambda<Any?>, () -> Any? {
             11 -> {
                 val dest = arg1 as I6.d_2
                 val viewModel = arg2 as StatusDetailViewModel
-                val status = viewModel.navArgs.data.status
+                val status = viewModel.navArgs.status
                 val statusState = arg3 as m1_2
                 // value is cast to ComposeState on each read; any other type throws
                 // ClassCastException.

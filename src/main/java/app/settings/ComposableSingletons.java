@@ -9,6 +9,8 @@ import composition.ComposableLambdaCompanion;
  */
 public abstract class ComposableSingletons {
     public static final ComposableLambda toggleIconContent;
+    /** The post button's overlay while posting: the toggle content's spinner. */
+    public static final ComposableLambda loadingOverlay = new ComposableLambda(0, (j7.f_2) (scope, composer, changed) -> ToggleIconContent.INSTANCE.invoke(Boolean.TRUE, composer, 6), false);
 
     static {
         ToggleIconContent content = ToggleIconContent.INSTANCE;

@@ -199,7 +199,7 @@ public final class TimelineItemContent extends lambda.LambdaBase implements func
                 function.Function2 navigatorAction = (function.Function2) actionHolder;
                 composerImpl.endGroup(false);
 
-                StatusContent.statusItem(status, value, flag, null, onStatusAction, onClick, primaryNavigation, secondaryNavigation, navigatorAction, composerImpl, 0, 8);
+                StatusContent.ReplyStatusSection(status, value, flag, null, (j7.c_2) onStatusAction, (j7.a_2) onClick, (j7.c_2) primaryNavigation, (j7.c_2) secondaryNavigation, (j7.e_2) navigatorAction, composerImpl, 0, 8);
 
                 composerImpl.startReplaceGroup(-1740455467);
                 boolean hasLoadMore = status.hasLoadMore;

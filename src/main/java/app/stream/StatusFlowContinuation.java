@@ -91,7 +91,7 @@ public final class StatusFlowContinuation extends LambdaBase implements Function
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         final Unit unit = Unit.instance;
         switch (this.resumeLabel) {
             case 0:

@@ -5,7 +5,7 @@ import A0.l_2
 import A0.s_2
 import app.compose3.b1_2
 
-suspend fun M_2.FetchPagesJob(cache: ContentRow, onDone: (() -> Unit)?) {
+suspend fun M_2.FetchPagesJob(cache: ContentRow, onDone: (() -> Any?)?) {
     val page = b1_2.c(this)
     // Marked before the onDone check, so a null onDone still records page.c.
     cache.markFetched(page.c)

@@ -22,7 +22,7 @@ public final class CenteredTextLambda extends k7.j_2 implements j7.f_2 {
         this.subject = text;
     }
 
-    public CenteredTextLambda(int startLine, T0.C_2 state, int endLine) {
+    public CenteredTextLambda(int startLine, textinput.TextValue state, int endLine) {
         super(3);
         this.kind = 1;
         this.subject = state;

@@ -63,11 +63,11 @@ public final class GridContentLambda extends k7.j_2 implements j7.c_2 {
                 // The pinned section is added before the lettered sections, and only when its list
                 // is not empty.
                 if (pinnedNotEmpty) {
-                    AnimationLambda enterAnim = AnimationLambda.PINNED_HEADER;
-                    C.E_2.b(arg, enterAnim, TitleItemLambdaHolder.content);
+                    AnimationLambda enterAnim = AnimationLambda.ITEM_SPAN;
+                    C.E_2.b(arg, enterAnim, TitleItemLambdaHolder.titleItemLambda);
                     List pinned = (List) layoutState.getValue();
-                    AnimationLambda appear = AnimationLambda.PINNED_KEY;
-                    AnimationLambda grow = AnimationLambda.PINNED_TYPE;
+                    AnimationLambda appear = AnimationLambda.NAME_OF;
+                    AnimationLambda grow = AnimationLambda.TITLE_OF;
                     int pinnedCount = pinned.size();
                     ListItemLambda appearScale = new ListItemLambda(3, pinned, appear);
                     ListItemLambda growScale = new ListItemLambda(4, pinned, grow);
@@ -85,13 +85,13 @@ public final class GridContentLambda extends k7.j_2 implements j7.c_2 {
                     String letter = (String) buck.getKey();
                     List entries = buck.getValue();
                     if (letter != null) {
-                        AnimationLambda enterAnim2 = AnimationLambda.SECTION_HEADER;
+                        AnimationLambda enterAnim2 = AnimationLambda.ITEM_SPAN_ALT;
                         LabelLambda headerContent = new LabelLambda(1, letter);
                         Object composeCompanion2 = d0.d_2.a;
                         d0.c_2 header = new d0.c_2(-817814723, headerContent, true);
                         C.E_2.b(arg, enterAnim2, header);
-                        AnimationLambda addAnim = AnimationLambda.SECTION_KEY;
-                        AnimationLambda rem = AnimationLambda.SECTION_TYPE;
+                        AnimationLambda addAnim = AnimationLambda.NAME_OF_ALT;
+                        AnimationLambda rem = AnimationLambda.TITLE_OF_ALT;
                         int count = entries.size();
                         ListItemLambda addScale = new ListItemLambda(5, entries, addAnim);
                         ListItemLambda remScale = new ListItemLambda(6, entries, rem);

@@ -26,7 +26,7 @@ public final class ScrollPositionState {
       n0.d_2 previous = this.offsets;
       float previousLeft = previous.a;
       float start = cursorRect.a;
-      V.S0_2 offset = this.offsetState;
+      V.S0_2 offset = (V.S0_2) this.offsetState;
       float top = cursorRect.b;
       // The scroll target is recomputed only when the cursor rectangle's a or b coordinate moves.
       if (start != previousLeft || top != previous.b) {

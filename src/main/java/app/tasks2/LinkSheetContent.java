@@ -194,12 +194,12 @@ public final class LinkSheetContent extends Lambda implements Function3 {
                             throw null;
                         }
                         PollDuration duration = (PollDuration) element;
-                        boolean isSelected = Z_2.h(selected.key(), duration.value.key());
+                        boolean isSelected = Z_2.h(selected.key(), duration.duration);
                         FormScreens.segmentItem(rowScope,
-                                d0.d_2.b(composer, 68872703, new ContentLambda(isSelected, duration, itemModifier)),
+                                d0.d_2.b(composer, 68872703, new ContentLambda(isSelected, (result.ResultKind) (Object) duration, (ui.Modifier) itemModifier)),
                                 d0.d_2.b(composer, -1609428137, new SlotContent(pool, 15, duration)),
                                 androidx.compose.foundation.layout.a_2.r(modifier, 24),
-                                new ConditionalAction(isSelected, onSelected, controller, duration, selected), composer,
+                                new ConditionalAction(isSelected, onSelected, (scopes.ComposeScope) (Object) controller, (result.ResultKind) (Object) duration, (navigation.NavController) (Object) selected), composer,
                                 flags & 0xe | 0xdb0, 0);
                         index = next;
                     }
@@ -256,12 +256,12 @@ public final class LinkSheetContent extends Lambda implements Function3 {
                     }
                     p3.f_2.M0(composer, materialized, F0.k_2.d);
                     p3.f_2.c(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2), null,
-                            ButtonLambdas.HEADER, composer, 390, 2);
+                            app.groups.ToggleLambdas.contentLambda, composer, 390, 2);
                     p3.f_2.b(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 12, 1));
                     composerImpl.W(557306120);
                     // The click handler and the row content of an option get the same index; the
                     // first option is 0.
-                    Iterator iterator = PollDurationDefaults.OPTIONS.iterator();
+                    Iterator iterator = PollDurationDefaults.pollDurations.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
@@ -272,7 +272,7 @@ public final class LinkSheetContent extends Lambda implements Function3 {
                             V_2.i0();
                             throw null;
                         }
-                        PollOption option = (PollOption) element;
+                        PollDuration option = (PollDuration) element;
                         p3.f_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.j(modifier,
                                 false, new ItemClickHandler(index, onSelect, option, coroutineScope, firstState,
                                         sheetState, secondState, 0), 7), spacing, 0.0F, 2), null,

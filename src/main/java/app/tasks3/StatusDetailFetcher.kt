@@ -45,7 +45,7 @@ class StatusDetailFetcher(
     if (result is SuccessResult) {
       val status = result.data as ItemEvent
       state.element = ComposeHelpers.toItem(status)
-      if (viewModel.navArgs.source != null) {
+      if (viewModel.navArgs.originStatusId != null) {
         // Extras are launched in viewModelScope without being awaited, and only when a source was
         // passed.
         viewModel.viewModelScope.launch {

@@ -181,7 +181,7 @@ import repository.TimelineRepository;
 
 import flows.LazyItems;
 
-import app.settings.ItemIdLambda;
+import paging.ItemIdLambda;
 import app.settings.TimelineItemContent;
 import timeline.TimelineKeys;
 

@@ -47,6 +47,8 @@ public final class PlayerStateSnapshot {
     public final MutableState deviceInfo;
     public final MutableState videoSize;
     public final MutableState currentCues;
+    public final MutableState playerError;
+    public final MutableState currentMediaItemIndex;
     public final PlayerEventListener listener;
 
     /**
@@ -193,6 +195,8 @@ public final class PlayerStateSnapshot {
         support.ArgChecks.checkNotNull("player.currentCues", cueGroup);
         MutableState state17 = FormScreens.mutableState(cueGroup, neverEqualPolicy);
         this.currentCues = state17;
+        this.playerError = FormScreens.mutableState(exoPlayerImpl.playbackInfo.playbackError, neverEqualPolicy);
+        this.currentMediaItemIndex = FormScreens.mutableState(Integer.valueOf(exoPlayerImpl.getCurrentMediaItemIndex()), neverEqualPolicy);
 
         // Registered last, after every field is assigned, so the listener is handed a fully built
         // snapshot.

@@ -79,7 +79,7 @@ public final class StateSupplier extends LambdaBase implements Function0 {
                     // without it true.
                     boolean visible = ((Boolean) state.hasMedia.getValue()).booleanValue();
                     if (visible && !((Timeline) session2.timeline.getValue()).isEmpty()) {
-                        IntState playbackState = session2.playbackState;
+                        runtime.MutableState playbackState = session2.playbackState;
                         if (((Number) playbackState.getValue()).intValue() != 1 && ((Number) playbackState.getValue()).intValue() != 4 && ((Boolean) session2.playWhenReady.getValue()).booleanValue()) {
                             show = false;
                         }

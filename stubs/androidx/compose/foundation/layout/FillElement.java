@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose: the members the first commit calls. */
-public interface FillElement {
+public interface FillElement extends h0.r_2 {
 }

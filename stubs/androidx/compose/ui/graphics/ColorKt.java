@@ -2,5 +2,5 @@ package androidx.compose.ui.graphics;
 
 /** Stand-in for Compose: the members the first commit calls. */
 public interface ColorKt {
-    static java.lang.Object Color(long a0) { return null; }
+    static long Color(long a0) { return graphics.ColorUtils.of(a0); }
 }

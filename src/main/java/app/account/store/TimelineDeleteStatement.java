@@ -23,7 +23,7 @@ public final class TimelineDeleteStatement extends H_2 {
             default: {
                 // Ids are ordered by length before value, so numeric ids sort as numbers: "100"
                 // ranks above "99". The second placeholder is the count of ids kept.
-                return "\n    DELETE FROM timelineentity\n    WHERE timelineUserId = ? AND id NOT IN (\n        SELECT id FROM timelineentity\n        ORDER BY LENGTH(id) DESC, id DESC\n        LIMIT ?\n    )\n    ";
+                return "\n    DELETE FROM timelineentity\n    WHERE timelineUserId = ?1 AND id NOT IN (\n        SELECT id FROM timelineentity WHERE timelineUserId = ?1\n        ORDER BY LENGTH(id) DESC, id DESC\n        LIMIT ?2\n    )\n    ";
             }
         }
     }

@@ -4,7 +4,7 @@ import R2.F_2;
 
 import android.database.Cursor;
 
-import entity.ItemEvent;
+import model.ItemEvent;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -34,7 +34,7 @@ import lambdas.ComposableLambdaCompanion;
 
 import composeinternal.EmptyValue;
 
-import items.ComposeState;
+import model.ComposeState;
 import items.GradientStyle;
 
 import functions.Function0;
@@ -200,13 +200,13 @@ public final class ContentRowLambda extends LambdaBase implements Function2 {
                         boolean footerChanged = composerImpl.changedInstance(footer) | composerImpl.changed(item);
                         Object rememberedClick = composerImpl.rememberedValue();
                         if (footerChanged || rememberedClick == empty) {
-                            rememberedClick = new ActionLambda(footer, item, 6);
+                            rememberedClick = new ActionLambda((function.Function1) footer, item, 6);
                             composerImpl.updateRememberedValue(rememberedClick);
                         }
 
                         Function0 clickAction = (Function0) rememberedClick;
                         composerImpl.endGroup(false);
-                        StatusContent.LabeledButtonRow(this.item.label, this.item.subtitle, clickAction, $composer, 0);
+                        StatusContent.LabeledButtonRow(this.item.label, this.item.subtitle, (j7.a_2) clickAction, (V.n_2) $composer, 0);
                     }
 
                     composerImpl.endGroup(false);
@@ -222,7 +222,7 @@ public final class ContentRowLambda extends LambdaBase implements Function2 {
 
                     Function1 contentBlock = (Function1) rememberedContent;
                     composerImpl.endGroup(false);
-                    StatusContent.StatusHeader(this.item, null, this.header, contentBlock, this.footer, this.trailing, $composer, 0, 2);
+                    StatusContent.StatusHeader(this.item, null, (j7.c_2) this.header, (j7.c_2) contentBlock, (j7.c_2) this.footer, (j7.c_2) this.trailing, (V.n_2) $composer, 0, 2);
                     // These two true endGroup calls close the inner node, then the outer row node,
                     // in reverse order of startNode.
                     composerImpl.endGroup(true);

@@ -59,7 +59,7 @@ import units.ResourceUtils;
 
 import font.FontWeight;
 
-import items.ComposeState;
+import model.ComposeState;
 import items.ForwardItem;
 import items.FormItem;
 import items.ReplyItem;

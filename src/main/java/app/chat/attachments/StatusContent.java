@@ -418,7 +418,7 @@ public abstract class StatusContent {
                 Y3.a_2.t(columnHash, composerImpl, columnHash, setHash);
             }
             p3.f_2.M0(composerImpl, columnModifier, setModifier);
-            p3.f_2.c(null, null, d0.d_2.b(composerImpl, 1212827685, new HeaderRowContent(status, showSheet, 1)),
+            p3.f_2.c(null, null, d0.d_2.b(composerImpl, 1212827685, new RowContentLambda(status, (runtime.ItemState) showSheet, 1)),
                     composerImpl, 384, 3);
             // value.getClass() makes a null state value throw NullPointerException before it is
             // passed on.

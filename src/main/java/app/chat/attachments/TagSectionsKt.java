@@ -30,7 +30,7 @@ public abstract class TagSectionsKt {
      * it also shows a modal sheet for the same status. Only modifier (defaults bit 1) and flag
      * (bit 2) get substitute values: the empty modifier and false.
      */
-    public static final void TagsSection(s4.ComposeState status, h0.Modifier modifier, boolean flag, j7.Function1 action, j7.Function1 navigateToProfile, j7.Function1 navigateToTagInfo, j7.Function2 navigateToMedia, V.Composer composer, int changed, int defaults) {
+    public static final void TagsSection(model.ComposeState status, h0.Modifier modifier, boolean flag, j7.Function1 action, j7.Function1 navigateToProfile, j7.Function1 navigateToTagInfo, j7.Function2 navigateToMedia, V.Composer composer, int changed, int defaults) {
         int dirty;
         h0.Modifier companion;
         ArgChecks.checkNotNullParameter("status", status);
@@ -187,7 +187,7 @@ public abstract class TagSectionsKt {
      * Full-width container whose children are spaced by 20. There are three slots (status, action,
      * modifier), and defaults bits 0-2 mark them. Only the modifier gets a substitute.
      */
-    public static final void TagsPanel(final s4.ComposeState status, final j7.Function1 action, h0.Modifier modifier, V.Composer composer, int changed, int defaults) {
+    public static final void TagsPanel(final model.ComposeState status, final j7.Function1 action, h0.Modifier modifier, V.Composer composer, int changed, int defaults) {
         int dirty;
         h0.Modifier companion;
         V.ComposerImpl composerImpl = (V.ComposerImpl) composer;

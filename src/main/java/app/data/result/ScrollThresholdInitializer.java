@@ -17,7 +17,7 @@ public final class ScrollThresholdInitializer extends LambdaBase implements Func
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         // Each call builds a new controller whose offset starts at 0; only scope and threshold
         // carry over.
         return new ScrollThresholdController(this.scope, this.threshold);

@@ -100,7 +100,7 @@ public final class CenterRowContent extends Lambda implements Function3 {
                 } else {
                     BaseModifier col = BaseModifier.INSTANCE;
                     Modifier mod1 = androidx.compose.foundation.layout.a_2.t(col, StatusContent.horizontalPadding, 0.0f, 2);
-                    Modifier mod2 = androidx.compose.foundation.layout.d_2.j(mod1, StatusContent.rowHeight);
+                    Modifier mod2 = androidx.compose.foundation.layout.d_2.j(mod1, StatusContent.iconSize);
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKeyHash = composerImpl.compositeKeyHash;

@@ -40,13 +40,13 @@ public final class OffsetMapper extends Lambda implements Function1 {
         switch (switchKey) {
             case 0: {
                 float value_ = ((Number) p1).floatValue();
-                out = Offsets.wrap(converter.mapOffset(value_));
+                out = Offsets.wrap(converter.consumeScroll(value_));
                 break;
             }
             default: {
                 // The receiver must be non-null, though only the state value is used.
                 ArgChecks.checkNotNullParameter("$this$offset", p1);
-                Object object2 = converter.offsetState.getValue();
+                Object object2 = converter.offset.getValue();
                 float f2 = ((Number) object2).floatValue();
                 // The first packed value is fixed at 0. The state value is rounded, so 12.6
                 // becomes 13.

@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composerInst).skipToGroupEnd();
                     return;
                 }
-                ComposeSupport.AnimatedVisibility(enabled, null, AnimationLambda.slideUp, null, null, null,
+                ComposeSupport.AnimatedVisibility(enabled, null, AnimationLambda.SLIDE_IN_POSITIVE, null, null, null,
                         ComposableLambdas.composableLambda(composerInst, 576611970, new ResultContentLambda((ResultKind) first, 1, (Modifier) second)), composerInst, 1573248, 58);
                 return;
 

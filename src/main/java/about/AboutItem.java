@@ -1,0 +1,5 @@
+package about;
+
+/** The about screen's items; callers read only their order. */
+public enum AboutItem {
+}

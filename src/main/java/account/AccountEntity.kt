@@ -1,0 +1,3 @@
+package account
+
+typealias AccountEntity = w4.AccountEntity

@@ -1,0 +1,3 @@
+package app.account.store
+
+typealias AccountEntity = w4.AccountEntity

@@ -1,0 +1,3 @@
+package app.seek
+
+typealias FormItem = form.FormItem

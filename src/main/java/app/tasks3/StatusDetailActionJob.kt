@@ -1,0 +1,21 @@
+package app.tasks3
+
+import app.data.result.UserAction
+import com.github.whitescent.mastify.viewModel.StatusDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Applies [action] to the thread's post [id] on screen, then sends it to the server. */
+class StatusDetailActionJob(
+    private val viewModel: StatusDetailViewModel,
+    private val action: UserAction,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val item = viewModel.uiState.statusList.firstOrNull { it.id == id } ?: return
+        val status = item.source as model.ItemEvent
+        viewModel.updateStatus(ItemActions.apply(status, action))
+        viewModel.statusActionHandler.onStatusAction(action)?.onSuccess { viewModel.updateStatus(it) }
+    }
+}

@@ -1,0 +1,3 @@
+package app.timeline
+
+typealias StatusItem = model.ComposeState

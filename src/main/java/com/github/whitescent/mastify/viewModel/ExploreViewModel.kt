@@ -1,0 +1,28 @@
+package com.github.whitescent.mastify.viewModel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.PollingService
+import app.cymelio.CymeLioFactory
+import model.ExploreType
+import repository.ExploreRepository
+import runtime.MutableState
+import vmwork.ExploreUiState
+
+/** Explore: trending posts, the public timeline and trending links, each paged; a search box. */
+class ExploreViewModel @JvmOverloads constructor(repository: ExploreRepository = ExploreRepository()) : ViewModel() {
+    @JvmField val uiState: V.p0_2 = MutableState.of(ExploreUiState(), null)
+    @JvmField val typeState: V.p0_2 = MutableState.of(ExploreType.Trending, null)
+
+    /** One pager per tab, in ExploreType order. */
+    @JvmField val pagers = ExploreType.entries.map { CymeLioFactory<Any?>(it, repository) }
+    @JvmField val pollingServices = pagers.map { PollingService(PAGE_SIZE, viewModelScope, true, it) }
+
+    fun onValueChange(text: String) {
+        uiState.value = ExploreUiState.withText(uiState.value as ExploreUiState, text)
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}

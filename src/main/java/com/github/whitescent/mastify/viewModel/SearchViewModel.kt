@@ -1,0 +1,74 @@
+package com.github.whitescent.mastify.viewModel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.Repositories
+import app.repository.StatusActionHandler
+import app.repository.TimelineApi
+import app.tasks3.SearchType
+import kotlinx.coroutines.launch
+import model.ItemEvent
+import runtime.MutableState
+import vmwork.SearchQuery
+
+/** Search: the query, the picked tab, and each tab's results, loaded when its tab is empty. */
+class SearchViewModel @JvmOverloads constructor(private val api: TimelineApi = Repositories.api) : ViewModel() {
+    @JvmField val searchState: V.p0_2 = MutableState.of(SearchQuery(""), null)
+    @JvmField val typeState = SelectionState(SearchType.Accounts)
+    @JvmField val searchTypeSelection = typeState
+    @JvmField val statusActionHandler = StatusActionHandler(api)
+
+    /** The first page of every kind, for the tab counts; null before a search. */
+    @JvmField val results: V.p0_2 = MutableState.of(null, null)
+
+    @JvmField val firstTabPager = SearchPager(SearchType.Accounts)
+    @JvmField val secondTabPager = SearchPager(SearchType.Hashtags)
+    @JvmField val thirdTabPager = SearchPager(SearchType.Statuses)
+    @JvmField val firstTabResults = firstTabPager
+    @JvmField val secondTabResults = secondTabPager
+    @JvmField val thirdTabResults = thirdTabPager
+
+    private val query get() = (searchState.value as SearchQuery).text.trim()
+
+    fun updateQuery(text: String) {
+        searchState.value = SearchQuery(text)
+    }
+
+    /** Searches every kind for the query; an empty query searches nothing. */
+    fun search() = viewModelScope.launch {
+        listOf(firstTabPager, secondTabPager, thirdTabPager).forEach { it.items.value = emptyList<Any?>() }
+        results.value = null
+        if (query.isEmpty()) return@launch
+        val found = api.search(query, "", 0, PAGE_SIZE)
+        results.value = found
+        firstTabPager.items.value = found.accounts
+        secondTabPager.items.value = found.hashtags
+        thirdTabPager.items.value = found.statuses
+    }
+
+    fun updateStatus(status: ItemEvent) {
+        thirdTabPager.items.value = (thirdTabPager.items.value as List<*>).map {
+            if (it is ItemEvent && it.id == status.id) status else it
+        }
+    }
+
+    /** One tab's results; load() appends the next page. */
+    inner class SearchPager(private val type: SearchType) {
+        @JvmField val items: V.p0_2 = MutableState.of(emptyList<Any?>(), null)
+
+        suspend fun load() {
+            if (query.isEmpty()) return
+            val current = items.value as List<*>
+            val found = api.search(query, type.apiType, current.size, PAGE_SIZE)
+            items.value = current + when (type) {
+                SearchType.Accounts -> found.accounts
+                SearchType.Hashtags -> found.hashtags
+                SearchType.Statuses -> found.statuses
+            }
+        }
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}

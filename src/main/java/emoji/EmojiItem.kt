@@ -1,0 +1,21 @@
+package emoji
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/** A server's custom emoji; name is its shortcode, title its picker category. */
+@Serializable
+data class EmojiItem(
+    @SerialName("shortcode") @JvmField val code: String,
+    @JvmField val url: String,
+    @SerialName("static_url") @JvmField val staticUrl: String = url,
+    @SerialName("visible_in_picker") @JvmField val visibleInPicker: Boolean = true,
+    @JvmField val category: String? = null,
+) {
+    @Transient @JvmField val name: String = code
+    @Transient @JvmField val title: String = category ?: ""
+}
+
+object EmojiSerializer : KSerializer<EmojiItem> by EmojiItem.serializer()

@@ -1,0 +1,3 @@
+package entity
+
+typealias AccountEntity = w4.AccountEntity

@@ -1,0 +1,5 @@
+package i5;
+
+/** A name the files use for the app's palette type (see theme.ColorScheme). */
+public interface AType extends theme.ColorScheme {
+}

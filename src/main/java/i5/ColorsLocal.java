@@ -1,0 +1,6 @@
+package i5;
+
+/** Theme CompositionLocals under the names the files read them by (see theme.Theme). */
+public final class ColorsLocal {
+    public static final V.n1_2 LocalColors = theme.Theme.local();
+}

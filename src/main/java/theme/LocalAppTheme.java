@@ -1,0 +1,6 @@
+package theme;
+
+/** Theme CompositionLocals under the names the files read them by (see theme.Theme). */
+public final class LocalAppTheme {
+    public static final V.n1_2 KEY = theme.Theme.local();
+}

@@ -1,0 +1,3 @@
+package vmwork
+
+class SearchQuery(text: String) : app.tasks3.SearchQuery(text)

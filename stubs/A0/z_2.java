@@ -1,5 +1,0 @@
-package A0;
-
-/** Stand-in for Compose UI (pointer input): the members the first commit calls. */
-public interface z_2 {
-}

@@ -1,0 +1,5 @@
+package B0;
+
+/** Stand-in for Compose UI's VelocityTracker. */
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+package G0;
+
+/** Stand-in for Compose's UriHandler. */
+public interface o1_2 {
+    void a(String uri);
+}

@@ -1,0 +1,5 @@
+package N0;
+
+/** Stand-in for Compose's LinkAnnotation. */
+public abstract class k_2 {
+}

@@ -1,0 +1,20 @@
+package Z0;
+
+/** Stand-in for Compose UI's IntOffset: x in the high 32 bits, y in the low. */
+public class h_2 {
+    public final long a;
+
+    public h_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

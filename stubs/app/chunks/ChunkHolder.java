@@ -1,0 +1,5 @@
+package app.chunks;
+
+/** Stand-in for a library's chunk slot filled later. */
+public class ChunkHolder {
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+/** Stand-in name for Compose's MutableState (see runtime.MutableState). */
+public interface ItemState extends runtime.MutableState {
+}

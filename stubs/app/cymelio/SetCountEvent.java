@@ -1,6 +1,0 @@
-package app.cymelio;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public class SetCountEvent {
-    public java.lang.Object count;
-}

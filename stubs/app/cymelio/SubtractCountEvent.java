@@ -1,5 +1,0 @@
-package app.cymelio;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface SubtractCountEvent {
-}

@@ -1,5 +1,0 @@
-package app.model;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface Attachment {
-}

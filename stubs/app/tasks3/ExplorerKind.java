@@ -1,5 +1,0 @@
-package app.tasks3;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ExplorerKind {
-}

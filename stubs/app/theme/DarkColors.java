@@ -1,6 +1,0 @@
-package app.theme;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public class DarkColors {
-    public static app.theme.SchemeType scheme;
-}

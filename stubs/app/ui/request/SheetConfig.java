@@ -1,0 +1,6 @@
+package app.ui.request;
+
+/** Stand-in for activity's PickVisualMediaRequest: which media the picker offers. */
+public class SheetConfig {
+    public Object target;
+}

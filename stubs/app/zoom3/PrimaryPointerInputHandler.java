@@ -1,7 +1,0 @@
-package app.zoom3;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public class PrimaryPointerInputHandler {
-    public PrimaryPointerInputHandler(java.lang.Object a0, java.lang.Object a1) {}
-    public PrimaryPointerInputHandler() {}
-}

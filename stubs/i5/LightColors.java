@@ -1,7 +1,0 @@
-package i5;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public class LightColors {
-    public static i5.ColorsType Colors;
-    public static app.theme.SchemeType colors;
-}

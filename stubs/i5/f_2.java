@@ -1,5 +1,0 @@
-package i5;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface f_2 {
-}

@@ -1,0 +1,80 @@
+// Stand-in for the image loader's ImageLoader: fetches a request's bytes and decodes them through the first commit's decoder (TaskDispatcher 16 and 17).
+package imagerequest
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
+import app.compose.node.TaskDispatcher
+import app.image.decode.DecodeRequest
+import app.image.decode.DecodeResult
+import app.image.decode.ExifOrientationPolicy
+import app.image.decode.GifRequest
+import app.image.decode.ImageSource
+import app.image.decode.Metadata
+import app.image.decode.Options
+import app.image.decode.Parameters
+import app.image.size.Scale
+import app.image.size.Size
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.Executors
+
+class ImageLoader private constructor(val context: Context) {
+    private val executor = Executors.newFixedThreadPool(2)
+    private val main = Handler(Looper.getMainLooper())
+    private val cache = object : android.util.LruCache<Any, Drawable>(64) {}
+
+    /** Loads [request] off the main thread; [onSuccess] or [onError] then runs on the main thread. */
+    fun enqueue(request: ImageRequest, onSuccess: (Drawable) -> Unit, onError: (Throwable) -> Unit) {
+        val data = request.data
+        cache.get(data ?: Unit)?.let { cached -> return onSuccess(cached) }
+        executor.execute {
+            val result = runCatching { decode(fetch(data)) }
+            result.getOrNull()?.let { cache.put(data, it) }
+            main.post { result.fold(onSuccess, onError) }
+        }
+    }
+
+    private fun fetch(data: Any?): ByteArray = when (data) {
+        null -> throw IllegalStateException("The request's data is null.")
+        is ByteArray -> data
+        is File -> data.readBytes()
+        is android.net.Uri -> fetch(data.toString())
+        is Int -> context.resources.openRawResource(data).use { it.readBytes() }
+        is String -> when {
+            data.startsWith("http://") || data.startsWith("https://") -> {
+                val connection = URL(data).openConnection() as HttpURLConnection
+                try {
+                    if (connection.responseCode !in 200..299) throw java.io.IOException("HTTP ${connection.responseCode}: ${connection.responseMessage}")
+                    connection.inputStream.use { it.readBytes() }
+                } finally {
+                    connection.disconnect()
+                }
+            }
+            data.startsWith("content://") || data.startsWith("android.resource://") ->
+                context.contentResolver.openInputStream(android.net.Uri.parse(data))!!.use { it.readBytes() }
+            data.startsWith("file://") -> File(android.net.Uri.parse(data).path!!).readBytes()
+            else -> File(data).readBytes()
+        }
+        else -> throw IllegalStateException("Unsupported data type: ${data.javaClass.name}")
+    }
+
+    private fun decode(bytes: ByteArray): Drawable {
+        val options = Options(context, android.graphics.Bitmap.Config.ARGB_8888, null, Size.ORIGINAL, Scale.FIT, false, true, false, Parameters.EMPTY)
+        val source = ImageSource(bytes, Metadata())
+        val isGif = bytes.size > 6 && String(bytes, 0, 6, Charsets.ISO_8859_1).let { it == "GIF87a" || it == "GIF89a" }
+        val payload: Any = if (isGif) GifRequest(source, options, false) else DecodeRequest(source, options, ExifOrientationPolicy.RESPECT_PERFORMANCE)
+        return (TaskDispatcher(if (isGif) 17 else 16, payload).invoke() as DecodeResult).drawable
+    }
+
+    companion object {
+        @Volatile private var instance: ImageLoader? = null
+
+        @JvmStatic
+        fun get(context: Context): ImageLoader = instance ?: synchronized(this) {
+            instance ?: ImageLoader(context.applicationContext ?: context).also { instance = it }
+        }
+    }
+}

@@ -1,6 +1,0 @@
-package mediacommon;
-
-/** Stand-in for media3: the members the first commit calls. */
-public class GetPeriodByUidType {
-    public long positionInWindowUs;
-}

@@ -1,0 +1,5 @@
+package p3;
+
+/** Stand-in for outside library code: the members the first commit calls. */
+public interface p_2 {
+}
