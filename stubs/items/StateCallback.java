@@ -1,7 +1,19 @@
 package items;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class StateCallback {
-    public StateCallback(runtime.ItemState a0, int a1) {}
-    public StateCallback() {}
+/** The completion handler of a sheet-hiding launch: once the sheet is hidden, its show flag goes false. */
+public class StateCallback extends lambdas.LambdaBase implements functions.Function1 {
+    public final runtime.ItemState state;
+    public final int kind;
+
+    public StateCallback(runtime.ItemState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

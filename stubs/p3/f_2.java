@@ -2,7 +2,8 @@ package p3;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface f_2 {
-    static j5.a_2 A(float a0) { return null; }
+    /** RoundedCornerShape(dp) */
+    static j5.a_2 A(float a0) { return new j5.a_2(new H.c_2(a0)); }
     /** The cached posts as their cards show them. */
     @SuppressWarnings("unchecked")
     static java.util.ArrayList I0(java.util.List a0) { return new java.util.ArrayList(app.repository.StatusItems.toItems(a0)); }

@@ -1,6 +1,6 @@
 package semantics;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose's flag semantics keys (a boolean property such as isTraversalGroup). */
 public class FlagKeys {
-    public static semantics.SemanticsKey flag;
+    public static final SemanticsKey flag = () -> "semanticsFlag";
 }

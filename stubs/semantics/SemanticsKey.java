@@ -1,7 +1,14 @@
 package semantics;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose's SemanticsPropertyKey: setting it records its value on the receiver under its name. */
 public interface SemanticsKey {
-    default void set(semantics.SemanticsReceiver a0, java.lang.Boolean a1) { }
-    default void setValue(semantics.SemanticsReceiver a0, java.lang.Object a1) { }
+    String name();
+
+    default void set(SemanticsReceiver receiver, Boolean value) {
+        receiver.put(name(), value);
+    }
+
+    default void setValue(SemanticsReceiver receiver, Object value) {
+        receiver.put(name(), value);
+    }
 }

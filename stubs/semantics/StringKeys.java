@@ -1,6 +1,6 @@
 package semantics;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose's string semantics keys: tag is testTag. */
 public class StringKeys {
-    public static semantics.SemanticsKey tag;
+    public static final SemanticsKey tag = () -> "testTag";
 }

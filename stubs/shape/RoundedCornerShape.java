@@ -1,6 +1,6 @@
 package shape;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for Compose's CircleShape as RoundedCornerShape(50%) (see H.f_2). */
 public class RoundedCornerShape {
-    public static java.lang.Object INSTANCE;
+    public static final H.e_2 INSTANCE = H.f_2.a;
 }

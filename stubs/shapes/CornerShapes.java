@@ -1,6 +1,6 @@
 package shapes;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for Compose's CircleShape (see H.f_2). */
 public class CornerShapes {
-    public static java.lang.Object round;
+    public static final H.e_2 round = H.f_2.a;
 }

@@ -1,7 +1,7 @@
 package shapes;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for Compose's CircleShape (see H.f_2). */
 public class RoundShapes {
-    public static java.lang.Object CIRCLE;
-    public static java.lang.Object circle;
+    public static final H.e_2 CIRCLE = H.f_2.a;
+    public static final H.e_2 circle = H.f_2.a;
 }

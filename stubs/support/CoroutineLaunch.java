@@ -1,6 +1,9 @@
 package support;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for kotlinx.coroutines' launch (see Z5.V_2.P). */
 public interface CoroutineLaunch {
-    static support.LaunchType launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    static LaunchType launch(Object scope, Object context, Object start, Object block, Object defaults) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) Z5.V_2.P(x7.z_2.of((kotlinx.coroutines.CoroutineScope) scope), context, (x7.A_2) start, block, (Integer) defaults);
+        return () -> job;
+    }
 }

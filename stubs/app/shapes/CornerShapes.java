@@ -1,6 +1,8 @@
 package app.shapes;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose's RoundedCornerShape(dp). */
 public interface CornerShapes {
-    static java.lang.Object rounded(int a0) { return null; }
+    static H.e_2 rounded(int dp) {
+        return new H.e_2(new H.c_2(dp));
+    }
 }

@@ -186,9 +186,16 @@ public final class Ui {
     /** Marks a content call that takes no receiver scope. */
     public static final Object NO_SCOPE = new Object();
 
+    /** A click callback; one that can't be called without arguments fails when clicked, not when composed. */
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function0<Object> f0(Object f) {
-        return (kotlin.jvm.functions.Function0<Object>) f;
+        if (f == null) return null;
+        if (f instanceof kotlin.jvm.functions.Function0 && (!(f instanceof kotlin.jvm.internal.FunctionBase) || arity(f) == 0)) {
+            return (kotlin.jvm.functions.Function0<Object>) f;
+        }
+        return () -> {
+            throw new IllegalStateException("not a click callback: " + f);
+        };
     }
 
     @SuppressWarnings("unchecked")

@@ -39,7 +39,8 @@ import markers.EmptyMarker;
 
 import app.flow2.TextComponent;
 
-import media.MediaItem;
+import emoji.EmojiItem;
+import items.ResultItem;
 
 import modifier.Alignment;
 import modifier.Modifier;
@@ -87,7 +88,7 @@ import app.ui.widgets.SuffixAppender;
 public final class SearchResultItemContent extends Lambda implements Function4 {
     /**
      * content receives the clicked item. items is indexed by the list position, so it must hold
-     * Account for kind 0, Hashtag for kind 1 and MediaItem for kinds 2 and 3.
+     * Account for kind 0, Hashtag for kind 1 and EmojiItem for kinds 2 and 3.
      */
     public final Function1 content;
     public final List      items;
@@ -178,7 +179,7 @@ public final class SearchResultItemContent extends Lambda implements Function4 {
                 }
                 Hashtag item = (Hashtag) items.get(index);
                 Modifier modifier = androidx.compose.foundation.layout.a_2.r(FormScreens.clickableItem(androidx.compose.foundation.layout.d_2.b(companion,
-                        1.0F), new ClickAction(content, item, 1), true), 8);
+                        1.0F), new ClickAction(content, ResultItem.of(item.name), 1), true), 8);
                 MeasurePolicy measurePolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, $composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -262,7 +263,7 @@ public final class SearchResultItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                MediaItem account = (MediaItem) items.get(index);
+                EmojiItem account = (EmojiItem) items.get(index);
                 CompositionLocalKey localContext = AndroidLocals.LocalContext;
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 Context context = (Context) composerImpl.consume(localContext);
@@ -300,7 +301,7 @@ public final class SearchResultItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                MediaItem account = (MediaItem) items.get(index);
+                EmojiItem account = (EmojiItem) items.get(index);
                 CompositionLocalKey localContext = AndroidLocals.LocalContext;
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 Context context = (Context) composerImpl.consume(localContext);

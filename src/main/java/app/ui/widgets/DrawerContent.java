@@ -404,7 +404,7 @@ public final class DrawerContent extends LambdaBase implements Function3 {
                     boolean stateChanged = composerImpl.changed(drawerState) | composerImpl.changed(expanded);
                     Object effectRemembered = composerImpl.rememberedValue();
                     if (stateChanged || effectRemembered == empty) {
-                        effectRemembered = new ResetStateCoroutine(drawerState, expanded, null);
+                        effectRemembered = new ResetStateCoroutine(drawerState, (runtime.ItemState) expanded, null);
                         composerImpl.updateRememberedValue(effectRemembered);
                     }
                     Function2 effect = (Function2) effectRemembered;
