@@ -1,7 +1,11 @@
 package I;
 
-/** Stand-in for Compose foundation (text): the members the first commit calls. */
-public class G_2 {
-    public G_2(V.i0_2 a0, int a1) {}
-    public G_2() {}
+/** Stand-in for a merged Compose lambda class: the kinds the first commit builds (a sheet's onDismiss) set a Boolean state to false. */
+public class G_2 extends kotlin.jvm.internal.Lambda<Object> implements j7.a_2 {
+    final runtime.MutableState state;
+
+    public G_2(runtime.MutableState a0, int a1) { super(0); state = a0; }
+
+    @Override
+    public Object d() { state.setValue(false); return kotlin.Unit.INSTANCE; }
 }

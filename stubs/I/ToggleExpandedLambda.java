@@ -1,7 +1,6 @@
 package I;
 
-/** Stand-in for Compose foundation (text): the members the first commit calls. */
-public class ToggleExpandedLambda {
-    public ToggleExpandedLambda(V.ItemState a0, int a1) {}
-    public ToggleExpandedLambda() {}
+/** Stand-in name for the lambda class I.G_2 (a sheet's onDismiss). */
+public class ToggleExpandedLambda extends G_2 {
+    public ToggleExpandedLambda(V.ItemState a0, int a1) { super((runtime.MutableState) a0, a1); }
 }

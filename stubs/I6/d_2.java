@@ -1,5 +1,5 @@
 package I6;
 
-/** Stand-in for the destinations library's DestinationsNavigator. */
-public interface d_2 {
+/** Stand-in name for the destinations library's DestinationsNavigator (see navigation.Navigator). */
+public interface d_2 extends navigation.Navigator {
 }

@@ -1,7 +1,7 @@
 package K;
 
 /** Stand-in for Compose foundation's TextFieldState (text2): the field's value (a T0.C_2), held as state. */
-public class h_2 {
+public class h_2 implements fields.TextHolder, textfield.TextFieldState {
     public final runtime.MutableState value;
 
     public h_2(String initial) {
@@ -11,5 +11,11 @@ public class h_2 {
     /** text */
     public java.lang.CharSequence c() {
         return ((T0.C_2) value.getValue()).a;
+    }
+
+    /** text, as fields.TextHolder and textfield.TextFieldState name it */
+    @Override
+    public java.lang.CharSequence getText() {
+        return c();
     }
 }

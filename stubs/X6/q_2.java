@@ -10,6 +10,11 @@ public interface q_2 {
         return result;
     }
     static java.util.Set T0(java.lang.Iterable a0) { return null; }
-    static java.lang.Iterable t0(u7.b_2 a0) { return null; }
-    static java.lang.Object w0(u7.b_2 a0) { return null; }
+    /** drop(1) */
+    static java.lang.Iterable t0(u7.b_2 a0) { return a0.subList(Math.min(1, a0.size()), a0.size()); }
+    /** first() */
+    static java.lang.Object w0(u7.b_2 a0) {
+        if (a0.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return a0.get(0);
+    }
 }

@@ -1,7 +1,7 @@
 package Y0;
 
-/** Stand-in for Compose UI (text): the members the first commit calls. */
-public class f_2 {
-    public static java.lang.Object Ltr;
-    public static java.lang.Object Rtl;
+/** Stand-in for Compose UI's ResolvedTextDirection (text): the members the first commit calls. */
+public enum f_2 {
+    Ltr,
+    Rtl
 }

@@ -10,8 +10,10 @@ public final class AppInstance {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /** One instance per Application (a host that starts a new Application, as each Robolectric test does, gets a new one). */
     public static synchronized AppInstance initializeApp(android.content.Context context) {
-        if (instance == null) {
+        android.content.Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != application) {
             instance = new AppInstance(context);
             instance.get(crashreport.CrashReporter.class);
         }

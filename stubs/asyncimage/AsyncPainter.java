@@ -1,7 +1,7 @@
 package asyncimage;
 
 /** Stand-in for AsyncImagePainter: loads its request once and keeps the load state in a Compose state. */
-public class AsyncPainter implements painter.Painter {
+public class AsyncPainter implements t0.b_2 {
     public final runtime.MutableState state = runtime.MutableState.of(PainterLoading.INSTANCE, runtime.StatePolicy.DEFAULT);
     private Object loadedData = this;
 
@@ -18,6 +18,12 @@ public class AsyncPainter implements painter.Painter {
             if (java.util.Objects.equals(loadedData, key)) state.setValue(transform.apply(new PainterError(error)));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The loaded request's data (the image's source). */
+    @Override
+    public String name() {
+        return String.valueOf(loadedData);
     }
 
     @Override

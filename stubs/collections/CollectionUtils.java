@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for kotlin.collections' collectionSizeOrDefault. */
 public interface CollectionUtils {
-    static int sizeOrDefault(java.util.ArrayList a0, int a1) { return (int) 0; }
+    static int sizeOrDefault(java.util.ArrayList a0, int a1) { return a0.size(); }
 }

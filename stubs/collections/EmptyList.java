@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for kotlin.collections.EmptyList: hands on to kotlin-stdlib. */
 public class EmptyList {
-    public static java.util.List INSTANCE;
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,8 +1,8 @@
 package collections;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for kotlin.collections list helpers: hands on to kotlin-stdlib. */
 public interface StateUtils {
-    static java.lang.Object last(java.util.List a0) { return null; }
-    static java.lang.Object single(java.util.List a0) { return null; }
-    static java.util.ArrayList toArrayList(java.util.List a0) { return null; }
+    static java.lang.Object last(java.util.List a0) { return kotlin.collections.CollectionsKt.last(a0); }
+    static java.lang.Object single(java.util.List a0) { return kotlin.collections.CollectionsKt.single(a0); }
+    static java.util.ArrayList toArrayList(java.util.List a0) { return new java.util.ArrayList(a0); }
 }

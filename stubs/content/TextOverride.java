@@ -1,6 +1,9 @@
 package content;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for the boosted post as its card reads it (see model.ComposeState): text is its id. */
 public class TextOverride {
     public java.lang.String text;
+
+    public TextOverride(java.lang.String text) { this.text = text; }
+    public TextOverride() {}
 }

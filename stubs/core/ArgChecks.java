@@ -2,6 +2,6 @@ package core;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface ArgChecks {
-    static boolean areEqual(java.lang.Object a0, int a1) { return false; }
+    static boolean areEqual(java.lang.Object a0, int a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     static void checkNotNullParameter(java.lang.String a0, java.lang.Object a1) { }
 }

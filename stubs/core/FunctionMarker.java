@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface FunctionMarker {
+/** Stand-in name for Kotlin's kotlin.Function (see core.FunctionType, which extends it). */
+public interface FunctionMarker extends kotlin.Function<Object> {
 }

@@ -1,6 +1,6 @@
 package coroutines;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for Kotlin's CoroutineSingletons: COROUTINE_SUSPENDED is the real marker. */
 public class CoroutineSingletons {
-    public static java.lang.Object COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

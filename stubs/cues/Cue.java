@@ -1,7 +1,7 @@
 package cues;
 
-/** Stand-in for media3: the members the first commit calls. */
-public class Cue {
+/** Stand-in for media3's Cue: one subtitle cue's text and placement. */
+public class Cue implements SpannedText {
     public Cue() {}
     public float line;
     public int lineAnchor;

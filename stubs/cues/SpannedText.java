@@ -1,5 +1,5 @@
 package cues;
 
-/** Stand-in for media3: the members the first commit calls. */
+/** Stand-in for media3's Cue under the name WebvttCueInfo holds it by. */
 public interface SpannedText {
 }

@@ -1,10 +1,7 @@
 package datetime;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class FlowDuration {
-    public FlowDuration(java.time.Instant a0) {}
-    public static java.lang.Object Companion;
-    public java.time.Instant value;
-    public long toEpochMilliseconds() { return (long) 0; }
-    public FlowDuration() {}
+/** Stand-in name for kotlinx-datetime's Instant (see H7.Instant). */
+public class FlowDuration extends H7.Instant {
+    public FlowDuration(java.time.Instant a0) { super(a0); }
+    public static java.lang.Object Companion = new Object();
 }

@@ -1,7 +1,8 @@
 package destinations;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the destinations library's generated search destinations: SearchResult is "search_result/{searchQuery}?searchType={searchType}". */
 public class SearchRoutes {
-    public static destinations.SearchRoutes INSTANCE;
-    public static routes.RouteDefinition SearchResult;
+    public static final destinations.SearchRoutes INSTANCE = new SearchRoutes();
+    public static final routes.RouteDefinition SearchResult = new routes.RouteDefinition() {
+    };
 }

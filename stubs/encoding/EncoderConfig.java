@@ -12,7 +12,13 @@ public final class EncoderConfig {
             h6.e_2 c = (h6.e_2) ctx;
             c.a(c_2.of("sdkVersion"), r.sdkVersion).a(c_2.of("sessionId"), r.sessionId).f(c_2.of("timestamp"), r.timestamp)
                     .a(c_2.of("type"), r.type).a(c_2.of("reason"), r.reason).a(c_2.of("threads"), r.threads)
-                    .a(c_2.of("binaries"), r.binaries).a(c_2.of("rolloutsState"), r.rollouts).a(c_2.of("files"), r.files);
+                    .a(c_2.of("binaries"), r.binaries).a(c_2.of("rolloutsState"), r.rollouts).a(c_2.of("files"), r.files)
+                    .a(c_2.of("currentProcessDetails"), r.currentProcess).a(c_2.of("appProcessDetails"), r.appProcesses);
+        });
+        writers.put(common.ProcessInfo.class, (value, ctx) -> {
+            common.ProcessInfo p = (common.ProcessInfo) value;
+            ((h6.e_2) ctx).a(c_2.of("processName"), p.processName).g(c_2.of("pid"), p.pid).g(c_2.of("importance"), p.importance)
+                    .d(c_2.of("defaultProcess"), p.isDefaultProcess);
         });
         writers.put(report.ThreadInfo.class, (value, ctx) -> {
             report.ThreadInfo t = (report.ThreadInfo) value;

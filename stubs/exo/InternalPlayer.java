@@ -24,9 +24,11 @@ public class InternalPlayer implements android.os.Handler.Callback {
         switch (msg.what) {
             case MSG_SET_MEDIA_SOURCES:
                 holders = new java.util.ArrayList<>(((SetSourcesMessage) msg.obj).holders);
+                if (prepared) for (SourceHolder holder : holders) holder.mediaSource.prepare(player.context);
                 break;
             case MSG_PREPARE:
                 prepared = true;
+                for (SourceHolder holder : holders) holder.mediaSource.prepare(player.context);
                 break;
             case MSG_STOP:
                 prepared = false;

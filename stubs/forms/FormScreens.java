@@ -12,9 +12,14 @@ public class FormScreens {
     public static void checkNotNullValue(coroutines.ReachBounds a0, java.lang.String a1) { }
     public static ui.Modifier clickable(ui.Modifier a0, functions.Function0 a1, boolean a2) { return h0.r_2.with(a0, "clickable", a1, a2); }
     public static runtime.State derivedStateOf(java.lang.Object a0) { return () -> ((kotlin.jvm.functions.Function0<?>) a0).invoke(); }
-    public static boolean isVisible(screens.ScreenState a0) { return false; }
-    public static void listScreen(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) { }
+    /** Whether the list (a B.K_2) is scrolled away from its top. */
+    public static boolean isVisible(screens.ScreenState a0) { return ((B.K_2) a0).firstVisibleItemIndex > 0; }
+    /** The app's notification list (app.list.NotificationScreenKt.listScreen). */
+    public static void listScreen(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) {
+        app.list.NotificationScreenKt.listScreen((collections.ItemList) a0, (app.config.PollingService) a1, (app.screen.ScreenState) a2, (functions.Function1) a3, (functions.Function1) a4, (functions.Function1) a5, (functions.Function1) a6, (functions.Function1) a7, a8, (Integer) a9);
+    }
     public static java.lang.Object mutableIntStateOf(int a0) { return null; }
     public static runtime.MutableState mutableStateOf(java.lang.Object a0, runtime.StatePolicy a1) { return runtime.MutableState.of(a0, a1); }
-    public static void showScreen(java.lang.Object a0, scrolling.ScrollTarget a1, screens.ScreenState a2, app.zoom3.ZoomLambda a3, java.lang.Object a4, runtime.Composer a5, int a6, int a7) { }
+    /** the app's jump-up button (new-posts state, target, list state, onClick, modifier): app.home.ui.HomeScreenKt.jumpUp */
+    public static void showScreen(java.lang.Object a0, scrolling.ScrollTarget a1, screens.ScreenState a2, app.zoom3.ZoomLambda a3, java.lang.Object a4, runtime.Composer a5, int a6, int a7) { app.home.ui.HomeScreenKt.jumpUp((app.data.result.ListScrollState) a0, a3, a5); }
 }

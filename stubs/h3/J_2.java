@@ -13,13 +13,15 @@ public interface J_2 {
     static void H(P.D_2 a0, boolean a1, java.lang.Object a2, boolean a3, long a4, h0.r_2 a5, V.n_2 a6, int a7, int a8) { }
     /** DestinationsNavigator.navigate(the status screen's destination with its args) */
     static void d1(I6.d_2 a0, java.lang.Object a1) { }
-    static java.lang.Object a1(int a0) { return null; }
+    /** mutableIntStateOf(value) */
+    static java.lang.Object a1(int a0) { return runtime.MutableIntState.of(a0); }
     /** toImmutableList */
-    static kotlinx.collections.immutable.ImmutableList z1(java.lang.Iterable a0) { return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(a0); }
+    static kotlinx.collections.immutable.ImmutableList z1(java.lang.Iterable a0) { return immutable.Items.of(kotlin.collections.CollectionsKt.toList(a0)); }
     static V.p0_2 b1(java.lang.Object a0, V.p1_2 a1) { return runtime.MutableState.of(a0, a1); }
     /** the app's switch (checked, modifier, color, onCheckedChange) */
     static void f(boolean a0, h0.r_2 a1, long a2, j7.c_2 a3, V.n_2 a4, int a5, int a6) { app.compose.node.Ui.toggle(a4, "switch", a0, a3, true, a1); }
-    static ui.Modifier k0(h0.r_2 a0, j7.a_2 a1, boolean a2) { return h0.r_2.with(a0, "k0", a1, a2); }
+    /** clickable without an indication (modifier, onClick, enabled) */
+    static ui.Modifier k0(h0.r_2 a0, j7.a_2 a1, boolean a2) { return h0.r_2.with(a0, "clickable", a1, a2); }
     static x.u0_2 m1(kotlin.jvm.functions.Function1 a0, V.r_2 a1) { return null; }
     static V.P_2 o0(java.lang.Object a0) { return null; }
     static o0.G_2 s0(l0.d_2 a0, float a1) { return null; }

@@ -8,5 +8,11 @@ public interface BundleUtils {
     static float coerceAtLeast(float a0, float a1) { return (float) 0; }
     static boolean hitTest(draganddrop.DragAndDropNode a0, java.lang.Object a1) { return false; }
     static void navigate(navigation.NavRouter a0, java.lang.Object a1, app.ui.widgets.NavigateAction a2) { }
-    static java.lang.Object parseAccount(java.lang.String a0) { return null; }
+    /** The account an account URL (https://host/@name) names, as "@name@host"; a URL without a host fails. */
+    static java.lang.Object parseAccount(java.lang.String a0) throws java.net.MalformedURLException {
+        java.net.URL url = new java.net.URL(a0);
+        String name = url.getPath().substring(url.getPath().indexOf('@') + 1).split("/")[0];
+        if (url.getHost().isEmpty() || name.isEmpty()) throw new java.net.MalformedURLException("no host in " + a0);
+        return "@" + name + "@" + url.getHost() + (url.getPort() < 0 ? "" : ":" + url.getPort());
+    }
 }

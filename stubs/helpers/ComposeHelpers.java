@@ -20,7 +20,10 @@ public interface ComposeHelpers {
     /** ListItem(modifier, leading, content) */
     static void listItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, runtime.ComposerImpl a3, int a4, int a5) { app.compose.node.Ui.box(a3, "layout", a0, a2); }
     static t0.b_2 painterResource(int a0, runtime.Composer a1, int a2) { return t0.b_2.resource(a0, a1); }
-    static void profileContent(app.tasks3.TaskSource a0, java.lang.Object a1, java.lang.Object a2, app.lanrevan.LanreVanAction a3, app.tasks2.ModelAction a4, functions.Function0 a5, functions.Function1 a6, runtime.ComposerImpl a7, int a8) { }
+    /** The app's profile body: app.screen.ProfileContent */
+    static void profileContent(app.tasks3.TaskSource a0, java.lang.Object a1, java.lang.Object a2, app.lanrevan.LanreVanAction a3, app.tasks2.ModelAction a4, functions.Function0 a5, functions.Function1 a6, runtime.ComposerImpl a7, int a8) {
+        app.screen.ProfileScreenKt.ProfileContent((app.screen.ProfileSource) a0, (app.scroll.OverscrollState) a1, a2, a3, a4, a5, a6, a7);
+    }
     /** Row(modifier, arrangement, content) */
     static void rowLayout(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, runtime.ComposerImpl a3, int a4, int a5) { app.compose.node.Ui.box(a3, "layout", a0, a2); }
     static void scaledBox(float a0, runtime.Composer a1, int a2) { }

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's ImageLoader: fetches a request's bytes and decodes them through the first commit's decoder (TaskDispatcher 16 and 17).
+// Stand-in for the image loader's ImageLoader: fetches a request's bytes through the first commit's okio segments (HttpTimelineApi.readAll) and decodes them through its decoder (TaskDispatcher 16 and 17).
 package imagerequest
 
 import android.content.Context
@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
 import app.compose.node.TaskDispatcher
+import app.repository.HttpTimelineApi.Companion.readAll
 import app.image.decode.DecodeRequest
 import app.image.decode.DecodeResult
 import app.image.decode.ExifOrientationPolicy
@@ -40,23 +41,23 @@ class ImageLoader private constructor(val context: Context) {
     private fun fetch(data: Any?): ByteArray = when (data) {
         null -> throw IllegalStateException("The request's data is null.")
         is ByteArray -> data
-        is File -> data.readBytes()
+        is File -> readAll(data.inputStream())
         is android.net.Uri -> fetch(data.toString())
-        is Int -> context.resources.openRawResource(data).use { it.readBytes() }
+        is Int -> readAll(context.resources.openRawResource(data))
         is String -> when {
             data.startsWith("http://") || data.startsWith("https://") -> {
                 val connection = URL(data).openConnection() as HttpURLConnection
                 try {
                     if (connection.responseCode !in 200..299) throw java.io.IOException("HTTP ${connection.responseCode}: ${connection.responseMessage}")
-                    connection.inputStream.use { it.readBytes() }
+                    readAll(connection.inputStream)
                 } finally {
                     connection.disconnect()
                 }
             }
             data.startsWith("content://") || data.startsWith("android.resource://") ->
-                context.contentResolver.openInputStream(android.net.Uri.parse(data))!!.use { it.readBytes() }
-            data.startsWith("file://") -> File(android.net.Uri.parse(data).path!!).readBytes()
-            else -> File(data).readBytes()
+                readAll(context.contentResolver.openInputStream(android.net.Uri.parse(data))!!)
+            data.startsWith("file://") -> readAll(File(android.net.Uri.parse(data).path!!).inputStream())
+            else -> readAll(File(data).inputStream())
         }
         else -> throw IllegalStateException("Unsupported data type: ${data.javaClass.name}")
     }

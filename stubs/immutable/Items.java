@@ -2,7 +2,7 @@ package immutable;
 
 /** An immutable list that passes as every name the files use for kotlinx's ImmutableList. */
 public final class Items extends java.util.AbstractList<Object> implements ImmutableItems, lists.SizedList, flows.LazyItems,
-        common.PagingItems, collections.ItemList {
+        common.PagingItems, collections.ItemList, u7.b_2<Object>, X6.a_2 {
     public static final Items EMPTY = new Items(java.util.Collections.emptyList());
     private final java.util.List<Object> items;
 
@@ -24,6 +24,12 @@ public final class Items extends java.util.AbstractList<Object> implements Immut
     @Override
     public int size() {
         return items.size();
+    }
+
+    /** size, as the post card calls it. */
+    @Override
+    public int a() {
+        return size();
     }
 
     @Override

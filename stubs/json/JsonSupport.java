@@ -13,9 +13,12 @@ public final class JsonSupport {
     public static final ENCODERType ENCODER = value -> {
         HashMap<Class<?>, h6.d_2> writers = new HashMap<>();
         encoding.EncoderConfig.INSTANCE.configure(writers);
+        HashMap<Class<?>, h6.f_2> valueWriters = new HashMap<>();
+        valueWriters.put(String.class, (v, ctx) -> ((h6.g_2) ctx).b((String) v));
+        valueWriters.put(Boolean.class, (v, ctx) -> ((h6.g_2) ctx).c((Boolean) v));
         StringWriter out = new StringWriter();
         try {
-            app.json.JsonValueWriter writer = new app.json.JsonValueWriter(out, writers, new HashMap<>(), app.json.FallbackObjectEncoder.INSTANCE, true);
+            app.json.JsonValueWriter writer = new app.json.JsonValueWriter(out, writers, valueWriters, app.json.FallbackObjectEncoder.INSTANCE, true);
             writer.writeObject(value);
             writer.writer.flush();
         } catch (IOException e) {

@@ -1,7 +1,8 @@
 package lambdas;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ComposableLambda {
-    public ComposableLambda(int a0, functional.Lambda a1, boolean a2) {}
-    public ComposableLambda() {}
+/** Stand-in name for Compose's ComposableLambdaImpl (see d0.c_2). */
+public class ComposableLambda extends d0.c_2 {
+    public ComposableLambda(int a0, functional.Lambda a1, boolean a2) {
+        super(a0, a1, a2);
+    }
 }

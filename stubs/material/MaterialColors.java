@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for material3's ColorScheme: the radio colours it caches. */
 public class MaterialColors {
     public material.RadioColors radioColors;
 }

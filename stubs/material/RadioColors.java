@@ -1,11 +1,16 @@
 package material;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for material3's RadioButtonColors. */
 public class RadioColors {
-    public RadioColors(long a0, long a1, long a2, long a3) {}
-    public long disabledSelectedColor;
-    public long disabledUnselectedColor;
     public long selectedColor;
     public long unselectedColor;
-    public RadioColors() {}
+    public long disabledSelectedColor;
+    public long disabledUnselectedColor;
+
+    public RadioColors(long a0, long a1, long a2, long a3) {
+        selectedColor = a0;
+        unselectedColor = a1;
+        disabledSelectedColor = a2;
+        disabledUnselectedColor = a3;
+    }
 }

@@ -27,4 +27,16 @@ public class ExtendedRequest implements Rating {
         this.label = builder.label;
         this.id = builder.id;
     }
+
+    public android.os.Bundle toBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable(KEY_URI, uri);
+        bundle.putString(KEY_MIME_TYPE, mimeType);
+        bundle.putString(KEY_LANGUAGE, language);
+        bundle.putInt(KEY_SELECTION_FLAGS, selectionFlags);
+        bundle.putInt(KEY_ROLE_FLAGS, roleFlags);
+        bundle.putString(KEY_LABEL, label);
+        bundle.putString(KEY_ID, id);
+        return bundle;
+    }
 }

@@ -34,4 +34,16 @@ public class MediaItem implements Rating {
         this.imageDurationMs = imageDurationMs;
         this.url = uri == null ? null : uri.toString();
     }
+
+    public android.os.Bundle toBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable(KEY_URI, uri);
+        bundle.putString(KEY_MIME_TYPE, mimeType);
+        bundle.putString(KEY_CUSTOM_CACHE_KEY, customCacheKey);
+        java.util.ArrayList<android.os.Bundle> subtitles = new java.util.ArrayList<>();
+        for (Object subtitle : subtitleConfigurations) subtitles.add(((ExtendedRequest) subtitle).toBundle());
+        if (!subtitles.isEmpty()) bundle.putParcelableArrayList(KEY_REQUESTS, subtitles);
+        bundle.putLong(KEY_IMAGE_DURATION, imageDurationMs);
+        return bundle;
+    }
 }

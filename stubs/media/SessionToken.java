@@ -24,4 +24,12 @@ public class SessionToken implements Rating {
         this.mediaMetadata = mediaMetadata;
         this.requestMetadata = requestMetadata;
     }
+
+    /** The id and local configuration; FROM_BUNDLE gives the defaults for the rest. */
+    public android.os.Bundle toBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        if (!"".equals(mediaId)) bundle.putString(KEY_ID, mediaId);
+        if (localConfiguration != null) bundle.putBundle(KEY_MEDIA_ITEM, localConfiguration.toBundle());
+        return bundle;
+    }
 }

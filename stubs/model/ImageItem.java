@@ -1,6 +1,6 @@
 package model;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the image model the emoji tabs read: its url (emoji.EmojiItem is one). */
 public class ImageItem {
     public java.lang.Object url;
 }

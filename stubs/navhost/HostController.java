@@ -1,5 +1,5 @@
 package navhost;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface HostController {
+/** Stand-in name for Navigation's NavController (see navigation.NavController). */
+public interface HostController extends navigation.NavController {
 }

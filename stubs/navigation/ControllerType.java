@@ -1,6 +1,5 @@
 package navigation;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface ControllerType {
-    default void popBackStack() { }
+/** Stand-in name for Navigation's NavController (see navigation.NavController). */
+public interface ControllerType extends navigation.NavController {
 }

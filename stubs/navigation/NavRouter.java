@@ -1,5 +1,5 @@
 package navigation;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface NavRouter {
+/** Stand-in name for Navigation's NavController (see navigation.NavController). */
+public interface NavRouter extends navigation.NavController {
 }

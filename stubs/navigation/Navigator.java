@@ -1,5 +1,8 @@
 package navigation;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the destinations library's DestinationsNavigator: navigation on a NavController (see NavigatorImpl). */
 public interface Navigator {
+    void navigate(Object route, Object builder);
+
+    boolean popBackStack();
 }

@@ -1,6 +1,6 @@
 package navigation;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Navigation's PopUpToBuilder: whether popUpTo also pops its own route, and saves state. */
 public class PopUpToOptions {
     public boolean inclusive;
     public boolean saveState;

@@ -2,10 +2,12 @@ package p3;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface ComposeHelpers {
-    static void Condition(boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, V.ComposerImpl a5, int a6, int a7) { }
+    /** AnimatedVisibility(visible, modifier, enter, exit, content): shown at once while visible */
+    static void Condition(boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, V.ComposerImpl a5, int a6, int a7) { if (a0) app.compose.node.Ui.box(a5, "layout", a1, a4); }
     /** Row centred vertically(modifier, arrangement, content) */
     static void Container(java.lang.Object a0, A.g_2 a1, java.lang.Object a2, V.Composer a3, int a4, int a5) { app.compose.node.Ui.box(a3, "layout", a0, a2); }
-    static void ModalSheet(T.SheetState a0, model.ComposeState a1, java.lang.Object a2, j7.Function1 a3, j7.Function0 a4, V.ComposerImpl a5, int a6, int a7) { }
+    /** the app's post actions sheet (see p3.f_2.B) */
+    static void ModalSheet(T.SheetState a0, model.ComposeState a1, java.lang.Object a2, j7.Function1 a3, j7.Function0 a4, V.ComposerImpl a5, int a6, int a7) { app.chat.attachments.StatusSheet.show(a1, a3, a4, a5); }
     static void VerticalSpacer(int a0, V.ComposerImpl a1, int a2) { }
     /** Row centred vertically(modifier, arrangement, content) */
     static void centerRow(h0.Modifier a0, java.lang.Object a1, d0.c_2 a2, V.Composer a3, int a4, int a5) { app.compose.node.Ui.box(a3, "layout", a0, a2); }

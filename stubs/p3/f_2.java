@@ -9,14 +9,16 @@ public interface f_2 {
     static java.util.ArrayList I0(java.util.List a0) { return new java.util.ArrayList(app.repository.StatusItems.toItems(a0)); }
     /** toList */
     static java.util.List Y0(java.util.Collection a0) { return new java.util.ArrayList(a0); }
-    static void A0(android.content.Context a0, android.net.Uri a1) { }
+    /** openUri(context, uri): app.widgets.ComposeHelpers.openUri */
+    static void A0(android.content.Context a0, android.net.Uri a1) { app.widgets.ComposeHelpers.openUri(a0, a1); }
     /** The view's pooling-container listeners (a view keeps one holder). */
     static ListenerHolder q0(android.view.View a0) { return ListenerHolder.OF.computeIfAbsent(a0, v -> new ListenerHolder()); }
     final class ListenerHolder {
         static final java.util.Map<android.view.View, ListenerHolder> OF = new java.util.WeakHashMap<>();
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
-    static void B(T.m2_2 a0, model.ComposeState a1, java.lang.Object a2, j7.c_2 a3, j7.a_2 a4, V.r_2 a5, int a6, int a7) { }
+    /** the app's post actions sheet (sheet state, post, modifier, onAction, onDismiss): app.chat.attachments.StatusSheet */
+    static void B(T.m2_2 a0, model.ComposeState a1, java.lang.Object a2, j7.c_2 a3, j7.a_2 a4, V.r_2 a5, int a6, int a7) { app.chat.attachments.StatusSheet.show(a1, a3, a4, a5); }
     static void C(h0.r_2 a0, V.n_2 a1, int a2, int a3) { }
     /** mutableFloatStateOf */
     static V.S0_2 C0(float a0) { return runtime.MutableFloatState.of(a0); }

@@ -1,6 +1,6 @@
 package parsing;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for kotlinx-datetime's Instant as Instant.parse gives it (see timeutil.InstantWrapper). */
 public interface ParseType {
-    default long toEpochMillis() { return (long) 0; }
+    long toEpochMillis();
 }

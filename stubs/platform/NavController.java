@@ -1,5 +1,5 @@
 package platform;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface NavController {
+/** Stand-in name for Navigation's NavController (see navigation.NavController). */
+public interface NavController extends navigation.NavController {
 }

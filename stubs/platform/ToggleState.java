@@ -1,5 +1,7 @@
 package platform;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose's SoftwareKeyboardController: hide() closes the keyboard (there is none to close here). */
 public interface ToggleState {
+    default void hide() {
+    }
 }

@@ -1,7 +1,16 @@
 package postui;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class MediaClickLambda {
-    public MediaClickLambda(functions.Function1 a0, posts.Post a1, int a2) {}
-    public MediaClickLambda() {}
+/** Stand-in name for app.chat.attachments.ChoiceSubmitLambda: a poll's (id, choices) become a ChoiceEvent for onSubmit. */
+public class MediaClickLambda extends lambdas.LambdaBase implements functions.Function2 {
+    private final app.chat.attachments.ChoiceSubmitLambda submit;
+
+    public MediaClickLambda(functions.Function1 a0, posts.Post a1, int a2) {
+        super(2);
+        submit = new app.chat.attachments.ChoiceSubmitLambda(a0, (model.ComposeState) a1, a2);
+    }
+
+    @Override
+    public Object invoke(Object id, Object choices) {
+        return submit.invoke(id, choices);
+    }
 }

@@ -12,9 +12,12 @@ public class Charsets {
     public final java.util.List<BinaryImage> binaries;
     public final java.util.List<RolloutAssignment> rollouts;
     public final java.util.List<FileContents> files;
+    public final common.ProcessInfo currentProcess;
+    public final java.util.List<common.ProcessInfo> appProcesses;
 
     public Charsets(String sdkVersion, String sessionId, long timestamp, String type, String reason, java.util.List<ThreadInfo> threads,
-            java.util.List<BinaryImage> binaries, java.util.List<RolloutAssignment> rollouts, java.util.List<FileContents> files) {
+            java.util.List<BinaryImage> binaries, java.util.List<RolloutAssignment> rollouts, java.util.List<FileContents> files,
+            common.ProcessInfo currentProcess, java.util.List<common.ProcessInfo> appProcesses) {
         this.sdkVersion = sdkVersion;
         this.sessionId = sessionId;
         this.timestamp = timestamp;
@@ -24,5 +27,7 @@ public class Charsets {
         this.binaries = binaries;
         this.rollouts = rollouts;
         this.files = files;
+        this.currentProcess = currentProcess;
+        this.appProcesses = appProcesses;
     }
 }

@@ -1,5 +1,5 @@
 package repository;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface TimelineRepository {
+/** Stand-in name for the destinations library's DestinationsNavigator (see navigation.NavigatorImpl). */
+public interface TimelineRepository extends navigation.Navigator {
 }

@@ -306,7 +306,9 @@ public class Composer {
         startNode();
     }
 
+    /** ProfileScreenLambda's spelling of startReusableNode (it opens the node its createNode fills). */
     public void validateNodeExpected() {
+        startNode();
     }
 
     /** Creates the node of the group startNode() opened and makes it the current parent. */
@@ -505,6 +507,11 @@ public class Composer {
 
         public void schedule() {
             if (scheduled || disposed) return;
+            // A host of another Application (an earlier Robolectric test's activity) is gone: its content leaves.
+            if (host instanceof android.app.Activity && ((android.app.Activity) host).getApplication() != android.app.ActivityThread.currentApplication()) {
+                dispose();
+                return;
+            }
             scheduled = true;
             handler.post(this::compose);
         }

@@ -1,6 +1,9 @@
 package screen;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for the shown post as its card reads it (see model.ComposeState): reblog is its author. */
 public class ItemType {
     public java.lang.Object reblog;
+
+    public ItemType(java.lang.Object reblog) { this.reblog = reblog; }
+    public ItemType() {}
 }

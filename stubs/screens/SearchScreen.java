@@ -1,6 +1,6 @@
 package screens;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the destinations library's generated spec of the search result screen. */
 public class SearchScreen {
-    public static screens.SearchScreen INSTANCE;
+    public static final screens.SearchScreen INSTANCE = new SearchScreen();
 }

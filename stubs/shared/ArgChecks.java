@@ -2,7 +2,7 @@ package shared;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface ArgChecks {
-    static boolean areEqual(java.lang.Boolean a0, java.lang.Object a1) { return false; }
+    static boolean areEqual(java.lang.Boolean a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     static void checkNotNullExpressionValue(java.lang.String a0, java.util.Collection a1) { }
     static void checkNotNullParameter(java.lang.String a0, java.lang.Object a1) { }
 }

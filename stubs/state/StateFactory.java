@@ -4,5 +4,5 @@ package state;
 public interface StateFactory {
     /** BackHandler(onBack) */
     static void backHandler(functions.Function0 a0, runtime.ComposerImpl a1, int a2) { runtime.Effects.backHandler(a1, a0); }
-    static java.lang.Object mutableIntStateOf(int a0) { return null; }
+    static java.lang.Object mutableIntStateOf(int a0) { return runtime.MutableIntState.of(a0); }
 }

@@ -1,6 +1,6 @@
 package strings;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Kotlin's string functions the first commit calls. */
 public interface StringUtils {
-    static boolean endsWith(java.lang.Object a0, java.lang.String a1, boolean a2) { return false; }
+    static boolean endsWith(java.lang.Object a0, java.lang.String a1, boolean a2) { return kotlin.text.StringsKt.endsWith((String) a0, a1, a2); }
 }

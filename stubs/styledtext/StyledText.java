@@ -1,5 +1,5 @@
 package styledtext;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for Compose UI's AnnotatedString (see textlayout.AnnotatedText, which implements it). */
 public interface StyledText {
 }

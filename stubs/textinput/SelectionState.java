@@ -9,9 +9,13 @@ public class SelectionState {
     public int length;
     public support.UriSource past;
 
-    /** Records a value (an input.AnnotatedText) as the newest past entry; the future is dropped. */
+    /** Records a value (an input.AnnotatedText) as the newest past entry, the future dropped; one with the newest entry's text only updates its selection. */
     public void push(java.lang.Object a0) {
         input.AnnotatedText value = (input.AnnotatedText) a0;
+        if (past != null && ((input.AnnotatedText) past.content).text.value.equals(value.text.value)) {
+            past.content = value;
+            return;
+        }
         past = new support.UriSource(past, 2, value);
         length += value.text.value.length();
         future = null;

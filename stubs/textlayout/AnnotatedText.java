@@ -4,7 +4,7 @@ package textlayout;
  * Stand-in for Compose UI's AnnotatedString (text). Every name of it extends this class and
  * N0.e_2 extends them all; each name's field for the text holds the same string.
  */
-public class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence, styledtext.StyledText {
     public final java.lang.String text;
 
     public AnnotatedText(String text) {

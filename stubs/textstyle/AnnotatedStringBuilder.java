@@ -1,10 +1,10 @@
 package textstyle;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for Compose UI's AnnotatedString.Builder: the text appended; styles are kept, not drawn. */
 public class AnnotatedStringBuilder {
-    public AnnotatedStringBuilder() {}
-    public void append(java.lang.String a0) { }
+    private final StringBuilder text = new StringBuilder();
+    public void append(java.lang.String a0) { text.append(a0); }
     public void pop(int a0) { }
-    public int pushStyle(textstyle.SpanStyle a0) { return (int) 0; }
-    public java.lang.Object toAnnotatedString() { return null; }
+    public int pushStyle(textstyle.SpanStyle a0) { return 0; }
+    public java.lang.Object toAnnotatedString() { return new N0.e_2(text.toString()); }
 }

@@ -17,12 +17,24 @@ public abstract class ConstraintTracker {
         return currentState;
     }
 
+    /** The first listener reads the state afresh and starts tracking; each listener is told the current state at once. */
     public synchronized void addListener(java.util.function.Consumer<Object> listener) {
-        if (listeners.add(listener)) listener.accept(getState());
+        if (!listeners.add(listener)) return;
+        if (listeners.size() == 1) {
+            currentState = readSystemState();
+            startTracking();
+        }
+        listener.accept(currentState);
     }
 
     public synchronized void removeListener(java.util.function.Consumer<Object> listener) {
-        listeners.remove(listener);
+        if (listeners.remove(listener) && listeners.isEmpty()) stopTracking();
+    }
+
+    protected void startTracking() {
+    }
+
+    protected void stopTracking() {
     }
 
     /** Re-reads the system state and reports it when it changed. */

@@ -1,9 +1,26 @@
 package trackers;
 
-/** Stand-in for WorkManager's NetworkStateTracker: the active network's NetworkState. */
+/** Stand-in for WorkManager's NetworkStateTracker: the active network's NetworkState, read again on each connectivity broadcast. */
 public class NetworkTypeTracker extends ConstraintTracker {
+    private final android.content.BroadcastReceiver receiver = new android.content.BroadcastReceiver() {
+        @Override
+        public void onReceive(android.content.Context context, android.content.Intent intent) {
+            refresh();
+        }
+    };
+
     public NetworkTypeTracker(android.content.Context context) {
         super(context);
+    }
+
+    @Override
+    protected void startTracking() {
+        context.registerReceiver(receiver, new android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    protected void stopTracking() {
+        context.unregisterReceiver(receiver);
     }
 
     @Override

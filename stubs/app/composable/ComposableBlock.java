@@ -1,7 +1,8 @@
 package app.composable;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ComposableBlock {
-    public ComposableBlock(int a0, app.lambdas.LambdaBase a1, boolean a2) {}
-    public ComposableBlock() {}
+/** Stand-in name for Compose's ComposableLambdaImpl (see d0.c_2). */
+public class ComposableBlock extends composable.ComposableBlock {
+    public ComposableBlock(int key, app.lambdas.LambdaBase block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,7 +1,15 @@
 package app.compose2;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class S_2 {
-    public S_2(V.m1_2 a0, int a1) {}
-    public S_2() {}
+/** Stand-in for the switch thumb's offset lambda (kind 5): IntOffset(x = the animated state's value, 0), packed. */
+public class S_2 implements j7.c_2 {
+    private final V.m1_2 x;
+
+    public S_2(V.m1_2 a0, int a1) {
+        x = a0;
+    }
+
+    @Override
+    public Object c(Object density) {
+        return f.b_2.x(((Number) x.getValue()).intValue(), 0);
+    }
 }

@@ -26,7 +26,13 @@ class TooltipTransition(initial: Boolean) {
 }
 
 open class StatusViewModelImpl(initialIsVisible: Boolean, val isPersistent: Boolean, private val mutex: u.u0_2?) : StatusViewModel {
-    val transition = TooltipTransition(initialIsVisible)
+    var transition = TooltipTransition(initialIsVisible)
+        private set
+
+    /** Shares [first]'s shown flag: a state rebuilt at the same place is the same tooltip. */
+    fun share(first: StatusViewModelImpl) {
+        transition = first.transition
+    }
 
     /** transition, under its obfuscated name. */
     val c: TooltipTransition get() = transition

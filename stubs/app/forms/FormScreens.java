@@ -17,6 +17,7 @@ public interface FormScreens {
             public void setValue(Object value) { throw new UnsupportedOperationException("a derived state is read-only"); }
         };
     }
-    static void linkDetails(kotlin.jvm.functions.Function0 a0, app.tasks3.LinkDetails a1, V.r_2 a2, int a3) { }
+    /** The app's profile fields row: app.screen.LinkDetailsRow */
+    static void linkDetails(kotlin.jvm.functions.Function0 a0, app.tasks3.LinkDetails a1, V.r_2 a2, int a3) { app.screen.ProfileScreenKt.LinkDetailsRow(a1, a2); }
     static void segmentItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { }
 }

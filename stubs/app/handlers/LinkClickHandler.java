@@ -1,7 +1,17 @@
 package app.handlers;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class LinkClickHandler {
-    public LinkClickHandler(android.content.Context a0, int a1) {}
-    public LinkClickHandler() {}
+/** Stand-in for the app's link-tap handler (kind 1): a tapped link opens in the browser. */
+public class LinkClickHandler extends lambdas.LambdaBase {
+    private final android.content.Context context;
+
+    public LinkClickHandler(android.content.Context a0, int a1) {
+        super(1);
+        context = a0;
+    }
+
+    @Override
+    public Object invoke(Object url) {
+        app.widgets.ComposeHelpers.openUri(context, android.net.Uri.parse((String) url));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,8 +1,10 @@
 package app.layout;
 
-/** Stand-in for Compose foundation's Box(modifier) with no content, as the zoom code calls it. */
+/** Stand-in for Compose's Layout(modifier) with no content, as the zoom code calls it: measured by the first commit's FillMeasurePolicy (kept, not run). */
 public interface OverlayBox {
     static void render(ui.Modifier a0, app.runtime.ComposerImpl a1, int a2) {
-        ((runtime.Composer) (Object) a1).emit("layout").setModifier(a0);
+        app.compose.node.LayoutNode node = ((runtime.Composer) (Object) a1).emit("layout");
+        node.setModifier(a0);
+        node.measurePolicy = app.layout.FillMeasurePolicy.instance;
     }
 }

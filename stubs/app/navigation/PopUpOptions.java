@@ -1,6 +1,5 @@
 package app.navigation;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class PopUpOptions {
-    public boolean inclusive;
+/** Stand-in name for Navigation's PopUpToBuilder (see navigation.PopUpToOptions). */
+public class PopUpOptions extends navigation.PopUpToOptions {
 }

@@ -1,6 +1,10 @@
 package app.routes;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the destinations library's route spec: its route path. */
 public class Route {
-    public java.lang.Object path;
+    public final java.lang.Object path;
+
+    public Route(String path) {
+        this.path = path;
+    }
 }

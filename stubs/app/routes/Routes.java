@@ -1,6 +1,6 @@
 package app.routes;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the destinations library's generated graphs: the root graph's route. */
 public class Routes {
-    public static app.routes.Route rootRoute;
+    public static final app.routes.Route rootRoute = new Route("root");
 }

@@ -2,6 +2,8 @@ package app.screen
 
 /** Stand-in for Compose foundation's LazyListState under this name: the members the first commit calls. */
 interface ScreenState {
+    val firstVisibleItemIndex: Int
+
     suspend fun scrollToItem(index: Int)
 
     companion object {
@@ -14,7 +16,7 @@ interface ScreenState {
     }
 
     /** A list position: the first visible item and its scroll offset. */
-    class Positioned(var firstVisibleItemIndex: Int, var firstVisibleItemScrollOffset: Int) : ScreenState {
+    class Positioned(override var firstVisibleItemIndex: Int, var firstVisibleItemScrollOffset: Int) : ScreenState {
         override suspend fun scrollToItem(index: Int) {
             firstVisibleItemIndex = index
             firstVisibleItemScrollOffset = 0

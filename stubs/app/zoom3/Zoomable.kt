@@ -26,7 +26,7 @@ open class Zoomable {
     private fun baseScale(): Float {
         val container = size(containerSizeState)
         val content = size(contentSizeState)
-        if (content.width() <= 0 || content.height() <= 0 || container.width() <= 0 || container.height() <= 0) return 1f
+        if (!app.layout.ComposeFormats.hasPositiveDimensions(content.a) || !app.layout.ComposeFormats.hasPositiveDimensions(container.a)) return 1f
         return minOf(container.width().toFloat() / content.width(), container.height().toFloat() / content.height())
     }
 

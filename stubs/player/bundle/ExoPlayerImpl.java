@@ -45,12 +45,17 @@ public class ExoPlayerImpl implements PlayerWrapper {
     public spherical.SphericalVideoView sphericalView;
     public int surfaceWidth;
     public int surfaceHeight;
+    private final android.os.Handler textHandler;
+    private final Runnable cueUpdate = this::updateCues;
+    public final VideoRenderer videoRenderer;
 
     public ExoPlayerImpl(android.content.Context context) {
         this.context = context;
         android.os.Looper looper = android.os.Looper.myLooper();
         this.applicationLooper = looper != null ? looper : android.os.Looper.getMainLooper();
         this.internalPlayer = new exo.InternalPlayer(this, applicationLooper);
+        this.textHandler = new android.os.Handler(applicationLooper);
+        this.videoRenderer = new VideoRenderer(this);
     }
 
     public void verifyApplicationThread() {
@@ -164,6 +169,8 @@ public class ExoPlayerImpl implements PlayerWrapper {
 
     @Override
     public void release() {
+        textHandler.removeCallbacks(cueUpdate);
+        videoRenderer.disable();
         internalPlayer.handler.obtainMessage(exo.InternalPlayer.MSG_STOP, null).sendToTarget();
         clearVideoOutput();
         listeners.clear();
@@ -253,6 +260,66 @@ public class ExoPlayerImpl implements PlayerWrapper {
             listeners.queueEvent(7, listener -> listener.onIsPlayingChanged(isPlaying(info)));
         }
         listeners.flushEvents();
+        updateCues();
+        videoRenderer.update();
+    }
+
+    /** The text output: the current item's subtitle cues at the position go to the listeners when they change; while playing, again at the next cue event. */
+    public void updateCues() {
+        textHandler.removeCallbacks(cueUpdate);
+        int index = getCurrentWindowIndexInternal(playbackInfo);
+        if (playbackInfo.timeline.isEmpty() || index < 0) return;
+        long positionUs = getCurrentPositionUsInternal(playbackInfo);
+        java.util.ArrayList<cues.Cue> showing = new java.util.ArrayList<>();
+        long nextUs = Long.MAX_VALUE;
+        for (indexed.IndexedSource subtitle : ((exo.PlaylistTimeline) playbackInfo.timeline).holders.get(index).mediaSource.subtitles) {
+            showing.addAll(subtitle.elements(positionUs));
+            int next = subtitle.findIndex(positionUs);
+            if (next >= 0) nextUs = Math.min(nextUs, subtitle.valueAt(next));
+        }
+        if (!showing.equals(currentCues.cues)) {
+            cues.CueGroup group = currentCues = new cues.CueGroup(showing, positionUs);
+            listeners.sendEvent(27, listener -> listener.onCues(group));
+        }
+        if (isPlaying() && nextUs != Long.MAX_VALUE) textHandler.postDelayed(cueUpdate, (nextUs - positionUs) / 1000 + 1);
+    }
+
+    /** Replaces the playlist with one item, as setMediaItem does, starting at positionMs. */
+    public void setMediaItem(media.SessionToken item, long positionMs) {
+        verifyApplicationThread();
+        exo.SourceHolder holder = new exo.SourceHolder(mediaSourceFactory.createMediaSource(item), useLazyPreparation);
+        mediaSourceHolderSnapshots.clear();
+        mediaSourceHolderSnapshots.add(new exo.SourceSnapshot(holder.uid, holder.mediaSource));
+        shuffleOrder = new source.ShuffleState(new int[0], shuffleOrder.random).cloneAndInsert(1);
+        long positionUs = util.TimeUtil.msToUs(positionMs);
+        source.PeriodId periodId = new source.PeriodId(holder.uid);
+        PlaybackInfo info = playbackInfo.copyWithTimeline(new exo.PlaylistTimeline(mediaSourceHolderSnapshots, shuffleOrder))
+                .copyWithNewPosition(periodId, positionUs, positionUs, positionUs, 0L, source.TrackGroups.EMPTY, emptyTrackSelectorResult, collect.EmptyList.EMPTY)
+                .copyWithLoadingMediaPeriodId(periodId);
+        if (info.playbackState != 1) info = info.copyWithPlaybackState(2);
+        pendingOperationAcks++;
+        internalPlayer.handler.obtainMessage(exo.InternalPlayer.MSG_SET_MEDIA_SOURCES, new exo.SetSourcesMessage(java.util.List.of(holder), shuffleOrder, 0, positionUs)).sendToTarget();
+        updatePlaybackInfo(info, 0, 1, false, 4, TIME_UNSET);
+    }
+
+    /** The state a host keeps across recreation: the current item (as media3's toBundle writes it), position, repeat mode and play-when-ready. */
+    public android.os.Bundle saveState() {
+        android.os.Bundle state = new android.os.Bundle();
+        if (!playbackInfo.timeline.isEmpty()) {
+            state.putBundle("item", ((exo.PlaylistTimeline) playbackInfo.timeline).holders.get(getCurrentMediaItemIndex()).mediaSource.mediaItem.toBundle());
+        }
+        state.putLong("positionMs", getCurrentPosition());
+        state.putInt("repeatMode", getRepeatMode());
+        state.putBoolean("playWhenReady", getPlayWhenReady());
+        return state;
+    }
+
+    /** Restores what saveState wrote; the item is read back by media3's FROM_BUNDLE, the first commit's TaggedBundleAdapter. */
+    public void restoreState(android.os.Bundle state) {
+        android.os.Bundle item = state.getBundle("item");
+        if (item != null) setMediaItem((media.SessionToken) media.SessionToken.FROM_BUNDLE.fromBundle(item), state.getLong("positionMs"));
+        setRepeatMode(state.getInt("repeatMode"));
+        setPlayWhenReady(state.getBoolean("playWhenReady"));
     }
 
     public void clearVideoOutput() {
@@ -276,6 +343,7 @@ public class ExoPlayerImpl implements PlayerWrapper {
 
     public void setSurface(android.view.Surface videoOutput) {
         surface = videoOutput;
+        videoRenderer.update();
     }
 
     public void setSurfaceSize(int width, int height) {

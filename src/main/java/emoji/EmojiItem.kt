@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-/** A server's custom emoji; name is its shortcode, title its picker category. */
+/** A server's custom emoji; name is its shortcode, title its picker category; as an ImageItem, its image's url. */
 @Serializable
 data class EmojiItem(
     @SerialName("shortcode") @JvmField val code: String,
@@ -13,7 +13,11 @@ data class EmojiItem(
     @SerialName("static_url") @JvmField val staticUrl: String = url,
     @SerialName("visible_in_picker") @JvmField val visibleInPicker: Boolean = true,
     @JvmField val category: String? = null,
-) {
+) : model.ImageItem() {
+    init {
+        (this as model.ImageItem).url = url
+    }
+
     @Transient @JvmField val name: String = code
     @Transient @JvmField val title: String = category ?: ""
 }

@@ -17,6 +17,11 @@ class ProfileRepository(private val api: TimelineApi, private val accountId: Str
         return append(api.accountStatuses(accountId, null, page))
     }
 
+    /** Replaces a post (or the post a boost in the list boosts) with the server's copy. */
+    fun update(status: ItemEvent) {
+        statuses.value = list.map { if (it.id == status.id) status else if (it.reblog?.id == status.id) it.copy(reblog = status) else it }
+    }
+
     private fun append(page: List<ItemEvent>): LoadResult {
         statuses.value = list + page
         return LoadResult(page.isEmpty())

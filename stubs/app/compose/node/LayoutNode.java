@@ -37,6 +37,12 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function0<?> onLongClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A pull-to-refresh container's onRefresh (modifier element "pullRefresh"). */
+    public kotlin.jvm.functions.Function0<?> onRefresh;
+    /** A field's key handler (it takes a y0.b_2, answers whether it consumed it), IME commit, and selection (packed as N0.E_2; -1: none). */
+    public kotlin.jvm.functions.Function1<Object, ?> onKey;
+    public kotlin.jvm.functions.Function1<String, ?> onCommit;
+    public long selection = -1L;
     public Object modifier = h0.r_2.EMPTY;
     public Object measurePolicy;
     public String tag;
@@ -68,6 +74,9 @@ public class LayoutNode {
                     break;
                 case "testTag":
                     tag = (String) e.arg(0);
+                    break;
+                case "pullRefresh":
+                    onRefresh = (kotlin.jvm.functions.Function0<?>) e.arg(0);
                     break;
                 case "contentDescription":
                     description = (String) e.arg(0);
@@ -131,12 +140,74 @@ public class LayoutNode {
         throw new IllegalStateException("nothing to click at " + line());
     }
 
-    /** Types into this field, or the nearest field inside or above it: the field's value becomes text. */
-    public void type(String s) {
+    private LayoutNode field() {
         LayoutNode f = findWhere(n -> "field".equals(n.kind));
         for (LayoutNode n = this; f == null && n != null; n = n.parent) if ("field".equals(n.kind)) f = n;
         if (f == null || f.onValueChange == null) throw new IllegalStateException("no field at " + line());
-        f.onValueChange.invoke(s);
+        return f;
+    }
+
+    /** Pulls the nearest pull-to-refresh container (inside or above this node) down: it refreshes. */
+    public void pull() {
+        nearest(n -> n.onRefresh != null).onRefresh.invoke();
+    }
+
+    /** Scrolls the nearest list (inside or above this node) so that the item at index comes first. */
+    public void scroll(int index) {
+        nearest(n -> "list".equals(n.kind) && n.onValueChange != null).onValueChange.invoke(index);
+    }
+
+    private LayoutNode nearest(java.util.function.Predicate<LayoutNode> p) {
+        LayoutNode f = findWhere(p);
+        for (LayoutNode n = this; f == null && n != null; n = n.parent) if (p.test(n)) f = n;
+        if (f == null) throw new IllegalStateException("none at " + line());
+        return f;
+    }
+
+    /**
+     * Types into this field, or the nearest field inside or above it: the field's value becomes text.
+     * A field with key input gets select-all (Ctrl+A) and then each character's keys, as a hardware
+     * keyboard types them (a character no key types is committed as an IME does); Del when text is empty.
+     */
+    public void type(String s) {
+        LayoutNode f = field();
+        if (f.onKey == null) {
+            f.onValueChange.invoke(s);
+            return;
+        }
+        f.press(android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.META_CTRL_ON);
+        if (s.isEmpty()) f.press(android.view.KeyEvent.KEYCODE_DEL, 0);
+        android.view.KeyCharacterMap keys = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
+        s.codePoints().forEach(cp -> {
+            android.view.KeyEvent[] events = keys.getEvents(Character.toChars(cp));
+            if (events == null) f.onCommit.invoke(new String(Character.toChars(cp)));
+            else for (android.view.KeyEvent e : events) f.key(e);
+        });
+    }
+
+    /** Hands a key event to this field, or the nearest field inside or above it; whether it was consumed. */
+    public boolean key(android.view.KeyEvent e) {
+        LayoutNode f = field();
+        return f.onKey != null && Boolean.TRUE.equals(f.onKey.invoke(new y0.b_2(e)));
+    }
+
+    /** A key pressed and released with the meta state (KeyEvent.META_*). */
+    public boolean press(int keyCode, int meta) {
+        boolean consumed = key(new Key(android.view.KeyEvent.ACTION_DOWN, keyCode, meta));
+        key(new Key(android.view.KeyEvent.ACTION_UP, keyCode, meta));
+        return consumed;
+    }
+
+    /** A hardware key event; with Ctrl, Alt or Meta held a key types no character, as the platform's key map says. */
+    static final class Key extends android.view.KeyEvent {
+        Key(int action, int keyCode, int meta) {
+            super(0, 0, action, keyCode, 0, meta);
+        }
+
+        @Override
+        public int getUnicodeChar(int meta) {
+            return (meta & (META_CTRL_MASK | META_ALT_MASK | META_META_MASK)) != 0 ? 0 : super.getUnicodeChar(meta);
+        }
     }
 
     public String line() {
@@ -144,9 +215,13 @@ public class LayoutNode {
         if (text != null) sb.append(" \"").append(text).append('"');
         if (description != null) sb.append(" [").append(description).append(']');
         if (value != null && !(value instanceof CharSequence && value.toString().equals(text))) sb.append(" value=").append(value);
+        int length = value == null ? 0 : value.toString().length();
+        if (selection != -1L && !(N0.E_2.start(selection) == length && N0.E_2.end(selection) == length))
+            sb.append(" selection=").append(N0.E_2.start(selection)).append("..").append(N0.E_2.end(selection));
         if (checked != null) sb.append(checked ? " (on)" : " (off)");
         if (!enabled) sb.append(" (disabled)");
         if (onClick != null) sb.append(" (clickable)");
+        if (onRefresh != null) sb.append(" (pull)");
         if (tag != null) sb.append(" #").append(tag);
         return sb.toString();
     }

@@ -130,14 +130,40 @@ public final class Ui {
         return (defaults & 1 << param) == 0;
     }
 
-    /** A text field showing text; typing sets the whole text through onText. decoration (a composable of the inner field) draws around it. */
-    @SuppressWarnings("unchecked")
+    /**
+     * A one-line text field showing text (BasicTextField(String)): it keeps the selection itself, and
+     * a change of the text goes to onText. decoration (a composable of the inner field) draws around it.
+     */
     public static LayoutNode field(Object composer, Object modifier, CharSequence text, kotlin.jvm.functions.Function1<String, Object> onText, boolean enabled, Object decoration) {
+        String s = text == null ? "" : text.toString();
+        FieldInput input = (FieldInput) composer(composer).remember(() -> new FieldInput(fieldValue(s)));
+        T0.C_2 value = input.value.a.a.equals(s) ? input.value : new T0.C_2(s, input.value.b, (N0.E_2) null);
+        return field(composer, input, modifier, value, v -> v.a.a.equals(s) ? kotlin.Unit.INSTANCE : onText.invoke(v.a.a), enabled, false, true, decoration);
+    }
+
+    /**
+     * A text field of a TextFieldValue (BasicTextField(value)): keys go through the first commit's key
+     * input (FieldInput), whose changes reach onValue; type() on its node selects all and types.
+     */
+    public static LayoutNode valueField(Object composer, Object modifier, input.FieldValue value, kotlin.jvm.functions.Function1<T0.C_2, ?> onValue,
+                                        boolean enabled, boolean readOnly, boolean singleLine, Object decoration) {
+        T0.C_2 v = value instanceof T0.C_2 ? (T0.C_2) value : input.FieldValue.copy(value, null, 0L, 6);
+        return field(composer, (FieldInput) composer(composer).remember(() -> new FieldInput(v)), modifier, v, onValue, enabled, readOnly, singleLine, decoration);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static LayoutNode field(Object composer, FieldInput input, Object modifier, T0.C_2 v, kotlin.jvm.functions.Function1<T0.C_2, ?> onValue,
+                                    boolean enabled, boolean readOnly, boolean singleLine, Object decoration) {
+        runtime.Composer c = composer(composer);
+        input.compose(c, v, onValue, enabled && !readOnly, singleLine);
         LayoutNode node = leaf(composer, "field", modifier);
-        node.value = text == null ? "" : text.toString();
+        node.value = v.a.a;
+        node.selection = v.b;
         node.enabled = enabled;
-        node.onValueChange = v -> onText.invoke(String.valueOf(v));
-        if (decoration != null) composer(composer).inside(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decoration).invoke(INNER_FIELD, composer, 0));
+        node.onKey = input::key;
+        node.onCommit = input::commit;
+        node.onValueChange = t -> onValue.invoke(fieldValue(String.valueOf(t)));
+        if (decoration != null) c.inside(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decoration).invoke(INNER_FIELD, composer, 0));
         return node;
     }
 
@@ -149,12 +175,12 @@ public final class Ui {
         return new T0.C_2(text, f.b_2.B(text.length(), text.length()), (N0.E_2) null);
     }
 
-    /** BasicTextField(state, modifier, enabled, ..., decorator): typing writes the state's value. */
+    /** BasicTextField(state, modifier, enabled, ..., decorator): typing writes the state's value, its cursor kept. */
     public static LayoutNode stateField(Object composer, K.h_2 state, Object modifier, boolean enabled, Object decorator) {
-        LayoutNode node = field(composer, modifier, state.c(), s -> {
-            state.value.setValue(fieldValue(s));
+        LayoutNode node = valueField(composer, modifier, (T0.C_2) state.value.getValue(), v -> {
+            state.value.setValue(v);
             return kotlin.Unit.INSTANCE;
-        }, enabled, null);
+        }, enabled, false, false, null);
         if (decorator instanceof K.c_2) composer(composer).inside(node, () -> ((K.c_2) decorator).Content(INNER_FIELD, (V.n_2) composer, 0));
         return node;
     }

@@ -1,6 +1,6 @@
 package app.compose.node;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in name for ComposeUiNode's companion (see F0.l_2): the node factory object. */
 public class l_2 {
-    public static java.lang.Object a;
+    public static final java.lang.Object a = LayoutNode.FACTORY;
 }

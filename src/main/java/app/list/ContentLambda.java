@@ -7,7 +7,7 @@ import A.ColumnMeasurePolicy;
 import A.RowScope;
 
 import B.LazyListState;
-import B4.Account;
+import account.Account;
 import B4.ToggleItem;
 
 import D.L_2;
@@ -29,7 +29,7 @@ import I.ClickLambda;
 import N0.SpanStyle;
 import N0.TextStyle;
 
-import O4.DismissAction;
+import app.home.ui.DismissAction;
 
 import P.TabContentLambda;
 
@@ -303,7 +303,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.updateNode(composer, materialized, F0.k_2.d);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    String avatarUrl = account.avatarUrl;
+                    String avatarUrl = account.avatar;
                     Modifier avatarModifier = SizeKt.size(modifier, 36);
                     composerImpl.startReplaceableGroup(-486859971);
                     // Keyed on both the callback instance and the account, since DismissAction is
@@ -343,9 +343,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                         labelRes = 2131820808;
                     }
                     String displayName = account.displayName;
-                    // An empty display name falls back to userName. A null displayName is not
+                    // An empty display name falls back to username. A null displayName is not
                     // handled and throws on length().
-                    String name = displayName.length() == 0 ? account.userName : displayName;
+                    String name = displayName.length() == 0 ? account.username : displayName;
                     long nameSize = ResourceUtils.sp(16);
                     S0.FontWeight nameWeight = S0.FontWeight.u;
                     long nameColor = (androidx.compose.foundation.a_2.l(composer) ? DarkColors.colors : LightColors.colors).contentColor();
@@ -353,7 +353,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     long labelSize = ResourceUtils.sp(16);
                     ContentWidgets.labeledText(labelRes, name, rowScope.a(modifier, true), labelSize,
                             v_2.b((androidx.compose.foundation.a_2.l(composer) ? DarkColors.colors : LightColors.colors).contentColor(), 0.65F), null, nameStyle,
-                            1, account.extra, 0L, null, composer, 146803712, 0, 1568);
+                            1, account.emojis, 0L, null, composer, 146803712, 0, 1568);
                     return;
                 }
             case 3:

@@ -10,7 +10,7 @@ import app.data.result.Reblog
 import app.data.result.UserAction
 import kotlinx.coroutines.channels.Channel
 
-/** Sends favourite, boost, bookmark and poll votes to the server; failures go to errorEvents. */
+/** Sends favourite, boost, bookmark and poll votes to the server; the snackbars (a failure, bookmarked, a copy) go to errorEvents. */
 class StatusActionHandler(private val api: TimelineApi) {
     val errorEvents = Channel<SnackbarType>(Channel.BUFFERED)
 
@@ -22,8 +22,10 @@ class StatusActionHandler(private val api: TimelineApi) {
             is ChoiceEvent -> runCatching {
                 val status = action.status as ItemEvent
                 api.vote(action.id, action.choices.map { (it as Number).toInt() })
-                api.getStatus(status.id)
+                api.getStatus((status.reblog ?: status).id)
             }
+            is app.data.result.CopyText -> return null.also { errorEvents.send(app.chat.attachments.Text.INSTANCE) }
+            is app.data.result.CopyLink -> return null.also { errorEvents.send(app.chat.attachments.Link.INSTANCE) }
             else -> return null
         }
         result.onFailure { errorEvents.send(ErrorMessage(it.message)) }
@@ -31,5 +33,11 @@ class StatusActionHandler(private val api: TimelineApi) {
             errorEvents.send(app.chat.attachments.Bookmark.INSTANCE)
         }
         return result
+    }
+
+    /** Shows [action] on [status] at once ([update]), then sends it; the server's post then replaces it. */
+    suspend fun act(status: ItemEvent, action: UserAction, update: (ItemEvent) -> Unit) {
+        update(app.tasks3.ItemActions.apply(status, action))
+        onStatusAction(action)?.onSuccess(update)
     }
 }

@@ -25,7 +25,8 @@ interface TimelineApi {
     suspend fun bookmark(id: String, on: Boolean): ItemEvent
     suspend fun vote(pollId: String, choices: List<Int>)
     suspend fun postStatus(post: NewPost): ItemEvent
-    suspend fun uploadMedia(bytes: ByteArray, mimeType: String, fileName: String): String
+    /** Uploads a file; [onProgress] hears the percent sent. */
+    suspend fun uploadMedia(bytes: ByteArray, mimeType: String, fileName: String, onProgress: (Int) -> Unit = {}): String
 
     suspend fun lookupAccount(acct: String): Account
     suspend fun getAccount(id: String): Account

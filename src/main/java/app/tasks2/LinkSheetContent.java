@@ -256,7 +256,7 @@ public final class LinkSheetContent extends Lambda implements Function3 {
                     }
                     p3.f_2.M0(composer, materialized, F0.k_2.d);
                     p3.f_2.c(androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 2), null,
-                            app.groups.ToggleLambdas.contentLambda, composer, 390, 2);
+                            app.groups.ToggleLambdas.iconFadeLambda, composer, 390, 2);
                     p3.f_2.b(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 12, 1));
                     composerImpl.W(557306120);
                     // The click handler and the row content of an option get the same index; the

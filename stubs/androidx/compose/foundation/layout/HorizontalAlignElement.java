@@ -1,7 +1,14 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose: the members the first commit calls. */
-public class HorizontalAlignElement {
-    public HorizontalAlignElement(h0.HorizontalAlignment a0) {}
-    public HorizontalAlignElement() {}
+/** Stand-in for Compose's HorizontalAlignElement: ColumnScope.align(alignment), a modifier element. */
+public class HorizontalAlignElement implements ui.Modifier {
+    private final Object alignment;
+
+    public HorizontalAlignElement(h0.HorizontalAlignment a0) { alignment = a0; }
+    public HorizontalAlignElement() { this(null); }
+
+    @Override
+    public java.util.List<h0.r_2.Element> elements() {
+        return java.util.Collections.singletonList(new h0.r_2.Element("align", alignment));
+    }
 }

@@ -1,5 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for Compose: the members the first commit calls. */
-public interface LazyItemScope {
+/** Stand-in for Compose's LazyItemScope; a_2 is its other name. */
+public interface LazyItemScope extends a_2 {
 }

@@ -7,6 +7,7 @@ public interface a_2 {
     static ui.Modifier b(h0.r_2 a0, java.lang.Object a1) { return h0.r_2.with(a0, "b", a1); }
     static ui.Modifier c(ui.ModifierRoot a0) { return h0.r_2.with(a0, "c"); }
     static ui.Modifier e(h0.r_2 a0, kotlin.jvm.functions.Function1 a1) { return h0.r_2.with(a0, "e", a1); }
-    static ui.Modifier f(java.lang.Object a0, java.lang.Object a1) { return h0.r_2.with(null, "f", a0, a1); }
+    /** drawWithContent(block) (DrawerContent passes a shape): the modifier, then that element */
+    static ui.Modifier f(java.lang.Object a0, java.lang.Object a1) { return h0.r_2.with(a0, "f", a1); }
     static ui.Modifier i(h0.r_2 a0, int a1, java.lang.Object a2, boolean a3, int a4) { return h0.r_2.with(a0, "i", a1, a2, a3, a4); }
 }

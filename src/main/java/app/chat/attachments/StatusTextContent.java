@@ -1,6 +1,11 @@
 package app.chat.attachments;
 
-/** The body of a post's text: the text itself, in the row StatusText lays out. */
+/**
+ * The timeline card's action row (StatusContent.StatusText lays it out): replies, favourite and
+ * boost, each with its count (TagListItem). text is the id the actions go to; textSize, maxLines
+ * and lineCount are the replies, boosts and favourites counts; bold and selected whether the post
+ * is favourited and boosted; tint whether it can be boosted; tag is its URL.
+ */
 public final class StatusTextContent extends lambdas.LambdaBase implements functions.Function3 {
     public final int textSize;
     public final boolean bold;
@@ -28,7 +33,6 @@ public final class StatusTextContent extends lambdas.LambdaBase implements funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        app.compose.node.Ui.text(composer, text, null);
-        return kotlin.Unit.INSTANCE;
+        return new TagListItem(textSize, bold, onHashtagClick, text, lineCount, tint, selected, maxLines).invoke(scope, composer, 0);
     }
 }

@@ -330,7 +330,7 @@ public final class DrawerContent extends LambdaBase implements Function3 {
                     ComposeHelpers.spacer(6, composerImpl, 6);
                     // The row content receives the expanded state, the account and the rotation
                     // value.
-                    ComposeHelpers.rowLayout(null, null, Lambdas.composableLambda(composerImpl, -1461085464, new ContentLambda(expanded, account, rotation, 7)), composerImpl, 384, 3);
+                    ComposeHelpers.rowLayout(null, null, Lambdas.composableLambda(composerImpl, -1461085464, new ContentLambda(expanded, (w4.AccountEntity) account, rotation, 7)), composerImpl, 384, 3);
                     // The first endGroup closes the column node and the second closes the header
                     // box. They must mirror the two startReusableNode calls in reverse order.
                     composerImpl.endGroup(true);

@@ -2,6 +2,7 @@ package com.github.whitescent.mastify.viewModel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.config.PollingService
 import app.cymelio.CymeLioFactory
 import model.ExploreType
@@ -17,6 +18,15 @@ class ExploreViewModel @JvmOverloads constructor(repository: ExploreRepository =
     /** One pager per tab, in ExploreType order. */
     @JvmField val pagers = ExploreType.entries.map { CymeLioFactory<Any?>(it, repository) }
     @JvmField val pollingServices = pagers.map { PollingService(PAGE_SIZE, viewModelScope, true, it) }
+
+    @JvmField val statusActionHandler = app.repository.StatusActionHandler(app.repository.Repositories.api)
+
+    /** An action on a post in a tab: shown at once, then sent; the server's post replaces it in every tab. */
+    fun onStatusAction(action: app.data.result.UserAction, status: model.ItemEvent) {
+        viewModelScope.launch {
+            statusActionHandler.act(status, action) { s -> pagers.forEach { p -> p.statuses.value = p.statuses.value.map { if ((it as? model.ItemEvent)?.id == s.id) s else it } } }
+        }
+    }
 
     fun onValueChange(text: String) {
         uiState.value = ExploreUiState.withText(uiState.value as ExploreUiState, text)

@@ -43,6 +43,9 @@ class HomeViewModel @JvmOverloads constructor(db: AppDatabase = Repositories.db,
     /** What each refresh found: the count of new posts and whether a gap was left. */
     val refreshEvents = holder.channel.receiveAsFlow()
 
+    /** The post actions' snackbars. */
+    val snackbarEvents = statusActionHandler.errorEvents.receiveAsFlow()
+
     @JvmField val pollingService = PollingService(PAGE_SIZE, viewModelScope, false, object : ArgChecks() {
         override suspend fun fetch(pageSize: Int): Outcome =
             Outcome.Success(PagingLoadContinuation(holder, pageSize).invoke(viewModelScope).endReached).also { reload() }

@@ -5,10 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.config.ArgChecks
 import app.config.Outcome
 import app.config.PollingService
+import app.cymelio.AddCountEvent
 import app.cymelio.CountEvent
 import app.cymelio.ResetCountEvent
 import app.cymelio.SetCountEvent
 import app.cymelio.SubtractCountEvent
+import app.data.result.ListScrollState
+import app.list.BadgeCountUpdater
 import model.Notification
 import app.repository.Repositories
 import app.repository.TimelineApi
@@ -19,7 +22,7 @@ import vmwork.AcceptFollowTask
 import vmwork.DismissNotificationTask
 import vmwork.RejectFollowTask
 
-/** Notifications, newest first, paged; those newer than the last seen one count as unread. */
+/** Notifications, newest first, paged; those not seen in an earlier load are unread until opened, dismissed or marked read. */
 class NotificationViewModel @JvmOverloads constructor(private val api: TimelineApi = Repositories.api) : ViewModel() {
     @JvmField val notifications: V.p0_2 = MutableState.of(emptyList<Notification>(), null)
 
@@ -29,34 +32,54 @@ class NotificationViewModel @JvmOverloads constructor(private val api: TimelineA
     /** Changes to the unread count, for the badge. */
     val countEvents = MutableSharedFlow<CountEvent>(extraBufferCapacity = 16)
 
-    private val list get() = notifications.value as List<Notification>
+    /** The badge: its scrollPosition is the unread count. */
+    @JvmField val badge = ListScrollState(0)
 
-    /** The newest notification seen: read when the list first loads, or marked read. */
-    private var lastSeen: String? = null
+    init {
+        viewModelScope.launch { countEvents.collect(BadgeCountUpdater(badge, 0)) }
+    }
+
+    private val list get() = notifications.value as List<Notification>
+    private val unreadIds get() = unread.value as Set<String>
+
+    /** Every id loaded so far: a refresh's others are new, and unread. */
+    private val known = HashSet<String>()
 
     @JvmField val pollingService = PollingService(PAGE_SIZE, viewModelScope, true, object : ArgChecks() {
         override suspend fun fetch(pageSize: Int): Outcome {
             val page = api.notifications(list.lastOrNull()?.id, pageSize)
+            known += page.map { it.id }
             notifications.value = list + page
             return Outcome.Success(page.isEmpty())
         }
 
         override suspend fun update(pageSize: Int): Outcome {
             val page = api.notifications(null, pageSize)
+            val fresh = page.map { it.id }.filterNot(known::contains)
+            val first = known.isEmpty()
+            known += fresh
             notifications.value = page
-            val ids = page.takeWhile { it.id != lastSeen }.map { it.id }.toSet()
-            unread.value = if (lastSeen == null) emptySet() else ids
-            if (lastSeen == null) lastSeen = page.firstOrNull()?.id
-            countEvents.emit(SetCountEvent((unread.value as Set<*>).size))
+            unread.value = page.map { it.id }.filter { it in unreadIds || it in fresh }.toSet()
+            countEvents.emit(if (first) SetCountEvent(unreadIds.size) else AddCountEvent(fresh.size))
             return Outcome.Success(page.size < pageSize)
         }
     })
 
+    /** Marks the notification at [index] read. */
+    fun markRead(index: Int) {
+        list.getOrNull(index)?.let { read(it.id) }
+    }
+
+    private fun read(id: String) {
+        if (id !in unreadIds) return
+        unread.value = unreadIds - id
+        countEvents.tryEmit(SubtractCountEvent)
+    }
+
     /** Marks every notification read. */
-    fun markAllRead() = viewModelScope.launch {
-        lastSeen = list.firstOrNull()?.id
+    fun markAllRead() {
         unread.value = emptySet<String>()
-        countEvents.emit(ResetCountEvent)
+        countEvents.tryEmit(ResetCountEvent)
     }
 
     fun dismissNotification(index: Int) {
@@ -74,16 +97,17 @@ class NotificationViewModel @JvmOverloads constructor(private val api: TimelineA
     suspend fun dismiss(index: Int) {
         val item = list.getOrNull(index) ?: return
         api.dismissNotification(item.id)
-        notifications.value = list - item
-        if (item.id in unread.value as Set<*>) {
-            unread.value = (unread.value as Set<*>) - item.id
-            countEvents.emit(SubtractCountEvent)
-        }
+        remove(item)
     }
 
     suspend fun answerFollowRequest(accountId: String, accept: Boolean) {
         api.followRequest(accountId, accept)
-        notifications.value = list.filterNot { it.type == "follow_request" && it.account.id == accountId }
+        list.filter { it.type == "follow_request" && it.account.id == accountId }.forEach { remove(it) }
+    }
+
+    private fun remove(item: Notification) {
+        notifications.value = list - item
+        read(item.id)
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.github.whitescent.mastify.viewModel
 
 /** A mutable list whose changes recompose the screens that show it. */
-class ObservedList<T> : AbstractMutableList<T>() {
+class ObservedList<T> : AbstractMutableList<T>(), app.snapshots.StateList<T> {
     private val items = ArrayList<T>()
     override val size get() = items.size
     override fun get(index: Int) = items[index]

@@ -50,12 +50,13 @@ class ProfileViewModel @JvmOverloads constructor(accountId: String?, private val
         }
     }
 
-    /** Follows the account, or unfollows it when followed or requested. */
+    /** Follows the account, or unfollows it when followed or requested; then reads its counts again. */
     fun follow() = viewModelScope.launch {
         val target = account.value as Account? ?: return@launch
         val current = relationship.value as Relationship?
         try {
             relationship.value = api.follow(target.id, !(current?.following == true || current?.requested == true))
+            account.value = api.getAccount(target.id)
         } catch (e: Exception) {
             messages.send(ErrorMessage(e.message))
         }

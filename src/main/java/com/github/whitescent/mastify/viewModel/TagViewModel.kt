@@ -47,6 +47,10 @@ class TagViewModel @JvmOverloads constructor(@JvmField val tag: String, private 
         statuses.value = list.map { if (it.id == status.id) status else it }
     }
 
+    fun onStatusAction(action: app.data.result.UserAction, status: ItemEvent) {
+        viewModelScope.launch { statusActionHandler.act(status, action, ::updateStatus) }
+    }
+
     fun follow() {
         val following = !uiState().following
         updateUiState(uiState().copy(followState = Posting.instance))

@@ -1,0 +1,40 @@
+package app.screen
+
+import app.chat.attachments.StatusContent
+import app.compose.node.Ui
+import app.config.PollState
+import app.config.PollingService
+import app.repository.StatusItems
+import app.ui.player.openMedia
+import com.github.whitescent.mastify.R
+import com.github.whitescent.mastify.openStatus
+import kotlinx.coroutines.launch
+import model.ItemEvent
+import model.LoadState
+import platform.NavControllerImpl
+import runtime.Composer
+import runtime.Effects
+
+/** Posts in a list (a hashtag's, search results, explore's): each as its card (a tap goes to [open], the thread; actions go to [action]); more while [paging] has more. */
+fun PostList(c: Composer, statuses: List<ItemEvent>, paging: PollingService?, nav: NavControllerImpl, action: (Any?, ItemEvent) -> Unit,
+             open: (ItemEvent) -> Unit = { nav.openStatus(it) }) {
+    val links = PostLinks(nav, Ui.context(c))
+    lazy.LazyItems.lazy(c, "list", null, j7.c_2 { scope ->
+        (scope as lazy.LazyScope).add(statuses.size, j7.c_2 { statuses[it as Int].id }, { _: Any?, i: Any?, c2: Any?, _: Any? ->
+            val status = statuses[i as Int]
+            StatusContent.ReplyStatusSection(StatusItems.toItem(status), LoadState.Null, false, null, j7.c_2 { action(it, status) }, j7.a_2 { open(status) },
+                links.toProfile, links.toTag, j7.e_2 { media, index -> nav.openMedia(media as List<*>, (index as Number).toInt()) }, c2 as V.n_2, 0, 8)
+        })
+    })
+    LoadMore(c, paging)
+}
+
+/** "Load more" under a paged list while the server has more. */
+fun LoadMore(c: Composer, paging: PollingService?) {
+    c.startReplaceableGroup(0)
+    if (paging != null && (paging.state.value as? PollState.Value)?.value == false) {
+        val scope = Effects.rememberCoroutineScope(c)
+        Ui.button(c, { scope.launch { paging.fetchState() } }, true, null) { _: Any?, _: Any? -> Ui.text(c, Ui.string(c, R.string.load_more), null) }
+    }
+    c.endReplaceableGroup()
+}

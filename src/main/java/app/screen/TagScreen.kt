@@ -1,0 +1,27 @@
+package app.screen
+
+import android.net.Uri
+import app.compose.node.Ui
+import app.data.result.Posting
+import app.data.result.UserAction
+import com.github.whitescent.mastify.R
+import com.github.whitescent.mastify.destinationViewModel
+import com.github.whitescent.mastify.routeArgument
+import com.github.whitescent.mastify.viewModel.TagViewModel
+import model.ItemEvent
+import platform.NavControllerImpl
+
+/** A hashtag's page (route "tag/{name}"): its name, follow or unfollow, and its posts, newest first, paged. */
+fun TagScreen(nav: NavControllerImpl, composer: Any?) {
+    val c = composer as runtime.Composer
+    val tag = Uri.decode(nav.routeArgument())
+    val vm = destinationViewModel(c) { TagViewModel(tag) }
+    val state = vm.uiState()
+    Ui.layout(c, "column", null) {
+        TopBar(c, "#$tag") { nav.popBackStack() }
+        Ui.button(c, { vm.follow() }, state.followState !is Posting, null) { _: Any?, _: Any? ->
+            Ui.text(c, Ui.string(c, if (state.following) R.string.following else R.string.follow), null)
+        }
+        PostList(c, vm.statuses.value as List<ItemEvent>, vm.pollingService, nav, { action, status -> vm.onStatusAction(action as UserAction, status) })
+    }
+}

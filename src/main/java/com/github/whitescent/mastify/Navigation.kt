@@ -1,0 +1,51 @@
+package com.github.whitescent.mastify
+
+import account.Account
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import app.ui.player.StatusDetailNavArgs
+import model.ItemEvent
+import platform.NavControllerImpl
+import runtime.Composer
+
+const val STATUS_ROUTE = "status/{id}"
+const val PROFILE_ROUTE = "profile/{id}"
+const val TAG_ROUTE = "tag/{name}"
+
+/** The current route's argument: "1" of "status/1". */
+fun NavControllerImpl.routeArgument(): String = currentRoute()!!.substringAfter('/')
+
+/** Opens a post's thread (a boost's thread is the boosted post's); [origin] is the timeline row it was opened from. */
+@JvmOverloads
+fun NavControllerImpl.openStatus(status: ItemEvent, origin: String? = null) {
+    val shown = status.reblog ?: status
+    arguments["status/" + shown.id] = StatusDetailNavArgs(shown, origin)
+    navigate("status/" + shown.id, null)
+}
+
+/** Opens a profile: of an Account, or by account id, or by an @handle ("@bob" or "@bob@host"). */
+fun NavControllerImpl.openProfile(account: Any?) {
+    val key = when (account) {
+        is Account -> account.id
+        is model.Mention -> account.id
+        else -> account?.toString() ?: return
+    }
+    arguments["profile/$key"] = account as? Account
+    navigate("profile/$key", null)
+}
+
+/** Opens a hashtag's page; the name may start with "#". */
+fun NavControllerImpl.openTag(name: Any?) {
+    navigate("tag/" + (if (name is tags.Hashtag) name.name else name.toString()).removePrefix("#"), null)
+}
+
+/** A ViewModel kept while its destination is composed and cleared when the destination leaves. */
+@Suppress("UNCHECKED_CAST")
+fun <T : ViewModel> destinationViewModel(composer: Any?, create: () -> T): T =
+    ((composer as Composer).remember { ViewModelEntry(create()) } as ViewModelEntry).viewModel as T
+
+class ViewModelEntry(val viewModel: ViewModel) : Composer.Effect {
+    private val store = ViewModelStore().apply { put("entry", viewModel) }
+
+    override fun dispose() = store.clear()
+}

@@ -1,0 +1,8 @@
+package media
+
+/** An attachment's kind by its type: image; video (also gifv); anything else. */
+enum class MediaTypes {
+    Image, Video, Other;
+
+    companion object PARSER : mediatype.MediaTypeParser
+}

@@ -1,0 +1,9 @@
+package mediatype;
+
+/** The attachment kind's companion: the kind of a type string. */
+public interface MediaTypeParser {
+    static media.MediaTypes parse(String type) {
+        if ("image".equals(type)) return media.MediaTypes.Image;
+        return "video".equals(type) || "gifv".equals(type) ? media.MediaTypes.Video : media.MediaTypes.Other;
+    }
+}

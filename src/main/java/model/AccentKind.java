@@ -1,0 +1,6 @@
+package model;
+
+/** The name the card's boost check reads the unlisted visibility under. */
+public final class AccentKind {
+    public static final StatusKind INSTANCE = StatusKind.Unlisted;
+}

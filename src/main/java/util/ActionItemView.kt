@@ -1,0 +1,22 @@
+package util
+
+import app.compose.node.Ui
+import model.ItemEvent
+import text.TextFormat
+
+/** The rows of post notifications. */
+object ActionItemView {
+    /** A post's notification: its header (the account's avatar, [title]) over the post's text; the avatar opens the account (onOpen). */
+    @JvmStatic
+    fun render(kind: kinds.ActionKind, content: Any?, title: Any?, state: items.ComposeState, modifier: ui.Modifier?, onEvent: Any?, onOpen: Any?,
+               composer: runtime.Composer, changed: Int, defaults: Int) {
+        val status = content as ItemEvent
+        Ui.layout(composer, "column", modifier) {
+            Ui.layout(composer, "row", null) {
+                Z5.ContentWidgets.avatar(state.account.avatar, null, null, null, null, 0f, 0L, null, j7.a_2 { (onOpen as j7.c_2).c(state.account) }, composer as V.Composer, 0, 0)
+                Ui.text(composer, title, null)
+            }
+            Ui.text(composer, TextFormat.format(status.content, status.mentions), null)
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.common
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.KeyEvent
+import app.compose.node.LayoutNode
+import app.screen.AppRun
+import com.github.whitescent.mastify.HOME_ROUTE
+import com.github.whitescent.mastify.MastifyApp
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J12 from the start: the composer against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ComposerTest {
+    private val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+
+    private fun AppRun.field(hint: String): LayoutNode = root.find(hint)!!.let { n -> generateSequence(n) { it.parent }.first { it.kind == "field" } }
+
+    private fun AppRun.type(hint: String, text: String) {
+        field(hint).type(text)
+        settle()
+    }
+
+    private fun AppRun.icon(name: String) = root.findWhere { it.value == name } ?: error("no $name in\n" + root.print())
+
+    private fun AppRun.composer(replyTo: model.ItemEvent? = null): AppRun {
+        openComposer(activity.nav, replyTo)
+        settle()
+        return this
+    }
+
+    /** Picks a file as the media picker would hand it back. */
+    private fun AppRun.pick(name: String) {
+        icon("ic_image").click()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, started.intent.action)
+        val file = File(activity.cacheDir, name).apply { writeBytes(png) }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
+    private fun posts(api: app.repository.HttpTimelineApi) = runBlocking { api.fetchTimeline(null, 20, null) }
+
+    @Test
+    fun aPostWithEverythingReachesTheServerAndShowsFirstInHome() = AppRun().use { run ->
+        val alice = run.user("alice")
+        run.start(alice).also { run.composer() }
+        run.type("What is on your mind?", "Hello world")
+        assertNotNull(run.root.find("11/500"))
+        run.click("CW")
+        run.type("Content warning", "spoiler")
+        run.click("visibility")
+        run.click("Followers only")
+        assertNotNull(run.root.find("Private"))
+        run.pick("cat.png")
+        assertNotNull(run.root.find("cat.png"))
+        assertEquals(1f, run.root.findWhere { it.kind == "progress" && it.parent.allText() == "cat.png" }!!.value)
+        run.icon("ic_poll").click()
+        run.settle()
+        run.type("Choice 1", "Yes")
+        run.type("Choice 2", "No")
+        run.click("poll duration")
+        run.click("1 hour")
+        assertNotNull(run.root.find("Duration: 1 hour"))
+        run.click("Post")
+        assertNotNull(run.root.find(HOME_ROUTE))
+        val post = posts(alice).first()
+        assertEquals("<p>Hello world</p>", post.content)
+        assertEquals("spoiler", post.spoilerText)
+        assertEquals("private", post.visibility)
+        assertEquals(listOf("image"), post.attachments.map { it.type })
+        assertEquals(listOf("Yes", "No"), post.poll!!.options.map { it.name })
+        val db = (RuntimeEnvironment.getApplication() as MastifyApp).db
+        val home = runBlocking { db.timelineDao().getTimelineStatuses(db.accountDao().getActiveAccount()!!.id) }
+        assertEquals(post.id, home.first().id)
+    }
+
+    @Test
+    fun emptyTooLongAndDuplicatePollPostsCantBeSentAndSayWhy() = AppRun().use { run ->
+        val alice = run.user("alice")
+        run.start(alice).also { run.composer() }
+        assertFalse(run.root.find("Post")!!.parent.enabled)
+        run.type("What is on your mind?", "x".repeat(501))
+        assertNotNull(run.root.find("501/500"))
+        run.click("Post")
+        assertNotNull(run.root.find("Over the 500 character limit"))
+        assertEquals("x".repeat(501), run.root.findWhere { it.kind == "field" }!!.value)
+        run.root.findWhere { it.kind == "field" }!!.type("Which?")
+        run.icon("ic_poll").click()
+        run.settle()
+        run.type("Choice 1", "Same")
+        run.type("Choice 2", "Same")
+        assertNotNull(run.root.find("Each choice must be filled in and unique"))
+        run.click("Post")
+        assertNotNull(run.root.find(POST_ROUTE))
+        assertTrue(posts(alice).isEmpty())
+    }
+
+    @Test
+    fun removingAnAttachedImageDropsItFromThePost() = AppRun().use { run ->
+        val alice = run.user("alice")
+        run.start(alice).also { run.composer() }
+        run.type("What is on your mind?", "Two pictures, one kept")
+        run.pick("a.png")
+        run.pick("b.png")
+        run.root.find("a.png")!!.parent.findWhere { it.description == "Remove" }!!.click()
+        run.settle()
+        assertNull(run.root.find("a.png"))
+        assertNotNull(run.root.find("b.png"))
+        run.click("Post")
+        assertEquals(1, posts(alice).first().attachments.size)
+    }
+
+    @Test
+    fun pickingAnEmojiInsertsItsCodeAtTheCursor() = AppRun().use { run ->
+        val alice = run.user("alice")
+        val image = runBlocking { alice.uploadMedia(png, "image/png", "blob.png") }
+        run.seed.call("POST", "/admin/custom_emojis", null, "shortcode" to "blob", "category" to "Blobs", "media_id" to image)
+        run.start(alice).also { run.composer() }
+        run.type("What is on your mind?", "Hello world")
+        repeat(6) { run.field("Hello world").press(KeyEvent.KEYCODE_DPAD_LEFT, 0) }
+        run.settle()
+        run.click("Emoji")
+        assertNotNull(run.root.find("Blobs"))
+        run.root.find("Blobs")!!.parent.findWhere { it.kind == "image" && it.onClick != null }!!.click()
+        run.settle()
+        assertEquals("Hello :blob:  world", run.root.findWhere { it.kind == "field" }!!.value)
+    }
+
+    @Test
+    fun aReplyStartsWithTheMentionAndShowsInItsThread() = AppRun().use { run ->
+        val alice = run.user("alice")
+        val bob = run.user("bob")
+        val original = run.post(bob, "Anyone there?")
+        run.start(alice).also { run.composer(original) }
+        assertNotNull(run.root.find("Replying to @bob"))
+        assertEquals("@bob ", run.root.findWhere { it.kind == "field" }!!.value)
+        run.root.findWhere { it.kind == "field" }!!.type("@bob Yes, here")
+        run.settle()
+        run.click("Post")
+        val context = runBlocking { alice.getStatusContext(original.id) }
+        assertEquals(listOf("<p>@bob Yes, here</p>"), context.descendants.map { it.content })
+    }
+}

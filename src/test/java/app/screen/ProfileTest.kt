@@ -1,0 +1,119 @@
+package app.screen
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import com.github.whitescent.mastify.openProfile
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Profiles: opened from a post's author or an @handle; follow and unfollow; field chips that open or copy. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.close()
+
+    private fun bob() = run.user("bob", "Bob").also {
+        run.profile(it, "note" to "Friend of @alice", "fields_attributes[0][name]" to "site", "fields_attributes[0][value]" to "https://example.org/bob",
+            "fields_attributes[1][name]" to "pronouns", "fields_attributes[1][value]" to "he/him")
+    }
+
+    @Test
+    fun aPostsAuthorOpensTheirProfileWithNameCountsFieldsAndPosts() {
+        val alice = run.user("alice", "Alice")
+        val bob = bob()
+        run.post(bob, "an older post")
+        val post = run.post(bob, "a newer post")
+        runBlocking { alice.follow(alice.lookupAccount("bob").id, true) }
+        run.start(alice)
+        run.await("a newer post")
+        run.root.findWhere { it.kind == "image" && it.onClick != null && it.children.firstOrNull()?.value == post.account.avatar }!!.click()
+        run.settle()
+        assertEquals("profile/" + runBlocking { bob.lookupAccount("bob").id }, run.activity.nav.currentRoute())
+        listOf("Bob", "@bob@127.0.0.1", "Friend of @alice", "2 posts · 0 following · 1 follower", "site", "pronouns", "Following").forEach {
+            assertNotNull(it, run.root.find(it))
+        }
+        run.await("an older post")
+        val texts = run.root.findAll { it.kind == "text" }.map { it.text }
+        assertEquals(listOf("a newer post", "an older post"), texts.filter { it.endsWith(" post") })
+        assertNotNull(run.root.find("header placeholder"))
+    }
+
+    @Test
+    fun followTurnsToFollowingAndUnfollowTurnsBack() {
+        val alice = run.user("alice", "Alice")
+        bob()
+        run.start(alice)
+        run.activity.nav.openProfile("@bob")
+        run.settle()
+        run.click("Follow")
+        assertNotNull(run.root.find("Following"))
+        assertNotNull(run.root.find("0 posts · 0 following · 1 follower"))
+        val bobId = runBlocking { alice.lookupAccount("bob").id }
+        assertEquals(true, runBlocking { alice.relationship(bobId) }.following)
+        run.click("Following")
+        assertNotNull(run.root.find("Follow"))
+        assertEquals(false, runBlocking { alice.relationship(bobId) }.following)
+    }
+
+    @Test
+    fun aLockedAccountShowsTheRequestPending() {
+        val alice = run.user("alice", "Alice")
+        run.seed.register("dora", displayName = "Dora", locked = true)
+        run.start(alice)
+        run.activity.nav.openProfile("@dora")
+        run.settle()
+        run.click("Follow")
+        assertNotNull(run.root.find("Requested"))
+        assertEquals(true, runBlocking { alice.relationship(alice.lookupAccount("dora").id) }.requested)
+    }
+
+    @Test
+    fun aFieldChipWithALinkOpensItAndOneWithoutCopiesItsText() {
+        val alice = run.user("alice", "Alice")
+        bob()
+        run.start(alice)
+        run.activity.nav.openProfile("@bob")
+        run.settle()
+        run.click("site")
+        run.click("https://example.org/bob")
+        val intent = shadowOf(run.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://example.org/bob", intent.action to intent.dataString)
+        run.click("pronouns")
+        run.root.find("he/him")!!.parent.children.first { it.kind == "icon" }.click()
+        run.settle()
+        val clipboard = run.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("he/him", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun loadMoreShowsTheNextPageOfPosts() {
+        val alice = run.user("alice", "Alice")
+        val bob = bob()
+        repeat(21) { run.post(bob, "post number $it") }
+        run.start(alice)
+        run.activity.nav.openProfile("@bob")
+        run.settle()
+        val posts = { run.root.findAll { it.kind == "text" && it.text.startsWith("post number") }.map { it.text } }
+        assertEquals((20 downTo 1).map { "post number $it" }, posts())
+        run.click("Load more")
+        assertEquals((20 downTo 0).map { "post number $it" }, posts())
+    }
+
+    @Test
+    fun anUnknownHandleShowsTheFailure() {
+        val alice = run.user("alice", "Alice")
+        run.start(alice)
+        run.activity.nav.openProfile("@nobody")
+        run.settle()
+        assertEquals("snackbar", run.root.find("Record not found")!!.parent.kind)
+    }
+}

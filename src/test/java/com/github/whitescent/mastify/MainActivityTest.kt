@@ -1,0 +1,45 @@
+package com.github.whitescent.mastify
+
+import app.tasks3.LoginState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import w4.AccountEntity
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { StartApp.settle(it) }
+
+    @Test
+    fun withNoAccountTheLoginScreenShows() {
+        val activity = start()
+        val root = activity.composition.root
+        assertEquals("button", root.find(activity.getString(R.string.login))!!.parent.kind)
+        assertNull(root.find(HOME_ROUTE))
+        root.find(activity.getString(R.string.login_hint))!!.type("example.social")
+        StartApp.settle(activity)
+        assertEquals("example.social", activity.composition.root.findWhere { it.kind == "field" }!!.value)
+        assertNull(activity.composition.root.find(activity.getString(R.string.login_hint)))
+        activity.loginViewModel.uiState.value = LoginState(isLoading = true)
+        StartApp.settle(activity)
+        assertEquals("dialog", activity.composition.root.find(activity.getString(R.string.logging_in))!!.parent.parent.parent.kind)
+    }
+
+    @Test
+    fun withAnActiveAccountHomeShows() {
+        val app = RuntimeEnvironment.getApplication() as MastifyApp
+        runBlocking {
+            app.db.accountDao().upsert(AccountEntity(0, "example.social", "token", "client", "secret", true, "1", "alice", "Alice", "",
+                "a.png", "h.png", "2024-01-01", emptyList(), emptyList(), 1, 2, 3, 0, 0, null))
+        }
+        val root = start().composition.root
+        assertNotNull(root.find(HOME_ROUTE))
+        assertNull(root.find(LOGIN_ROUTE))
+    }
+}

@@ -1,7 +1,0 @@
-package app.compose2;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public class SearchScreenLambda {
-    public SearchScreenLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
-    public SearchScreenLambda() {}
-}

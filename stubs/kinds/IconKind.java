@@ -1,5 +1,0 @@
-package kinds;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public interface IconKind {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose runtime: the members the first commit calls. */
-public interface StateCallback {
-}

@@ -1,6 +1,0 @@
-package timeline;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public class TimelineKeys {
-    public static timeline.TimelineKeys INSTANCE;
-}
