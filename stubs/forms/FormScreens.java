@@ -6,9 +6,16 @@ public class FormScreens {
     public static kotlinx.coroutines.flow.Flow toFlow(scheduler.SourceFlow a0) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
     public int count;
     public java.lang.String deadline;
-    public static void AnimatedFormBody(textfield.TextFieldState a0, palette.Palette a1, java.util.List a2, app.data.result.PostState a3, boolean a4, functions.Function1 a5, functions.Function0 a6, functions.Function0 a7, functions.Function0 a8, runtime.ComposerImpl a9, int a10) { }
-    public static void FormContent(java.util.List a0, textfield.TextFieldState a1, app.data.result.PostState a2, ui.Modifier a3, boolean a4, functions.Function0 a5, functions.Function0 a6, functions.Function0 a7, runtime.Composer a8, int a9, int a10) { }
-    public static void OptionsList(java.util.List a0, runtime.ComposerImpl a1, int a2) { }
+    /** The open reply box (app.common.ReplyForms). */
+    public static void AnimatedFormBody(textfield.TextFieldState a0, palette.Palette a1, java.util.List a2, app.data.result.PostState a3, boolean a4, functions.Function1 a5, functions.Function0 a6, functions.Function0 a7, functions.Function0 a8, runtime.ComposerImpl a9, int a10) {
+        app.common.ReplyForms.INSTANCE.animatedFormBody(a0, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+    /** The reply box under a post, collapsed until tapped (app.common.ReplyForms). */
+    public static void FormContent(java.util.List a0, textfield.TextFieldState a1, app.data.result.PostState a2, ui.Modifier a3, boolean a4, functions.Function0 a5, functions.Function0 a6, functions.Function0 a7, runtime.Composer a8, int a9, int a10) {
+        app.common.ReplyForms.INSTANCE.formContent(a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+    /** The accounts a reply goes to (app.common.ReplyForms). */
+    public static void OptionsList(java.util.List a0, runtime.ComposerImpl a1, int a2) { app.common.ReplyForms.INSTANCE.optionsList(a0, a1); }
     public static void checkNotNullValue(coroutines.ReachBounds a0, java.lang.String a1) { }
     public static ui.Modifier clickable(ui.Modifier a0, functions.Function0 a1, boolean a2) { return h0.r_2.with(a0, "clickable", a1, a2); }
     public static runtime.State derivedStateOf(java.lang.Object a0) { return () -> ((kotlin.jvm.functions.Function0<?>) a0).invoke(); }

@@ -1,6 +1,6 @@
 package semantics;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the semantics properties' delegate references (the entry read is unused here). */
 public class StringProperties {
-    public static reflect.PropertyRef[] properties;
+    public static reflect.PropertyRef[] properties = new reflect.PropertyRef[12];
 }

@@ -1,7 +1,16 @@
 package app.tasks;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ItemStateLambda {
-    public ItemStateLambda(runtime.ItemState a0, int a1) {}
-    public ItemStateLambda() {}
+/** Stand-in for the reply box's tap (kind 6): the collapsed box opens (its visible state flips). */
+public class ItemStateLambda implements functions.Function0 {
+    private final runtime.ItemState state;
+
+    public ItemStateLambda(runtime.ItemState a0, int a1) {
+        state = a0;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -49,7 +49,7 @@ fun openComposer(nav: NavControllerImpl, replyTo: ItemEvent?) {
 }
 
 /** A visit to the composer: its PostViewModel (a reply's mentions filled in) takes the picked media; cleared once the composer leaves. */
-private class PostSession(private val activity: MainActivity, replyTo: ItemEvent?) : Composer.Effect {
+internal class PostSession(private val activity: MainActivity, replyTo: ItemEvent?) : Composer.Effect {
     private val store = ViewModelStore()
     val vm = PostViewModel().also { vm ->
         store.put(POST_ROUTE, vm)
@@ -150,8 +150,9 @@ object PostScreens {
             val emojis = vm.emojis.value as List<*>
             if (panels.emojis.value == true && emojis.isNotEmpty()) {
                 val groups = MutableState.of(emojis.groupBy { (it as emoji.EmojiItem).category }, null)
-                LazyItems.lazy(c, "row", null, LazyRowMapLambda(groups, scope, panels.grid, 0))
+                LazyItems.lazy(c, "row", h0.r_2.with(null, "testTag", "emoji tabs"), LazyRowMapLambda(groups, scope, panels.grid, 0))
                 LazyItems.lazy(c, "grid", null, GridContentLambda(MutableState.of(emptyList<Any>(), null), j7.c_2 { vm.insertAtCursor(it as String) }, groups))
+                    .value = panels.grid.firstVisibleItemIndex.value
             }
             c.endReplaceableGroup()
             Ui.box(c, "row", null, IconRowContent(f0 { TaskDispatcher(25, pickMedia)() }, true, f0(vm::togglePoll), f0 { vm.postStatus() },

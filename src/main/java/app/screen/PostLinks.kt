@@ -1,6 +1,7 @@
 package app.screen
 
 import android.content.Context
+import android.widget.Toast
 import app.compose2.ProfileScreenLambda
 import app.ui2.BranchingLambda
 import com.github.whitescent.mastify.openProfile
@@ -25,8 +26,8 @@ class PostLinks(private val nav: NavControllerImpl, private val context: Context
     /** A post's own mention or hashtag (openSpan's onLink). */
     val onLink = j7.c_2 { if (it is tags.Hashtag) nav.openTag(it) else nav.openProfile(it) }
 
-    /** Any other link (openSpan's other callback). */
-    val onOther = BranchingLambda(toProfile, context, j7.c_2 { null }, 25)
+    /** Any other link (openSpan's other callback); one the browser can't take shows why. */
+    val onOther = BranchingLambda(toProfile, context, j7.c_2 { Toast.makeText(context, (it as Throwable).message, Toast.LENGTH_SHORT).show() }, 25)
 
     /** The post's text with its links (ProfileScreenLambda's post text): a composable of (composer, changed). */
     fun text(status: ItemEvent): Any = ProfileScreenLambda(composing.ComposeState().apply {

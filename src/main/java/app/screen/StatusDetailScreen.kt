@@ -59,6 +59,9 @@ fun StatusDetailScreen(navArgs: StatusDetailNavArgs, nav: NavControllerImpl, com
             }
             c.endMovableGroup()
         }
+        c.startReplaceableGroup(3)
+        if (focus >= 0) app.common.ReplyBox(nav, list[focus].source as ItemEvent, c)
+        c.endReplaceableGroup()
         c.startReplaceableGroup(1)
         if (state.loading) Ui.leaf(c, "progress", null)
         c.endReplaceableGroup()

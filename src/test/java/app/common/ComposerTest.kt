@@ -7,7 +7,6 @@ import android.view.KeyEvent
 import app.compose.node.LayoutNode
 import app.screen.AppRun
 import com.github.whitescent.mastify.HOME_ROUTE
-import com.github.whitescent.mastify.MastifyApp
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.awt.image.BufferedImage
@@ -21,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J12 from the start: the composer against the server stand-in. */
@@ -38,9 +36,10 @@ class ComposerTest {
 
     private fun AppRun.icon(name: String) = root.findWhere { it.value == name } ?: error("no $name in\n" + root.print())
 
-    private fun AppRun.composer(replyTo: model.ItemEvent? = null): AppRun {
-        openComposer(activity.nav, replyTo)
-        settle()
+    /** Opens the composer from home's "new post" button. */
+    private fun AppRun.composer(): AppRun {
+        click(activity.getString(com.github.whitescent.mastify.R.string.new_post))
+        assertEquals(POST_ROUTE, activity.nav.currentRoute())
         return this
     }
 
@@ -85,9 +84,9 @@ class ComposerTest {
         assertEquals("private", post.visibility)
         assertEquals(listOf("image"), post.attachments.map { it.type })
         assertEquals(listOf("Yes", "No"), post.poll!!.options.map { it.name })
-        val db = (RuntimeEnvironment.getApplication() as MastifyApp).db
-        val home = runBlocking { db.timelineDao().getTimelineStatuses(db.accountDao().getActiveAccount()!!.id) }
-        assertEquals(post.id, home.first().id)
+        load(run)
+        val first = run.root.findWhere { it.kind == "list" }!!.children.first { it.kind == "surface" }.allText()
+        assertTrue(first, first.startsWith("alice") && first.contains("spoiler"))
     }
 
     @Test
@@ -131,29 +130,49 @@ class ComposerTest {
         val alice = run.user("alice")
         val image = runBlocking { alice.uploadMedia(png, "image/png", "blob.png") }
         run.seed.call("POST", "/admin/custom_emojis", null, "shortcode" to "blob", "category" to "Blobs", "media_id" to image)
+        run.seed.call("POST", "/admin/custom_emojis", null, "shortcode" to "cat", "category" to "Cats", "media_id" to image)
         run.start(alice).also { run.composer() }
         run.type("What is on your mind?", "Hello world")
-        repeat(6) { run.field("Hello world").press(KeyEvent.KEYCODE_DPAD_LEFT, 0) }
+        repeat(6) { run.root.findWhere { it.kind == "field" }!!.press(KeyEvent.KEYCODE_DPAD_LEFT, 0) }
         run.settle()
         run.click("Emoji")
         assertNotNull(run.root.find("Blobs"))
+        val tabs = run.root.find("emoji tabs")!!
+        assertEquals(4, run.root.findAll { it.kind == "image" && it.value == "loaded" }.size)
+        tabs.findAll { it.onClick != null }[1].click()
+        run.settle()
+        assertEquals(2, run.root.findWhere { it.kind == "grid" }!!.value)
         run.root.find("Blobs")!!.parent.findWhere { it.kind == "image" && it.onClick != null }!!.click()
         run.settle()
         assertEquals("Hello :blob:  world", run.root.findWhere { it.kind == "field" }!!.value)
     }
 
     @Test
-    fun aReplyStartsWithTheMentionAndShowsInItsThread() = AppRun().use { run ->
+    fun aReplyFromAPostStartsWithTheMentionAndShowsInItsThread() = AppRun().use { run ->
         val alice = run.user("alice")
         val bob = run.user("bob")
         val original = run.post(bob, "Anyone there?")
-        run.start(alice).also { run.composer(original) }
+        runBlocking { alice.follow(original.account.id, true) }
+        run.start(alice)
+        load(run)
+        run.click("Anyone there?")
+        load(run)
         assertNotNull(run.root.find("Replying to @bob"))
-        assertEquals("@bob ", run.root.findWhere { it.kind == "field" }!!.value)
-        run.root.findWhere { it.kind == "field" }!!.type("@bob Yes, here")
+        run.root.find("reply box")!!.findWhere { it.text == "@bob " }!!.click()
         run.settle()
-        run.click("Post")
-        val context = runBlocking { alice.getStatusContext(original.id) }
-        assertEquals(listOf("<p>@bob Yes, here</p>"), context.descendants.map { it.content })
+        assertEquals("@bob ", run.root.find("reply box")!!.findWhere { it.kind == "field" }!!.value)
+        run.root.find("reply box")!!.findWhere { it.kind == "field" }!!.type("@bob Yes, here")
+        run.settle()
+        run.root.find("reply box")!!.find("Post")!!.click()
+        load(run)
+        val reply = runBlocking { alice.getStatusContext(original.id) }.descendants.single()
+        assertEquals(original.id, reply.inReplyToId)
+        assertTrue(reply.content, reply.content.contains("Yes, here"))
+        assertEquals("status/" + original.id, run.activity.nav.currentRoute())
+        assertNotNull(run.root.find("Yes, here"))
+    }
+
+    private fun load(run: AppRun) {
+        for (i in 0 until 40) if (run.settle().contains("progress")) Thread.sleep(50) else return
     }
 }

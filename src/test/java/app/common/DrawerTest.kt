@@ -9,6 +9,8 @@ import com.github.whitescent.mastify.MainActivity
 import com.github.whitescent.mastify.MastifyApp
 import com.github.whitescent.mastify.R
 import com.github.whitescent.mastify.StartApp
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +29,11 @@ import org.robolectric.Shadows.shadowOf
 class DrawerTest {
     private val db get() = (RuntimeEnvironment.getApplication() as MastifyApp).db
 
+    /** Settles until no spinner shows (the server answered). */
+    private fun AppRun.load() {
+        for (i in 0 until 40) if (settle().contains("progress")) Thread.sleep(50) else return
+    }
+
     private fun AppRun.openDrawer(): LayoutNode {
         root.find("home timeline")!!.findWhere { it.kind == "image" && it.onClick != null }!!.click()
         settle()
@@ -42,7 +49,7 @@ class DrawerTest {
         settle()
         click(activity.getString(R.string.login))
         val redirect = StartApp.browser(activity, server.host, username)
-        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).invoke(activity, redirect)
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, redirect)
         settle()
     }
 
@@ -53,18 +60,19 @@ class DrawerTest {
         run.post(alice, "Alice was here")
         run.post(bob, "Bob was here")
         run.start(alice)
-        println(run.root.print())
+        run.load()
         assertNotNull(run.root.find("Alice was here"))
         run.addAccount("bob")
+        run.load()
         assertNotNull(run.root.find(HOME_ROUTE))
         assertNotNull(run.root.find("Bob was here"))
         assertNull(run.root.find("Alice was here"))
         val drawer = run.openDrawer()
         val rows = drawer.findAll { it.kind == "radio" }.map { it.parent }
-        assertEquals(listOf("alice", "bob"), rows.map { it.children[1].text })
+        assertEquals(listOf("alice", "bob"), rows.map { it.allText().substringBefore(" ") })
         assertEquals(listOf(false, true), rows.map { it.children.last().checked })
         rows[0].click()
-        run.settle()
+        run.load()
         assertNull(run.root.find("drawer"))
         assertNotNull(run.root.find("Alice was here"))
         assertNull(run.root.find("Bob was here"))
@@ -76,7 +84,10 @@ class DrawerTest {
     fun backClosesTheDrawerAndItsEntriesOpenTheirScreens() = AppRun().use { run ->
         val alice = run.user("alice")
         run.start(alice)
-        run.openDrawer()
+        val drawer = run.openDrawer()
+        // The server's header is its missing.png: the header shows the placeholder box, not an image.
+        assertTrue(drawer.findAll { it.children.isEmpty() && (it.modifier as h0.r_2).elements().any { e -> e.kind == "e" } }.isNotEmpty())
+        assertEquals(0, drawer.findAll { it.kind == "image" && it.value?.toString().orEmpty().contains("headers") }.size)
         run.activity.onBackPressed()
         run.settle()
         assertNull(run.root.find("drawer"))
@@ -126,5 +137,21 @@ class DrawerTest {
         assertEquals("https://code.example/project", started.dataString)
         run.click(run.activity.getString(R.string.settings))
         assertEquals(SETTINGS_ROUTE, run.activity.nav.currentRoute())
+    }
+
+    @Test
+    fun scrollAndListEventsSendHomeToTheTopAndResetTheUnreadCount() = AppRun().use { run ->
+        run.start(run.user("alice"))
+        val unread = app.data.result.ListScrollState(7)
+        val list = app.navigation.ScrollTarget().apply { index = 12; offset = 30 }
+        val scope = kotlinx.coroutines.MainScope()
+        scope.launch { app.ui.widgets.viewModelTaskCollector(run.activity.appViewModel, unread) }
+        scope.launch { app.ui.widgets.viewModelMessageCollector(run.activity.appViewModel, list) }
+        run.settle()
+        run.activity.appViewModel.scrollToTop()
+        run.settle()
+        assertEquals(0, (unread.scrollPosition as runtime.IntState).intValue)
+        assertEquals(0, list.index + list.offset)
+        scope.cancel()
     }
 }

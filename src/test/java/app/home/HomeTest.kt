@@ -27,10 +27,7 @@ class HomeTest {
 
     private val list get() = run.root.findWhere { it.kind == "list" }!!
 
-    /** Settles until no spinner shows (the network answered). */
-    private fun settle() {
-        for (i in 0 until 40) if (run.settle().contains("progress")) Thread.sleep(50) else return
-    }
+    private fun settle() = run.idle()
 
     /** The timeline's cards, top to bottom: each one's text. */
     private fun cards() = list.children.filter { it.kind == "surface" }.map { it.allText() }
@@ -132,4 +129,9 @@ class HomeTest {
         assertTrue(cards()[0].contains("Post 12"))
         assertEquals(5, list.value)
     }
+}
+
+/** Settles until no spinner shows (the network answered). */
+fun AppRun.idle() {
+    for (i in 0 until 40) if (settle().contains("progress")) Thread.sleep(50) else return
 }

@@ -30,7 +30,7 @@ class PostLinksTest {
     fun aMentionOpensThatProfile() {
         open("hello @bob")
         run.click("@bob")
-        assertEquals("@bob@127.0.0.1", run.root.findAll { it.kind == "text" }.map { it.text }.first { it.startsWith("@bob") })
+        run.await("@bob@127.0.0.1")
         assertEquals(true, run.activity.nav.currentRoute()!!.startsWith("profile/"))
     }
 
@@ -46,7 +46,8 @@ class PostLinksTest {
         open("see http://${run.server.host}/@bob")
         run.click("http://${run.server.host}/@bob")
         assertEquals("profile/@bob@${run.server.host}", run.activity.nav.currentRoute())
-        assertEquals("Bob", run.root.find("@bob@127.0.0.1")!!.parent.children.first().text)
+        run.await("@bob@127.0.0.1")
+        assertEquals("text", run.root.find("Bob")!!.kind)
     }
 
     @Test

@@ -38,13 +38,11 @@ class ProfileTest {
         run.root.findWhere { it.kind == "image" && it.onClick != null && it.children.firstOrNull()?.value == post.account.avatar }!!.click()
         run.settle()
         assertEquals("profile/" + runBlocking { bob.lookupAccount("bob").id }, run.activity.nav.currentRoute())
-        listOf("Bob", "@bob@127.0.0.1", "Friend of @alice", "2 posts · 0 following · 1 follower", "site", "pronouns", "Following").forEach {
-            assertNotNull(it, run.root.find(it))
-        }
+        listOf("Bob", "@bob@127.0.0.1", "Friend of @alice", "2 posts · 0 following · 1 follower", "site", "pronouns", "Following").forEach(run::await)
         run.await("an older post")
         val texts = run.root.findAll { it.kind == "text" }.map { it.text }
         assertEquals(listOf("a newer post", "an older post"), texts.filter { it.endsWith(" post") })
-        assertNotNull(run.root.find("header placeholder"))
+        assertNotNull(run.await("header placeholder"))
     }
 
     @Test
@@ -55,12 +53,13 @@ class ProfileTest {
         run.activity.nav.openProfile("@bob")
         run.settle()
         run.click("Follow")
-        assertNotNull(run.root.find("Following"))
-        assertNotNull(run.root.find("0 posts · 0 following · 1 follower"))
+        assertNotNull(run.await("Following"))
+        assertNotNull(run.await("0 posts · 0 following · 1 follower"))
         val bobId = runBlocking { alice.lookupAccount("bob").id }
         assertEquals(true, runBlocking { alice.relationship(bobId) }.following)
         run.click("Following")
-        assertNotNull(run.root.find("Follow"))
+        run.await("0 posts · 0 following · 0 followers")
+        assertNotNull(run.root.findWhere { it.text == "Follow" })
         assertEquals(false, runBlocking { alice.relationship(bobId) }.following)
     }
 
@@ -72,7 +71,7 @@ class ProfileTest {
         run.activity.nav.openProfile("@dora")
         run.settle()
         run.click("Follow")
-        assertNotNull(run.root.find("Requested"))
+        assertNotNull(run.await("Requested"))
         assertEquals(true, runBlocking { alice.relationship(alice.lookupAccount("dora").id) }.requested)
     }
 
@@ -95,17 +94,22 @@ class ProfileTest {
     }
 
     @Test
-    fun loadMoreShowsTheNextPageOfPosts() {
+    fun loadMoreShowsTheNextPageAndPullingLoadsTheNewest() {
         val alice = run.user("alice", "Alice")
         val bob = bob()
         repeat(21) { run.post(bob, "post number $it") }
         run.start(alice)
         run.activity.nav.openProfile("@bob")
-        run.settle()
+        run.await("post number 1")
         val posts = { run.root.findAll { it.kind == "text" && it.text.startsWith("post number") }.map { it.text } }
         assertEquals((20 downTo 1).map { "post number $it" }, posts())
         run.click("Load more")
+        run.await("post number 0")
         assertEquals((20 downTo 0).map { "post number $it" }, posts())
+        run.post(bob, "post number 21")
+        run.root.find("profile")!!.pull()
+        run.await("post number 21")
+        assertEquals((21 downTo 2).map { "post number $it" }, posts())
     }
 
     @Test
@@ -114,6 +118,6 @@ class ProfileTest {
         run.start(alice)
         run.activity.nav.openProfile("@nobody")
         run.settle()
-        assertEquals("snackbar", run.root.find("Record not found")!!.parent.kind)
+        assertEquals("snackbar", run.await("Record not found").parent.kind)
     }
 }

@@ -53,7 +53,7 @@ class ThreadTest {
         val texts = run.root.findAll { it.kind == "text" }.map { it.text }
         val order = listOf("the root post", "a reply in the middle", "a first reply", "a reply to the first", "a second reply").map(texts::indexOf)
         assertTrue(order.toString(), order.none { it < 0 } && order == order.sorted())
-        assertNotNull(run.root.find("1 boost · 2 favourites"))
+        assertNotNull(run.await("1 boost · 2 favourites"))
         assertEquals(listOf(LoadState.Start, LoadState.Start, LoadState.End, LoadState.Null),
             listOf("the root post", "a first reply", "a reply to the first", "a second reply").map(::chainOf))
     }

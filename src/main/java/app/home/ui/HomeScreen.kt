@@ -62,7 +62,7 @@ fun HomeScreen(activity: MainActivity, nav: NavControllerImpl, composer: Any?) {
     }
     val items = Items.of(ui?.items.orEmpty())
     val paging = vm.pollingService.state.value as PollState
-    Ui.layout(c, "column", h0.r_2.with(null, "testTag", "home timeline")) {
+    Ui.layout(c, "column", semantics.SemanticsReceiver.apply(null, app.settings.SemanticsLambda.SEMANTICS_STYLE)) {
         c.startReplaceableGroup(0)
         if (ui != null) Ui.box(c, "row", null, AnimatedContentLambda(ui.account as profiles.AccountEntity, x7.z_2.of(scope), activity.drawer, 1))
         c.endReplaceableGroup()

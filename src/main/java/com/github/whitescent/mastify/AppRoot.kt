@@ -25,7 +25,6 @@ import app.ui.player.MediaViewer
 import app.ui.NavigationAction
 import kotlinx.coroutines.CoroutineScope
 import navhost.NavHost
-import platform.NavControllerImpl
 import runtime.Composer
 import runtime.CompositionLocalKey
 import runtime.Effects

@@ -30,7 +30,6 @@ fun NavControllerImpl.openProfile(account: Any?) {
         is model.Mention -> account.id
         else -> account?.toString() ?: return
     }
-    arguments["profile/$key"] = account as? Account
     navigate("profile/$key", null)
 }
 

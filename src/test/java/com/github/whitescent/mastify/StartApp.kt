@@ -13,7 +13,8 @@ import server.Seed
 
 /**
  * Starts the app (README: mvn -q test -Dtest=StartApp): the server stand-in, MainActivity under
- * Robolectric, then each step of -Dsteps ("click <text>", "type <text>=<value>", "user <name>" signs
+ * Robolectric, then each step of -Dsteps ("click <text>", "type <text>=<value>", "pull <text>" refreshes the list
+ * there, "scroll <text>=<index>" scrolls it, "user <name>" signs
  * a user up on the server, "browser <name>" signs in at the page the app opened and hands the
  * redirect back; {host} is the server's host; ';' between), printing the screen's tree at the start
  * and after each step. Not a test: its name keeps it out of the normal test run.
@@ -32,7 +33,14 @@ class StartApp {
             when (verb) {
                 "user" -> Seed(server.host).register(arg)
                 "browser" -> controller.newIntent(browser(activity, server.host, arg))
-                else -> (activity.composition.root.find(target) ?: error("no node shows \"$target\"")).let { if (verb == "type") it.type(value) else it.click() }
+                else -> (activity.composition.root.find(target) ?: error("no node shows \"$target\"")).let {
+                    when (verb) {
+                        "type" -> it.type(value)
+                        "pull" -> it.pull()
+                        "scroll" -> it.scroll(value.toInt())
+                        else -> it.click()
+                    }
+                }
             }
             println("> $step\n" + settle(activity))
         }

@@ -37,8 +37,10 @@ class AppViewModel @JvmOverloads constructor(db: AppDatabase = Repositories.db) 
         listEvents.tryEmit(ResetCountEvent)
     }
 
+    /** Makes the stored account [id] the active one (AccountSetActiveTask); its home starts at the top with no unread count. */
     suspend fun switchAccount(id: Long) {
         accountDao.setActiveAccount(id)
         reload()
+        scrollToTop()
     }
 }

@@ -68,7 +68,8 @@ class PostViewModel @JvmOverloads constructor(private val api: TimelineApi = Rep
     }
 
     init {
-        viewModelScope.launch { runCatching { emojis.value = api.customEmojis() } }
+        // copy() runs the primary constructor, which sets each one's ImageItem url (decoding leaves it unset).
+        viewModelScope.launch { runCatching { emojis.value = api.customEmojis().map { it.copy() } } }
     }
 
     val text: String get() = textState.c().toString()

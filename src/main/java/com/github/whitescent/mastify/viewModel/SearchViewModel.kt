@@ -18,9 +18,6 @@ class SearchViewModel @JvmOverloads constructor(private val api: TimelineApi = R
     @JvmField val searchTypeSelection = typeState
     @JvmField val statusActionHandler = StatusActionHandler(api)
 
-    /** The first page of every kind, for the tab counts; null before a search. */
-    @JvmField val results: V.p0_2 = MutableState.of(null, null)
-
     @JvmField val firstTabPager = SearchPager(SearchType.Accounts)
     @JvmField val secondTabPager = SearchPager(SearchType.Hashtags)
     @JvmField val thirdTabPager = SearchPager(SearchType.Statuses)
@@ -37,10 +34,8 @@ class SearchViewModel @JvmOverloads constructor(private val api: TimelineApi = R
     /** Searches every kind for the query; an empty query searches nothing. */
     fun search() = viewModelScope.launch {
         listOf(firstTabPager, secondTabPager, thirdTabPager).forEach { it.items.value = emptyList<Any?>() }
-        results.value = null
         if (query.isEmpty()) return@launch
         val found = api.search(query, "", 0, PAGE_SIZE)
-        results.value = found
         firstTabPager.items.value = found.accounts
         secondTabPager.items.value = found.hashtags
         thirdTabPager.items.value = found.statuses
