@@ -1,5 +1,5 @@
 package coroutine;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the image loader's collector of a source: its engine (a Repository). */
 public interface ValueCollector {
 }

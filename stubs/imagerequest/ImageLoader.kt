@@ -1,10 +1,8 @@
-// Stand-in for the image loader's ImageLoader: fetches a request's bytes through the first commit's okio segments (HttpTimelineApi.readAll) and decodes them through its decoder (TaskDispatcher 16 and 17).
+// Stand-in for the image loader's ImageLoader: runs a request through its engine (coroutine.Repository, whose steps resume through the first commit's coroutine/ frames): the bytes through the first commit's okio segments (HttpTimelineApi.readAll), decoded through its decoder (TaskDispatcher 16 and 17).
 package imagerequest
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.os.Handler
-import android.os.Looper
 import app.compose.node.TaskDispatcher
 import app.repository.HttpTimelineApi.Companion.readAll
 import app.image.decode.DecodeRequest
@@ -20,29 +18,32 @@ import app.image.size.Size
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.concurrent.Executors
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
-class ImageLoader private constructor(val context: Context) {
-    private val executor = Executors.newFixedThreadPool(2)
-    private val main = Handler(Looper.getMainLooper())
+class ImageLoader private constructor(val context: Context) : coroutine.Repository, coroutine.ValueCollector {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val cache = object : android.util.LruCache<Any, Drawable>(64) {}
 
-    /** Loads [request] off the main thread; [onSuccess] or [onError] then runs on the main thread. */
+    /** Loads [request] (its engine reads and decodes off the main thread); [onSuccess] or [onError] then runs on the main thread. */
     fun enqueue(request: ImageRequest, onSuccess: (Drawable) -> Unit, onError: (Throwable) -> Unit) {
         val data = request.data
         cache.get(data ?: Unit)?.let { cached -> return onSuccess(cached) }
-        executor.execute {
-            val result = runCatching { decode(fetch(data)) }
+        scope.launch {
+            val result = runCatching { suspendCoroutineUninterceptedOrReturn<Drawable> { request.collect(this@ImageLoader, it) } }
             result.getOrNull()?.let { cache.put(data, it) }
-            main.post { result.fold(onSuccess, onError) }
+            result.fold(onSuccess, onError)
         }
     }
 
-    private fun fetch(data: Any?): ByteArray = when (data) {
+    override fun read(data: Any?): ByteArray = when (data) {
         null -> throw IllegalStateException("The request's data is null.")
         is ByteArray -> data
         is File -> readAll(data.inputStream())
-        is android.net.Uri -> fetch(data.toString())
+        is android.net.Uri -> read(data.toString())
         is Int -> readAll(context.resources.openRawResource(data))
         is String -> when {
             data.startsWith("http://") || data.startsWith("https://") -> {
@@ -62,7 +63,7 @@ class ImageLoader private constructor(val context: Context) {
         else -> throw IllegalStateException("Unsupported data type: ${data.javaClass.name}")
     }
 
-    private fun decode(bytes: ByteArray): Drawable {
+    override fun decode(bytes: ByteArray): Drawable {
         val options = Options(context, android.graphics.Bitmap.Config.ARGB_8888, null, Size.ORIGINAL, Scale.FIT, false, true, false, Parameters.EMPTY)
         val source = ImageSource(bytes, Metadata())
         val isGif = bytes.size > 6 && String(bytes, 0, 6, Charsets.ISO_8859_1).let { it == "GIF87a" || it == "GIF89a" }

@@ -1,7 +1,7 @@
 package imagerequest;
 
 /** Stand-in for the image loader's ImageRequest: what to load, for which context. */
-public class ImageRequest {
+public class ImageRequest implements coroutine.SourceFlow {
     public final android.content.Context context;
     public final Object data;
     public final boolean crossfade;

@@ -43,6 +43,8 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function1<Object, ?> onKey;
     public kotlin.jvm.functions.Function1<String, ?> onCommit;
     public long selection = -1L;
+    /** Its graphics layer's scale (modifier element "graphicsLayer": the block runs at each composition). */
+    public float scaleX = 1F, scaleY = 1F;
     public Object modifier = h0.r_2.EMPTY;
     public Object measurePolicy;
     public String tag;
@@ -80,6 +82,9 @@ public class LayoutNode {
                     break;
                 case "contentDescription":
                     description = (String) e.arg(0);
+                    break;
+                case "graphicsLayer":
+                    ((kotlin.jvm.functions.Function1<Object, ?>) e.arg(0)).invoke(new Layer());
                     break;
                 default:
             }
@@ -157,6 +162,37 @@ public class LayoutNode {
         nearest(n -> "list".equals(n.kind) && n.onValueChange != null).onValueChange.invoke(index);
     }
 
+    /**
+     * Drags the nearest list (inside or above this node) by dy px: the nested-scroll connections
+     * around it (modifier element "nestedScroll") take their part before it, outermost first, and
+     * of what is left after it, innermost first. The list, not measured, takes none.
+     */
+    public void drag(float dy) {
+        List<app.nested.NestedScrollConnection> around = new ArrayList<>();
+        for (LayoutNode n = nearest(c -> "list".equals(c.kind)); n != null; n = n.parent) {
+            List<h0.r_2.Element> elements = ((h0.r_2) n.modifier).elements();
+            for (int i = elements.size() - 1; i >= 0; i--)
+                if ("nestedScroll".equals(elements.get(i).kind)) around.add((app.nested.NestedScrollConnection) elements.get(i).arg(0));
+        }
+        float left = dy;
+        for (int i = around.size() - 1; i >= 0; i--) left -= app.geometry.GestureHandler.getY(around.get(i).onPreScroll(app.resources.ResourceUtils.offset(0F, left), 1));
+        for (app.nested.NestedScrollConnection c : around)
+            left -= app.geometry.GestureHandler.getY(c.onPostScroll(1, app.resources.ResourceUtils.offset(0F, dy - left), app.resources.ResourceUtils.offset(0F, left)));
+    }
+
+    /** A graphics layer's scope: what its block sets lands on this node. */
+    private final class Layer implements graphics.LayerProperties, graphics.LayerScope {
+        @Override
+        public void setScaleX(float x) {
+            scaleX = x;
+        }
+
+        @Override
+        public void setScaleY(float y) {
+            scaleY = y;
+        }
+    }
+
     private LayoutNode nearest(java.util.function.Predicate<LayoutNode> p) {
         LayoutNode f = findWhere(p);
         for (LayoutNode n = this; f == null && n != null; n = n.parent) if (p.test(n)) f = n;
@@ -222,6 +258,7 @@ public class LayoutNode {
         if (!enabled) sb.append(" (disabled)");
         if (onClick != null) sb.append(" (clickable)");
         if (onRefresh != null) sb.append(" (pull)");
+        if (scaleX != 1F || scaleY != 1F) sb.append(" scale=").append(scaleX).append('x').append(scaleY);
         if (tag != null) sb.append(" #").append(tag);
         return sb.toString();
     }

@@ -58,7 +58,7 @@ fun ProfileScreen(nav: NavControllerImpl, composer: Any?) {
     ProfileScreenLambda(vm, source, overscroll, vm.repository.value, 2).invoke(c, 0)
 }
 
-/** The profile's body (helpers.ComposeHelpers.profileContent): header, name, note, counts, fields, follow button and posts; pulled down, the posts load again. */
+/** The profile's body (helpers.ComposeHelpers.profileContent): header, name, note, counts, fields, follow button and posts; pulled down, the posts load again; dragged, the header collapses (overscroll). */
 @Suppress("UNCHECKED_CAST")
 fun ProfileContent(source: ProfileSource, overscroll: OverscrollState, lookup: Any?, follow: LanreVanAction, messages: ModelAction, refresh: Any?,
                    onAction: Any?, composer: Any?) {
@@ -73,7 +73,7 @@ fun ProfileContent(source: ProfileSource, overscroll: OverscrollState, lookup: A
     val account = vm.account.value as Account?
     Ui.layout(c, "column", h0.r_2.with(null, "testTag", "profile")) {
         TopBar(c, account?.displayName?.ifEmpty { account.username } ?: source.acct.orEmpty()) { source.nav.popBackStack() }
-        Ui.layout(c, "refresh", h0.r_2.with(null, "pullRefresh", refresh)) {
+        Ui.layout(c, "refresh", h0.r_2.with(h0.r_2.with(null, "pullRefresh", refresh), "nestedScroll", overscroll.connection)) {
             c.startReplaceableGroup(3)
             if (account != null) Profile(c, source, account, overscroll, follow, onAction as ((Any?) -> Any?)?)
             c.endReplaceableGroup()

@@ -172,6 +172,21 @@ class ComposerTest {
         assertNotNull(run.root.find("Yes, here"))
     }
 
+    @Test
+    fun selectAllSelectsTheWholeTextAndEnterReplacesItWithANewLine() = AppRun().use { run ->
+        run.start(run.user("alice")).also { run.composer() }
+        run.type("What is on your mind?", "Hello world")
+        fun field() = run.root.findWhere { it.kind == "field" }!!
+        fun shows(text: String, start: Int, end: Int) {
+            assertEquals(text, field().value)
+            assertEquals(start to end, N0.E_2.start(field().selection) to N0.E_2.end(field().selection))
+        }
+        field().press(KeyEvent.KEYCODE_A, KeyEvent.META_CTRL_ON).also { run.settle() }
+        shows("Hello world", 0, 11)
+        field().press(KeyEvent.KEYCODE_ENTER, 0).also { run.settle() }
+        shows("\n", 1, 1)
+    }
+
     private fun load(run: AppRun) {
         for (i in 0 until 40) if (run.settle().contains("progress")) Thread.sleep(50) else return
     }

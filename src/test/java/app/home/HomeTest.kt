@@ -114,6 +114,26 @@ class HomeTest {
     }
 
     @Test
+    fun aPictureLoadsAndOneWhoseServerIsGoneWhenItsLoadStartsShowsItFailed() {
+        follow(bob)
+        run.start(me)
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 3, 1), "png", it) }.toByteArray()
+        fun post(n: Int) = runBlocking { bob.postStatus(NewPost("Pictures", "public", "", List(n) { bob.uploadMedia(png, "image/png", "a.png") }, emptyList(), 0, null)) }
+            .also { list.pull() }
+        fun pictures() = list.findAll { it.kind == "image" && it.value in listOf("loading", "loaded", "failed") }.map { it.value }
+        post(2)
+        settle()
+        assertEquals(listOf("loaded", "loaded"), pictures())
+        post(1)
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        for (i in 0 until 500) if (pictures().size < 3) looper.runOneTask().also { Thread.sleep(5) }
+        assertEquals(listOf("loading", "loaded", "loaded"), pictures())
+        run.server.close()
+        settle()
+        assertEquals(listOf("failed", "loaded", "loaded"), pictures())
+    }
+
+    @Test
     fun afterARestartTheCachedPostsShowBeforeTheNetworkAnswersAndTheListKeepsItsPlace() {
         follow(bob)
         posts(bob, 12, "Post ")

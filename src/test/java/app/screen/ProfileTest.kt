@@ -46,6 +46,24 @@ class ProfileTest {
     }
 
     @Test
+    fun draggingThePostsUpShrinksTheAvatarAsTheHeaderCollapsesAndDraggingDownRestoresIt() {
+        val bob = bob()
+        run.post(bob, "a post")
+        run.start(run.user("alice", "Alice"))
+        run.activity.nav.openProfile("@bob")
+        run.settle()
+        run.await("a post")
+        fun drag(dy: Float): Float {
+            run.root.find("a post")!!.drag(dy)
+            run.settle()
+            return run.root.find("profile")!!.findWhere { it.kind == "image" }!!.scaleX
+        }
+        assertEquals(0.75f, drag(-120f))
+        assertEquals(0.5f, drag(-400f))
+        assertEquals(1f, drag(500f))
+    }
+
+    @Test
     fun followTurnsToFollowingAndUnfollowTurnsBack() {
         val alice = run.user("alice", "Alice")
         bob()

@@ -9,7 +9,6 @@ import app.zoom3.ZoomableContent
 import com.github.whitescent.mastify.MainActivity
 import com.github.whitescent.mastify.MastifyApp
 import com.github.whitescent.mastify.StartApp
-import com.github.whitescent.mastify.openStatus
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
@@ -70,11 +69,11 @@ class MediaViewerTest {
         return slots.values.firstNotNullOf { v -> v?.javaClass?.declaredFields?.firstOrNull { it.type == ExoPlayerImpl::class.java }?.apply { isAccessible = true }?.get(v) } as ExoPlayerImpl
     }
 
-    /** Taps the post's attachment at [index] (its thread's card, until home shows cards). */
+    /** Taps the post's attachment at [index] in home's card. */
     private fun openMedia(index: Int) {
-        activity.nav.openStatus(post)
-        StartApp.settle(activity)
-        root.findAll { it.kind == "image" && it.description == "" || it.onClick != null && it.children.any { c -> c.value == "ic_play" } }[index].click()
+        fun media() = root.findAll { it.kind == "image" && it.description == "" || it.onClick != null && it.children.any { c -> c.value == "ic_play" } }
+        for (i in 0 until 100) if (media().size < 3) StartApp.settle(activity).also { Thread.sleep(20) }
+        media()[index].click()
         StartApp.settle(activity)
     }
 
