@@ -35,7 +35,8 @@ open class AccountEntity(
     @JvmField val avatar: String = profilePictureUrl
     @JvmField val avatarUrl: String = profilePictureUrl
     @JvmField val headerUrl: String = header
-    @JvmField val url: String = "https://$domain/@$username"
+    /** The image home's top bar loads for the account (its only reader). */
+    @JvmField val url: String = profilePictureUrl
 
     val timelineIndex: Int get() = firstVisibleItemIndex
     val timelineOffset: Int get() = offset
