@@ -44,7 +44,4 @@ public final class AppInstance {
         return component;
     }
 
-    public boolean isDataCollectionDefaultEnabled() {
-        return true;
-    }
 }

@@ -15,13 +15,6 @@ public class Tracks {
         return false;
     }
 
-    public boolean isTypeSelected(int trackType) {
-        for (Group group : groups) {
-            if (group.type == trackType && group.selected) return true;
-        }
-        return false;
-    }
-
     /** One track group. */
     public static final class Group {
         public final int type;

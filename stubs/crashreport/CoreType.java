@@ -65,11 +65,4 @@ public class CoreType {
         return file;
     }
 
-    /** The written reports, oldest first. */
-    public java.util.List<java.io.File> reportFiles() {
-        java.io.File[] files = reportsDir.listFiles((dir, name) -> name.endsWith(".json"));
-        if (files == null) return java.util.List.of();
-        java.util.Arrays.sort(files, java.util.Comparator.comparingLong(java.io.File::lastModified));
-        return java.util.List.of(files);
-    }
 }

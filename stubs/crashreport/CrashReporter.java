@@ -8,7 +8,4 @@ public class CrashReporter {
         this.core = new CoreType(context, new arbiter.CollectionArbiter(context));
     }
 
-    public void setCrashlyticsCollectionEnabled(boolean enabled) {
-        core.dataCollection.setCrashlyticsDataCollectionEnabled(enabled);
-    }
 }

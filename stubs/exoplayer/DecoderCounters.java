@@ -5,5 +5,4 @@ public class DecoderCounters {
     public int decoderInitCount;
     public int decoderReleaseCount;
     public int renderedOutputBufferCount;
-    public int droppedBufferCount;
 }

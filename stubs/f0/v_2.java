@@ -21,14 +21,6 @@ public class v_2 {
         }
     }
 
-    /** Takes the pending change sets. */
-    public Object drain() {
-        synchronized (this) {
-            sending = false;
-        }
-        return b.getAndSet(null);
-    }
-
     public interface Executor {
         void c(Object task);
     }

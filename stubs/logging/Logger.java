@@ -29,10 +29,6 @@ public class Logger {
         return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
     }
 
-    public void debug(String tag, String message) {
-        if (minimumLevel <= android.util.Log.DEBUG) android.util.Log.d(tag, message);
-    }
-
     public void info(String tag, String message) {
         if (minimumLevel <= android.util.Log.INFO) android.util.Log.i(tag, message);
     }

@@ -2,7 +2,6 @@ package media;
 
 /** Stand-in for media3's Format. */
 public class MediaMetadata implements Rating {
-    public static final FROM_BUNDLEType FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(12)::fromBundle;
     public static final String KEY_ACCESSIBILITY_CHANNEL = Integer.toString(0, 36);
     public static final String KEY_AVERAGE_BITRATE = Integer.toString(1, 36);
     public static final String KEY_CHANNEL_COUNT = Integer.toString(2, 36);

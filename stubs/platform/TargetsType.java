@@ -4,5 +4,4 @@ package platform;
 public interface TargetsType {
     default void add(java.lang.Object a0) { }
     default boolean contains(draganddrop.DragAndDropNode a0) { return false; }
-    default void sendEvent(int a0, common.ListenerRegistry a1) { }
 }

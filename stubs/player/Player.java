@@ -2,7 +2,6 @@ package player;
 
 /** Stand-in for media3's Player: the calls the player's users make. */
 public interface Player {
-    int STATE_IDLE = 1, STATE_BUFFERING = 2, STATE_READY = 3, STATE_ENDED = 4;
 
     void addListener(common.Sink listener);
     void removeListener(common.Sink listener);

@@ -4,7 +4,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -124,14 +123,6 @@ public class Composer {
         pop(0);
     }
 
-    public void endReplaceGroup() {
-        pop(0);
-    }
-
-    public void endGroup() {
-        pop(0);
-    }
-
     public void endMovableGroup() {
         pop(0);
     }
@@ -172,14 +163,6 @@ public class Composer {
 
     public boolean skipping() {
         return false;
-    }
-
-    public boolean getInserting() {
-        return true;
-    }
-
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
     }
 
     public Object getApplier() {
@@ -463,7 +446,6 @@ public class Composer {
         final Map<String, Object> slots = new HashMap<>();
         Set<String> visited = new HashSet<>();
         final Object content;
-        final Map<Object, Object> roots = new IdentityHashMap<>();
         final Composer composer;
         public final Object host;
         public LayoutNode root = new LayoutNode();

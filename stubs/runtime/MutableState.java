@@ -11,13 +11,6 @@ import java.util.Objects;
 public interface MutableState extends State {
     void setValue(Object value);
 
-    default kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     static V.p0_2 of(Object value, Object policy) {
         return new Impl(value, policy);
     }

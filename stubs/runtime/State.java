@@ -4,7 +4,4 @@ package runtime;
 public interface State {
     Object getValue();
 
-    default Object component1() {
-        return getValue();
-    }
 }

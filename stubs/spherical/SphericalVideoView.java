@@ -13,8 +13,4 @@ public class SphericalVideoView extends android.view.SurfaceView {
         return videoSurface;
     }
 
-    public void setVideoSurface(android.view.Surface surface) {
-        videoSurface = surface;
-        for (player.bundle.PlayerHolder listener : listeners) listener.onVideoSurfaceChanged(surface);
-    }
 }

@@ -5,7 +5,6 @@ public class LayoutDirection extends Z0.k_2 {
     public static final LayoutDirection LTR = new LayoutDirection("Ltr");
     public static final LayoutDirection RTL = new LayoutDirection("Rtl");
     public static final LayoutDirection Ltr = LTR;
-    public static final LayoutDirection Rtl = RTL;
 
     private LayoutDirection(String name) {
         super(name);

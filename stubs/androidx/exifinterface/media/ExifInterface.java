@@ -37,10 +37,6 @@ public class ExifInterface {
         }
     }
 
-    public int getAttributeInt(String tag, int defaultValue) {
-        return "Orientation".equals(tag) ? orientation : defaultValue;
-    }
-
     public boolean isFlipped() {
         return orientation == 2 || orientation == 4 || orientation == 5 || orientation == 7;
     }

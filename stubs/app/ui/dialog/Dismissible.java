@@ -18,7 +18,4 @@ public class Dismissible {
         this.enabled = enabled;
     }
 
-    public void handleOnBackPressed() {
-        onBack.run();
-    }
 }
