@@ -36,12 +36,4 @@ public class CollectionArbiter {
     public synchronized boolean isEnabled() {
         return enabledOverride != null ? enabledOverride : true;
     }
-
-    public synchronized void setCrashlyticsDataCollectionEnabled(Boolean enabled) {
-        fromManifest = false;
-        enabledOverride = enabled;
-        android.content.SharedPreferences.Editor editor = ((android.content.SharedPreferences) preferences).edit();
-        if (enabled == null) editor.remove(KEY); else editor.putBoolean(KEY, enabled);
-        editor.apply();
-    }
 }

@@ -12,11 +12,6 @@ public abstract class ConstraintTracker {
 
     public abstract Object readSystemState();
 
-    public synchronized Object getState() {
-        if (currentState == null) currentState = readSystemState();
-        return currentState;
-    }
-
     /** The first listener reads the state afresh and starts tracking; each listener is told the current state at once. */
     public synchronized void addListener(java.util.function.Consumer<Object> listener) {
         if (!listeners.add(listener)) return;

@@ -54,9 +54,4 @@ public class PlayerHolder implements android.view.SurfaceHolder.Callback, androi
                 : new player.VideoSize(videoSize.width, videoSize.height, videoSize.pixelWidthHeightRatio);
         player.listeners.sendEvent(25, listener -> listener.onVideoSizeChanged(videoSize));
     }
-
-    /** The spherical view's surface came or went. */
-    public void onVideoSurfaceChanged(android.view.Surface surface) {
-        player.setSurface(surface);
-    }
 }

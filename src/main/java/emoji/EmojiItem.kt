@@ -9,13 +9,13 @@ import kotlinx.serialization.Transient
 @Serializable
 data class EmojiItem(
     @SerialName("shortcode") @JvmField val code: String,
-    @JvmField val url: String,
-    @SerialName("static_url") @JvmField val staticUrl: String = url,
+    @SerialName("url") @JvmField val imageUrl: String,
+    @SerialName("static_url") @JvmField val staticUrl: String = imageUrl,
     @SerialName("visible_in_picker") @JvmField val visibleInPicker: Boolean = true,
     @JvmField val category: String? = null,
 ) : model.ImageItem() {
     init {
-        (this as model.ImageItem).url = url
+        url = imageUrl
     }
 
     @Transient @JvmField val name: String = code

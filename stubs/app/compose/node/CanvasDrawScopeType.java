@@ -3,5 +3,4 @@ package app.compose.node;
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface CanvasDrawScopeType {
     default java.lang.Object getSize() { return null; }
-    default java.lang.Object toArray(java.lang.Object a0) { return null; }
 }

@@ -16,7 +16,7 @@ class EmojiDao(private val database: B_2) {
         override fun e(statement: h_2, entity: Any) {
             val emoji = entity as EmojiItem
             statement.l(1, emoji.code)
-            statement.l(2, emoji.url)
+            statement.l(2, emoji.imageUrl)
             statement.l(3, emoji.staticUrl)
             statement.E(if (emoji.visibleInPicker) 1L else 0L, 4)
             emoji.category?.let { statement.l(5, it) } ?: statement.x(5)

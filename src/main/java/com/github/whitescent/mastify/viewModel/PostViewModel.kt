@@ -68,8 +68,7 @@ class PostViewModel @JvmOverloads constructor(private val api: TimelineApi = Rep
     }
 
     init {
-        // copy() runs the primary constructor, which sets each one's ImageItem url (decoding leaves it unset).
-        viewModelScope.launch { runCatching { emojis.value = api.customEmojis().map { it.copy() } } }
+        viewModelScope.launch { runCatching { emojis.value = api.customEmojis() } }
     }
 
     val text: String get() = textState.c().toString()
