@@ -4,7 +4,7 @@ package P;
  * Stand-in for Compose foundation's selection magnifier animation block (launch { animateTo(target) }).
  * Animations settle at their target at once, so the block snaps to it.
  */
-public final class Q_2 extends c7.i_2 implements j7.e_2 {
+public class Q_2 extends c7.i_2 implements j7.e_2 {
     public final t.e_2 animatable;
     public final long target;
 

@@ -1,7 +1,6 @@
 package X5;
 
-/** Stand-in for CrashlyticsController: keeps the app-exception events it logged. */
+/** Stand-in for CrashlyticsController: its app-exception event logger. */
 public class l_2 {
-    public final java.util.List<android.os.Bundle> loggedEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
-    public final KType k = loggedEvents::add;
+    public final KType k = params -> {};
 }

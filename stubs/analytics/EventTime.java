@@ -2,17 +2,13 @@ package analytics;
 
 /** Stand-in for media3's AnalyticsListener.EventTime. */
 public class EventTime {
-    public final long realtimeMs;
     public final player.Timeline timeline;
     public final int windowIndex;
     public final source.PeriodId mediaPeriodId;
-    public final long currentPlaybackPositionMs;
 
     public EventTime(long realtimeMs, player.Timeline timeline, int windowIndex, source.PeriodId mediaPeriodId, long currentPlaybackPositionMs) {
-        this.realtimeMs = realtimeMs;
         this.timeline = timeline;
         this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;
-        this.currentPlaybackPositionMs = currentPlaybackPositionMs;
     }
 }

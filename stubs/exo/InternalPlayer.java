@@ -2,7 +2,7 @@ package exo;
 
 /** Stand-in for media3's ExoPlayerImplInternal: takes the player's messages on its handler; preparing makes the playlist ready at once, since nothing is decoded. */
 public class InternalPlayer implements android.os.Handler.Callback {
-    public static final int MSG_PREPARE = 0, MSG_SET_PLAY_WHEN_READY = 1, MSG_SEEK_TO = 2, MSG_STOP = 6, MSG_SET_REPEAT_MODE = 11, MSG_SET_MEDIA_SOURCES = 17;
+    public static final int MSG_PREPARE = 0, MSG_SET_PLAY_WHEN_READY = 1, MSG_SEEK_TO = 2, MSG_STOP = 6, MSG_SET_MEDIA_SOURCES = 17;
     public final player.bundle.ExoPlayerImpl player;
     public final util.HandlerWrapper handler;
     public java.util.List<SourceHolder> holders = java.util.Collections.emptyList();

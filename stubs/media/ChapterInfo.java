@@ -7,12 +7,10 @@ public class ChapterInfo implements Rating {
     public static final String KEY_QUERY = Integer.toString(1, 36);
     public static final String KEY_URI = Integer.toString(2, 36);
     public static final ChapterInfo EMPTY = new ChapterInfo(new frame.FrameBuilder(7, 0));
-    public final android.net.Uri mediaUri;
     public final String searchQuery;
     public final android.os.Bundle extras;
 
     public ChapterInfo(frame.FrameBuilder builder) {
-        this.mediaUri = (android.net.Uri) builder.subject;
         this.searchQuery = (String) builder.detail;
         this.extras = (android.os.Bundle) builder.payload;
     }

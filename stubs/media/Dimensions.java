@@ -5,13 +5,7 @@ public class Dimensions implements Rating {
     public static final String KEY_GROUP_INDEX = Integer.toString(0, 36);
     public static final String KEY_PERIOD_INDEX = Integer.toString(1, 36);
     public static final String KEY_STREAM_INDEX = Integer.toString(2, 36);
-    public final int periodIndex;
-    public final int groupIndex;
-    public final int streamIndex;
 
     public Dimensions(int periodIndex, int groupIndex, int streamIndex) {
-        this.periodIndex = periodIndex;
-        this.groupIndex = groupIndex;
-        this.streamIndex = streamIndex;
     }
 }

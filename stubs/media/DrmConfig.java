@@ -13,21 +13,13 @@ public class DrmConfig implements Rating {
     public static final String KEY_SCHEME = Integer.toString(7, 36);
     public final java.util.UUID scheme;
     public final android.net.Uri licenseUri;
-    public final collect.FrozenMap licenseRequestHeaders;
     public final boolean multiSession;
-    public final boolean playClearContentWithoutKey;
-    public final boolean forceDefaultLicenseUri;
-    public final collect.ImmutableList forcedSessionTrackTypes;
     public final byte[] keySetId;
 
     public DrmConfig(DrmConfigBuilder builder) {
         this.scheme = builder.scheme;
         this.licenseUri = builder.licenseUri;
-        this.licenseRequestHeaders = builder.headers;
         this.multiSession = builder.multiSession;
-        this.playClearContentWithoutKey = builder.playClearContent;
-        this.forceDefaultLicenseUri = builder.forceDefaultUri;
-        this.forcedSessionTrackTypes = builder.forcedTrackTypes;
         this.keySetId = builder.keySetId;
     }
 }

@@ -9,22 +9,11 @@ public class GradedRating extends RatingHolder {
         float stars = bundle.getFloat(KEY_STAR_RATING, -1.0f);
         return stars == -1.0f ? new GradedRating(maxStars) : new GradedRating(maxStars, stars);
     };
-    public final int maxStars;
-    public final float starRating;
 
     public GradedRating(int maxStars) {
-        this.maxStars = maxStars;
-        this.starRating = -1.0f;
     }
 
     public GradedRating(int maxStars, float starRating) {
         if (maxStars <= 0 || starRating < 0.0f || starRating > maxStars) throw new IllegalArgumentException("bad star rating");
-        this.maxStars = maxStars;
-        this.starRating = starRating;
-    }
-
-    @Override
-    public boolean isRated() {
-        return starRating != -1.0f;
     }
 }

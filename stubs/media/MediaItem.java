@@ -13,8 +13,6 @@ public class MediaItem implements Rating {
     public static final String KEY_URI = Integer.toString(7, 36);
     public final android.net.Uri uri;
     public final String mimeType;
-    public final DrmConfig drmConfiguration;
-    public final Subtitle adsConfiguration;
     public final java.util.List streamKeys;
     public final String customCacheKey;
     public final java.util.List subtitleConfigurations;
@@ -25,8 +23,6 @@ public class MediaItem implements Rating {
     public MediaItem(android.net.Uri uri, String mimeType, DrmConfig drmConfiguration, Subtitle adsConfiguration, java.util.List streamKeys, String customCacheKey, java.util.List subtitleConfigurations, Object tag, long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;
-        this.drmConfiguration = drmConfiguration;
-        this.adsConfiguration = adsConfiguration;
         this.streamKeys = streamKeys;
         this.customCacheKey = customCacheKey;
         this.subtitleConfigurations = subtitleConfigurations;

@@ -41,13 +41,11 @@ public class MediaMetadata implements Rating {
     public final String codecs;
     public final String containerMimeType;
     public final int cryptoType;
-    public final media.ProtectionData drmData;
     public final int encoderDelay;
     public final int encoderPadding;
     public final float frameRate;
     public final int height;
     public final String id;
-    public final java.util.ArrayList initializationData;
     public final String label;
     public final String language;
     public final int maxInputSize;
@@ -55,8 +53,6 @@ public class MediaMetadata implements Rating {
     public final int pcmEncoding;
     public final int peakBitrate;
     public final float pixelWidthHeightRatio;
-    public final media.Position position;
-    public final byte[] projectionData;
     public final int roleFlags;
     public final int rotationDegrees;
     public final String sampleMimeType;
@@ -75,13 +71,11 @@ public class MediaMetadata implements Rating {
         this.codecs = builder.codecs;
         this.containerMimeType = builder.containerMimeType;
         this.cryptoType = builder.cryptoType;
-        this.drmData = builder.drmData;
         this.encoderDelay = builder.encoderDelay;
         this.encoderPadding = builder.encoderPadding;
         this.frameRate = builder.frameRate;
         this.height = builder.height;
         this.id = builder.id;
-        this.initializationData = builder.initializationData;
         this.label = builder.label;
         this.language = builder.language;
         this.maxInputSize = builder.maxInputSize;
@@ -89,8 +83,6 @@ public class MediaMetadata implements Rating {
         this.pcmEncoding = builder.pcmEncoding;
         this.peakBitrate = builder.peakBitrate;
         this.pixelWidthHeightRatio = builder.pixelWidthHeightRatio;
-        this.position = builder.position;
-        this.projectionData = builder.projectionData;
         this.roleFlags = builder.roleFlags;
         this.rotationDegrees = builder.rotationDegrees;
         this.sampleMimeType = builder.sampleMimeType;

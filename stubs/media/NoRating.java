@@ -5,21 +5,10 @@ public class NoRating extends RatingHolder {
     public static final String KEY_RATED = Integer.toString(1, 36);
     public static final String KEY_VALUE = Integer.toString(2, 36);
     public static final player.bundle.TaggedBundleAdapter FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(13);
-    public final boolean rated;
-    public final boolean isHeart;
 
     public NoRating() {
-        this.rated = false;
-        this.isHeart = false;
     }
 
     public NoRating(boolean isHeart) {
-        this.rated = true;
-        this.isHeart = isHeart;
-    }
-
-    @Override
-    public boolean isRated() {
-        return rated;
     }
 }

@@ -10,18 +10,8 @@ public class Position implements Rating {
     public static final String KEY_SPACE = Integer.toString(4, 36);
     public static final String KEY_TRANSFER = Integer.toString(5, 36);
     public final int colorSpace;
-    public final int colorRange;
-    public final int colorTransfer;
-    public final byte[] hdrStaticInfo;
-    public final int lumaBitdepth;
-    public final int chromaBitdepth;
 
     public Position(int colorSpace, int colorRange, int colorTransfer, byte[] hdrStaticInfo, int lumaBitdepth, int chromaBitdepth) {
         this.colorSpace = colorSpace;
-        this.colorRange = colorRange;
-        this.colorTransfer = colorTransfer;
-        this.hdrStaticInfo = hdrStaticInfo;
-        this.lumaBitdepth = lumaBitdepth;
-        this.chromaBitdepth = chromaBitdepth;
     }
 }

@@ -10,19 +10,13 @@ public class SessionToken implements Rating {
     public static final String KEY_PLAYBACK_PARAMS = Integer.toString(4, 36);
     public static final String KEY_SEEK_OPTIONS = Integer.toString(5, 36);
     public final String mediaId;
-    public final SeekOptions clippingConfiguration;
     public final MediaItem localConfiguration;
-    public final PlaybackParams liveConfiguration;
     public final MediaInfo mediaMetadata;
-    public final ChapterInfo requestMetadata;
 
     public SessionToken(String mediaId, SeekOptions clippingConfiguration, MediaItem localConfiguration, PlaybackParams liveConfiguration, MediaInfo mediaMetadata, ChapterInfo requestMetadata) {
         this.mediaId = mediaId;
-        this.clippingConfiguration = clippingConfiguration;
         this.localConfiguration = localConfiguration;
-        this.liveConfiguration = liveConfiguration;
         this.mediaMetadata = mediaMetadata;
-        this.requestMetadata = requestMetadata;
     }
 
     /** The id and local configuration; FROM_BUNDLE gives the defaults for the rest. */

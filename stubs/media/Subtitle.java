@@ -4,9 +4,7 @@ package media;
 public class Subtitle implements Rating {
     public static final FROM_BUNDLEType FROM_BUNDLE = new player.bundle.TaggedBundleAdapter(15)::fromBundle;
     public static final String KEY_URI = Integer.toString(0, 36);
-    public final android.net.Uri adTagUri;
 
     public Subtitle(source.UriSource source) {
-        this.adTagUri = source.uri;
     }
 }

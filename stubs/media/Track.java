@@ -15,19 +15,11 @@ public class Track implements Rating {
     public final int count;
     public final int originalCount;
     public final int[] states;
-    public final android.net.Uri[] uris;
-    public final long[] durationsUs;
-    public final long contentResumeOffsetUs;
-    public final boolean isServerSideInserted;
 
     public Track(long timeUs, int count, int originalCount, int[] states, android.net.Uri[] uris, long[] durationsUs, long contentResumeOffsetUs, boolean isServerSideInserted) {
         this.timeUs = timeUs;
         this.count = count;
         this.originalCount = originalCount;
         this.states = states;
-        this.uris = uris;
-        this.durationsUs = durationsUs;
-        this.contentResumeOffsetUs = contentResumeOffsetUs;
-        this.isServerSideInserted = isServerSideInserted;
     }
 }

@@ -2,7 +2,6 @@ package model;
 
 /** Stand-in for WorkManager's Constraints (networkType is the NetworkType ordinal + 1: 1 not required, 2 connected, 3 unmetered, 4 not roaming, 5 metered, 6 temporarily unmetered). */
 public class ConstraintsType {
-    public static final ConstraintsType NONE = new ConstraintsType(1, false, false, false);
     public final int networkType;
     public final boolean requiresCharging;
     public final boolean requiresBatteryNotLow;

@@ -165,10 +165,6 @@ public class Composer {
         return false;
     }
 
-    public Object getApplier() {
-        return applier;
-    }
-
     // ---------------------------------------------------------------- changed
     public boolean changed(Object value) {
         return true;
@@ -450,7 +446,6 @@ public class Composer {
         public final Object host;
         public LayoutNode root = new LayoutNode();
         private boolean scheduled;
-        private boolean composing;
         private boolean disposed;
         public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
@@ -466,21 +461,16 @@ public class Composer {
         public void compose() {
             if (disposed) return;
             scheduled = false;
-            composing = true;
-            try {
-                LayoutNode next = new LayoutNode();
-                next.kind = "root";
-                visited = new HashSet<>();
-                composer.begin(next);
-                if (host != null) composer.provide(CompositionLocalKey.HOST, host);
-                ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 1);
-                for (String key : new ArrayList<>(slots.keySet())) {
-                    if (!visited.contains(key)) forget(slots.remove(key));
-                }
-                root = next;
-            } finally {
-                composing = false;
+            LayoutNode next = new LayoutNode();
+            next.kind = "root";
+            visited = new HashSet<>();
+            composer.begin(next);
+            if (host != null) composer.provide(CompositionLocalKey.HOST, host);
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 1);
+            for (String key : new ArrayList<>(slots.keySet())) {
+                if (!visited.contains(key)) forget(slots.remove(key));
             }
+            root = next;
         }
 
         void forget(Object value) {

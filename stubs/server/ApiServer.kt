@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /** Start it, read [host], seed it through its endpoints (accounts through POST /api/v1/accounts), close it. */
 class ApiServer : AutoCloseable {
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    val port: Int get() = http.address.port
+    private val port: Int get() = http.address.port
     val host: String get() = "127.0.0.1:$port"
     private val base get() = "http://$host"
 
@@ -31,7 +31,7 @@ class ApiServer : AutoCloseable {
     private class App(val clientId: String, val secret: String, val name: String, val website: String?, val redirect: String)
     private class User(override val id: String, val username: String, val password: String, val at: Instant = Instant.now()) : Entry {
         var displayName = username; var note = ""; var locked = false
-        var fields = listOf<Pair<String, String>>(); var avatar: String? = null; var header: String? = null
+        var fields = listOf<Pair<String, String>>()
     }
     private class Media(val id: String, val bytes: ByteArray, val mime: String, val description: String?)
     private class Poll(val id: String, val options: List<String>, val multiple: Boolean, val expiresAt: Instant) {
@@ -70,7 +70,7 @@ class ApiServer : AutoCloseable {
     private val notes = ArrayList<Note>()
     private val followedTags = HashSet<Pair<String, String>>()
     private val emojis = ArrayList<Triple<String, String, String?>>()
-    private val routes = ArrayList<Triple<List<String>, Regex, Call.() -> Any>>()
+    private val routes = ArrayList<Triple<String, Regex, Call.() -> Any>>()
     private val token = Regex("(https?://[^\\s<]+)|#(\\w+)|@(\\w+)(?:@[\\w.:-]+)?")
     private val time = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
 
@@ -107,15 +107,13 @@ class ApiServer : AutoCloseable {
             users[user.id] = user
             issue(user, app)
         }
-        on("PATCH|POST", "/api/v1/accounts/update_credentials") {
+        on("POST", "/api/v1/accounts/update_credentials") {
             val me = me
             this["display_name"]?.let { me.displayName = it }
             this["note"]?.let { me.note = it }
             this["locked"]?.let { me.locked = it == "true" }
             if (params.keys.any { it.startsWith("fields_attributes") })
                 me.fields = (0 until 4).mapNotNull { i -> this["fields_attributes[$i][name]"]?.let { it to this["fields_attributes[$i][value]"].orEmpty() } }
-            files["avatar"]?.let { me.avatar = url(store(it, null)) }
-            files["header"]?.let { me.header = url(store(it, null)) }
             account(me, true)
         }
         on("GET", "/api/v1/accounts/verify_credentials") { account(me, true) }
@@ -198,16 +196,16 @@ class ApiServer : AutoCloseable {
             poll.votes[me.id] = choices.distinct()
             poll(poll, me)
         }
-        on("POST", "/api/v(1|2)/media") {
+        on("POST", "/api/v2/media") {
             me
             media(store(files["file"] ?: refuse(422, "Validation failed: File can't be blank"), this["description"]))
         }
         on("GET", "/media/:id") { media[groups[0]]?.let { Raw(200, it.mime, it.bytes) } ?: refuse(404, "Record not found") }
         on("GET", "/api/v1/custom_emojis") { emojis.map(::emoji) }
-        // Test-only: the API has no way to add a custom emoji. The image: a file, or an uploaded media_id.
+        // Test-only: the API has no way to add a custom emoji. The image: an uploaded media_id.
         on("POST", "/admin/custom_emojis") {
             val code = this["shortcode"]?.takeIf { Regex("\\w+").matches(it) } ?: refuse(422, "Validation failed: Shortcode is invalid")
-            val image = files["image"]?.let { store(it, code) } ?: media[this["media_id"]] ?: refuse(422, "Validation failed: Image can't be blank")
+            val image = media[this["media_id"]] ?: refuse(422, "Validation failed: Image can't be blank")
             emojis += Triple(code, url(image), this["category"])
             emoji(emojis.last())
         }
@@ -254,7 +252,7 @@ class ApiServer : AutoCloseable {
     }
 
     private fun on(method: String, path: String, handler: Call.() -> Any) {
-        routes += Triple(method.split("|"), Regex(path.replace(Regex(":\\w+"), "([^/]+)")), handler)
+        routes += Triple(method, Regex(path.replace(Regex(":\\w+"), "([^/]+)")), handler)
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -262,7 +260,7 @@ class ApiServer : AutoCloseable {
             sweepPolls()
             val path = exchange.requestURI.rawPath
             val found = routes.mapNotNull { r -> r.second.matchEntire(path)?.let { r to it } }.ifEmpty { refuse(404, "Not found") }
-            val (route, match) = found.find { exchange.requestMethod in it.first.first } ?: refuse(405, "Method not allowed")
+            val (route, match) = found.find { exchange.requestMethod == it.first.first } ?: refuse(405, "Method not allowed")
             val params = HashMap<String, MutableList<String>>()
             val files = HashMap<String, Pair<String, ByteArray>>()
             form(exchange.requestURI.rawQuery, params)
@@ -340,14 +338,14 @@ class ApiServer : AutoCloseable {
             options.isNotEmpty() && (options.size < 2 || options.any { it.isBlank() } || options.toSet().size < options.size) ->
                 refuse(422, "Validation failed: Poll options must be at least two, not blank and not duplicated")
         }
-        val poll = if (options.isEmpty()) null else Poll(nextId(), options, this["poll[multiple]"] == "true",
+        val poll = if (options.isEmpty()) null else Poll(nextId(), options, false,
             Instant.now().plusSeconds(this["poll[expires_in]"]?.toLongOrNull()?.takeIf { it > 0 } ?: refuse(422, "Validation failed: Poll expiry is invalid")))
         val replyTo = this["in_reply_to_id"]?.let { post(it, me) }
         val found = token.findAll(text).toList()
         val mentions = found.mapNotNull { m -> users.values.find { it.username.equals(m.groupValues[3], true) } }.distinct()
         val spoiler = this["spoiler_text"].orEmpty()
-        return Post(me, text, visibility, spoiler, this["sensitive"] == "true" || spoiler.isNotEmpty(), files, poll, replyTo, null, app,
-            this["language"] ?: "en", found.map { it.groupValues[2].lowercase() }.filter { it.isNotEmpty() }.distinct(), mentions,
+        return Post(me, text, visibility, spoiler, spoiler.isNotEmpty(), files, poll, replyTo, null, app,
+            "en", found.map { it.groupValues[2].lowercase() }.filter { it.isNotEmpty() }.distinct(), mentions,
             found.firstOrNull { it.groupValues[1].isNotEmpty() }?.value).also { p ->
             posts += p
             mentions.forEach { notify(it, "mention", me, p) }
@@ -373,8 +371,8 @@ class ApiServer : AutoCloseable {
     private fun account(u: User, self: Boolean = false) = JsonObject(obj("id" to u.id, "username" to u.username, "acct" to u.username,
         "display_name" to u.displayName, "locked" to u.locked, "bot" to false, "created_at" to date(u.at),
         "note" to if (u.note.isEmpty()) "" else html(u.note), "url" to url(u),
-        "avatar" to (u.avatar ?: "$base/avatars/original/missing.png"), "avatar_static" to (u.avatar ?: "$base/avatars/original/missing.png"),
-        "header" to (u.header ?: "$base/headers/original/missing.png"), "header_static" to (u.header ?: "$base/headers/original/missing.png"),
+        "avatar" to "$base/avatars/original/missing.png", "avatar_static" to "$base/avatars/original/missing.png",
+        "header" to "$base/headers/original/missing.png", "header_static" to "$base/headers/original/missing.png",
         "followers_count" to follows.count { it.second == u.id }, "following_count" to follows.count { it.first == u.id },
         "statuses_count" to posts.count { it.author == u },
         "fields" to u.fields.map { obj("name" to it.first, "value" to inline(it.second), "verified_at" to null) },

@@ -12,9 +12,8 @@ import kotlinx.serialization.json.jsonPrimitive
 /** Seeds the server at [host] through its own HTTP endpoints. */
 class Seed(private val host: String) {
     /** Signs a user up and returns the user's access token; a display name or a locked account is set through update_credentials. */
-    @JvmOverloads
-    fun register(username: String, password: String = "secret", displayName: String? = null, locked: Boolean = false): String {
-        val token = call("POST", "/api/v1/accounts", null, "username" to username, "password" to password).jsonObject["access_token"]!!.jsonPrimitive.content
+    fun register(username: String, displayName: String? = null, locked: Boolean = false): String {
+        val token = call("POST", "/api/v1/accounts", null, "username" to username, "password" to "secret").jsonObject["access_token"]!!.jsonPrimitive.content
         if (displayName != null || locked) {
             call("POST", "/api/v1/accounts/update_credentials", token, "display_name" to (displayName ?: username), "locked" to locked.toString())
         }
@@ -22,9 +21,9 @@ class Seed(private val host: String) {
     }
 
     /** Plays the browser: signs in at the authorize URL the app opened and returns the redirect the server sends back (with the code). */
-    fun authorize(authorizeUrl: String, username: String, password: String = "secret"): String {
+    fun authorize(authorizeUrl: String, username: String): String {
         val url = authorizeUrl.replaceFirst(Regex("^https?://[^/]+"), "http://$host").replace(" ", "%20") +
-            "&username=" + URLEncoder.encode(username, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8")
+            "&username=" + URLEncoder.encode(username, "UTF-8") + "&password=secret"
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.instanceFollowRedirects = false
         return connection.getHeaderField("Location") ?: error("HTTP ${connection.responseCode}")

@@ -4,5 +4,5 @@ package app.geometry;
 public class GestureHandler {
     /** Offset.Zero */
     public static final long ZERO = 0L;
-    public static float getY(long a0) { return Float.intBitsToFloat((int) a0); }
+    public static float getY(long a0) { return n0.c_2.g(a0); }
 }

@@ -35,8 +35,7 @@ public class ExoPlayerImpl implements PlayerWrapper {
     public player.DeviceInfo deviceInfo = player.DeviceInfo.UNKNOWN;
     public player.VideoSize videoSize = (player.VideoSize) common.VideoSize.UNKNOWN;
     public cues.CueGroup currentCues = cues.CueGroup.EMPTY_TIME_ZERO;
-    public final MessageSender.Target defaultTarget = (type, payload) -> frameListener = payload;
-    public Object frameListener;
+    public final MessageSender.Target defaultTarget = (type, payload) -> {};
     public Object surface;
     public android.view.Surface ownedSurface;
     public android.view.SurfaceHolder surfaceHolder;
@@ -119,7 +118,6 @@ public class ExoPlayerImpl implements PlayerWrapper {
         PlaybackInfo info = playbackInfo.copy();
         info.repeatMode = repeatMode;
         playbackInfo = info;
-        internalPlayer.handler.obtainMessage(exo.InternalPlayer.MSG_SET_REPEAT_MODE, repeatMode).sendToTarget();
         listeners.sendEvent(8, listener -> listener.onRepeatModeChanged(repeatMode));
     }
 
@@ -223,13 +221,6 @@ public class ExoPlayerImpl implements PlayerWrapper {
         return copy;
     }
 
-    private common.PositionInfo positionInfo(PlaybackInfo info) {
-        int index = getCurrentWindowIndexInternal(info);
-        Object uid = info.timeline.isEmpty() || index < 0 ? null : info.timeline.getWindow(index, new mediacommon.TimelineWindow(), 0).uid;
-        long positionMs = util.TimeUtil.usToMs(getCurrentPositionUsInternal(info));
-        return new common.PositionInfo(uid, index, positionMs, positionMs);
-    }
-
     public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity,
             int discontinuityReason, long discontinuityWindowStartPositionUs) {
         PlaybackInfo old = playbackInfo;
@@ -238,7 +229,7 @@ public class ExoPlayerImpl implements PlayerWrapper {
             listeners.queueEvent(0, listener -> listener.onTimelineChanged((common.Timeline) info.timeline, timelineChangeReason));
         }
         if (positionDiscontinuity) {
-            common.PositionInfo oldPosition = positionInfo(old), newPosition = positionInfo(info);
+            common.PositionInfo oldPosition = new common.PositionInfo(), newPosition = new common.PositionInfo();
             listeners.queueEvent(11, listener -> listener.onPositionDiscontinuity(discontinuityReason, oldPosition, newPosition));
         }
         if (old.playbackError != info.playbackError) {

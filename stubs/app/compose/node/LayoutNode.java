@@ -35,7 +35,6 @@ public class LayoutNode {
     public Boolean checked;
     public Object value;
     public kotlin.jvm.functions.Function0<?> onClick;
-    public kotlin.jvm.functions.Function0<?> onLongClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** A pull-to-refresh container's onRefresh (modifier element "pullRefresh"). */
     public kotlin.jvm.functions.Function0<?> onRefresh;
@@ -63,7 +62,6 @@ public class LayoutNode {
                 case "clickable":
                     onClick = (kotlin.jvm.functions.Function0<?>) e.arg(0);
                     if (e.arg(1) instanceof Boolean) enabled = (Boolean) e.arg(1);
-                    if (e.arg(2) != null) onLongClick = (kotlin.jvm.functions.Function0<?>) e.arg(2);
                     break;
                 case "toggleable":
                     checked = (Boolean) e.arg(0);

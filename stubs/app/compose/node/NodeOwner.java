@@ -3,7 +3,6 @@ package app.compose.node;
 /** Stand-in for Compose's MeasurePassDelegate placing its children: the phases it runs and the owner whose snapshot changes it flushes. */
 public class NodeOwner {
     public final NodeState nodeState;
-    public final java.util.List<Phase> phasesRun = new java.util.ArrayList<>();
     private final Owner owner = new Owner();
 
     public NodeOwner(NodeState nodeState) {
@@ -11,7 +10,6 @@ public class NodeOwner {
     }
 
     public void runPhase(Phase phase) {
-        phasesRun.add(phase);
     }
 
     public Owner owner() {

@@ -2,10 +2,8 @@ package app.ui.config;
 
 /** Stand-in for activity's PickVisualMediaRequest.Builder. */
 public class ConfigBuilder {
-    public final int maxItems;
     public Object target;
 
     public ConfigBuilder(int maxItems) {
-        this.maxItems = maxItems;
     }
 }

@@ -5,16 +5,11 @@ public class LayoutNode {
     public final Children _children = new Children();
     public final Delegate layoutDelegate = new Delegate(this);
     public int placeOrder = Integer.MAX_VALUE;
-    public boolean zSortedChildrenInvalidated;
-    public boolean layerInvalidated;
-    public boolean placed;
 
     public void onZSortedChildrenInvalidated() {
-        zSortedChildrenInvalidated = true;
     }
 
     public void invalidateLayer() {
-        layerInvalidated = true;
     }
 
     /** Compose's MutableVector of child nodes. */
@@ -50,8 +45,6 @@ public class LayoutNode {
         }
 
         public void markSubtreeAsNotPlaced() {
-            owner.placed = false;
-            for (int i = 0; i < owner._children.size; i++) ((LayoutNode) owner._children.content[i]).layoutDelegate.node.markSubtreeAsNotPlaced();
         }
     }
 }
