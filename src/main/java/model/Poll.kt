@@ -12,7 +12,6 @@ data class Poll(
     @JvmField val expired: Boolean = false,
     @JvmField val multiple: Boolean = false,
     @SerialName("votes_count") @JvmField val votesCount: Int = 0,
-    @SerialName("voters_count") @JvmField val votersCount: Int? = null,
     @JvmField val options: List<ProgressModel> = emptyList(),
     @JvmField val voted: Boolean? = null,
     @SerialName("own_votes") @JvmField val ownVotes: List<Int>? = null,

@@ -5,16 +5,18 @@ import app.repository.TimelineApi
 import model.ItemEvent
 import runtime.MutableState
 
-/** An account's posts, newest first, paged. */
-class ProfileRepository(private val api: TimelineApi, private val accountId: String) : paging.ArgChecks() {
+/** An account's posts (or those [fetch] gives, after a max id), newest first, paged. */
+open class ProfileRepository(private val fetch: suspend (maxId: String?, limit: Int) -> List<ItemEvent>) : paging.ArgChecks() {
+    constructor(api: TimelineApi, accountId: String) : this({ maxId, limit -> api.accountStatuses(accountId, maxId, limit) })
+
     @JvmField val statuses: V.p0_2 = MutableState.of(emptyList<ItemEvent>(), null)
     private val list get() = statuses.value as List<ItemEvent>
 
-    override suspend fun load(page: Int) = append(api.accountStatuses(accountId, list.lastOrNull()?.id, page))
+    override suspend fun load(page: Int) = append(fetch(list.lastOrNull()?.id, page))
 
     override suspend fun checkEnd(page: Int): LoadResult {
         statuses.value = emptyList<ItemEvent>()
-        return append(api.accountStatuses(accountId, null, page))
+        return append(fetch(null, page))
     }
 
     /** Replaces a post (or the post a boost in the list boosts) with the server's copy. */

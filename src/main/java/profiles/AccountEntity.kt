@@ -42,7 +42,6 @@ open class AccountEntity(
     val timelineOffset: Int get() = offset
     val timelineAnchorId: String? get() = lastNotificationId
     val lastSeenId: String? get() = lastNotificationId
-    val latestItemId: String? get() = lastNotificationId
 
     fun subtitle(): String = "@$username@$domain"
 

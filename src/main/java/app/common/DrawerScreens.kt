@@ -27,9 +27,7 @@ import runtime.Effects
 const val SETTINGS_ROUTE = "settings"
 const val ABOUT_ROUTE = "about"
 
-private fun f0(block: () -> Any?) = object : functions.Function0 { override fun invoke(): Any? = block() }
-
-private fun clickable(tag: String?, onClick: () -> Any?) = androidx.compose.foundation.a_2.j(h0.r_2.with(null, "testTag", tag), true, f0(onClick), 0)
+private fun clickable(tag: String?, onClick: () -> Any?) = androidx.compose.foundation.a_2.j(h0.r_2.with(null, "testTag", tag), true, onClick, 0)
 
 /**
  * Home's frame with its navigation drawer (activity.drawer, opened by home's avatar): while open,
@@ -42,7 +40,7 @@ fun AppDrawer(activity: MainActivity, nav: NavControllerImpl, composer: Any?, co
     val drawer = activity.drawer
     val scope = Effects.rememberCoroutineScope(c)
     val account = app.activeAccount.value as AccountEntity?
-    val close = f0 { scope.launch { RefreshOnStart(drawer, null).invoke(this) } }
+    val close = j7.a_2 { scope.launch { RefreshOnStart(drawer, null).invoke(this) } }
     fun go(route: () -> Unit): () -> Unit = {
         close.invoke()
         route()
@@ -50,7 +48,7 @@ fun AppDrawer(activity: MainActivity, nav: NavControllerImpl, composer: Any?, co
     c.startReplaceableGroup(0)
     if (drawer.isOpen && account != null) Ui.layout(c, "drawer", h0.r_2.with(null, "testTag", "drawer")) {
         val ownProfile = go { nav.openProfile(account.accountId) }
-        val addAccount = f0 {
+        val addAccount = j7.a_2 {
             activity.loginViewModel.loggedIn.value = false
             nav.navigate(LOGIN_ROUTE, null)
         }
@@ -89,7 +87,7 @@ fun AboutScreen(activity: MainActivity, nav: NavControllerImpl, composer: Any?) 
     val c = composer as Composer
     val app = activity.appViewModel
     val account = app.activeAccount.value as AccountEntity?
-    val openSettings = f0 { nav.navigate(SETTINGS_ROUTE, null) }
+    val openSettings = j7.a_2 { nav.navigate(SETTINGS_ROUTE, null) }
     Ui.layout(c, "column", null) {
         for (item in AboutItem.entries) {
             val value = when (item) {

@@ -83,10 +83,8 @@ object PostScreens {
         val keyboard = object : platform.ToggleState {}
     }
 
-    private fun f0(block: () -> Unit) = object : functions.Function0 { override fun invoke(): Any? = block() }
-
     private fun clickable(onClick: () -> Unit, tag: String? = null) =
-        androidx.compose.foundation.a_2.j(h0.r_2.with(null, "testTag", tag), true, f0(onClick), 0)
+        androidx.compose.foundation.a_2.j(h0.r_2.with(null, "testTag", tag), true, onClick, 0)
 
     /** The mentions a reply to [status] starts with. */
     @JvmStatic
@@ -111,11 +109,11 @@ object PostScreens {
         c.endReplaceableGroup()
         Ui.layout(c, "column", null) {
             Ui.layout(c, "row", null) {
-                Ui.iconButton(c, t0.b_2.resource(R.drawable.ic_close, c), Ui.string(c, R.string.close), true, f0(onDone), null)
-                Ui.button(c, f0 { vm.updateUiState(ui.copy(spoilerText = if (ui.spoilerText == null) "" else null)) }, true, null) { _: Any?, _: Any? ->
+                Ui.iconButton(c, t0.b_2.resource(R.drawable.ic_close, c), Ui.string(c, R.string.close), true, j7.a_2 { onDone() }, null)
+                Ui.button(c, j7.a_2 { vm.updateUiState(ui.copy(spoilerText = if (ui.spoilerText == null) "" else null)) }, true, null) { _: Any?, _: Any? ->
                     Ui.text(c, Ui.string(c, R.string.cw), null)
                 }
-                Ui.iconButton(c, t0.b_2.resource(R.drawable.ic_emoji, c), Ui.string(c, R.string.emoji), true, f0 { panels.emojis.value = panels.emojis.value != true }, null)
+                Ui.iconButton(c, t0.b_2.resource(R.drawable.ic_emoji, c), Ui.string(c, R.string.emoji), true, j7.a_2 { panels.emojis.value = panels.emojis.value != true }, null)
                 Ui.box(c, "row", clickable({ panels.visibility.value = panels.visibility.value != true }, "visibility"), StatusRowContent(FormItem.of(ui.visibility), 0))
             }
             c.startReplaceableGroup(1)
@@ -155,7 +153,7 @@ object PostScreens {
                     .value = panels.grid.firstVisibleItemIndex.value
             }
             c.endReplaceableGroup()
-            Ui.box(c, "row", null, IconRowContent(f0 { TaskDispatcher(25, pickMedia)() }, true, f0(vm::togglePoll), f0 { vm.postStatus() },
+            Ui.box(c, "row", null, IconRowContent(j7.a_2 { TaskDispatcher(25, pickMedia)() }, true, j7.a_2 { vm.togglePoll() }, j7.a_2 { vm.postStatus() },
                 panels.keyboard, vm.textState, ui.postStatusStatus))
         }
         c.endRestartGroup()
@@ -172,7 +170,7 @@ object PostScreens {
                 override fun invoke(): Any? = TaskDispatcher(26, TaskState(ProgressValue(percent)))()
             }, ui.ModifierCompanion.INSTANCE, 0L, 0f, 0L, 0, 0f, c, 0, 0)
             if (event is UploadFailure) Ui.text(c, Ui.string(c, R.string.post_failed, event.throwable.message ?: ""), null)
-            Ui.iconButton(c, t0.b_2.resource(R.drawable.ic_close, c), Ui.string(c, R.string.remove), true, f0 { DispatchFunction(11, vm).invoke(item.uri) }, null)
+            Ui.iconButton(c, t0.b_2.resource(R.drawable.ic_close, c), Ui.string(c, R.string.remove), true, j7.a_2 { DispatchFunction(11, vm).invoke(item.uri) }, null)
         }
         c.endMovableGroup()
     }
@@ -189,7 +187,7 @@ object PostScreens {
                     override fun invoke(p1: Any?): Any? = option.setValue(p1)
                 }, object : functions.Function0 { override fun invoke(): Any? = UniqueGroupCheck(options, i, 0)() }, null, clash, options.size > 2, c, 0, 0)
             }
-            if (options.size < 4) Ui.button(c, f0 { options.add(OptionValue("")) }, true, null, ButtonLambdas.iconRowLambda)
+            if (options.size < 4) Ui.button(c, j7.a_2 { options.add(OptionValue("")) }, true, null, ButtonLambdas.iconRowLambda)
             val invalid = options.any { it.value.text.isNotEmpty() } && UniqueGroupCheck(options, PostViewModel.POLL_OPTION_CHARS, 1)() != true
             ButtonContent.dangerButton.invoke(invalid || vm.uiState().failure == "poll", c, 0)
             Ui.box(c, "row", clickable({

@@ -25,8 +25,6 @@ import runtime.MutableState
 
 /** The reply box's forms (forms.FormScreens' FormContent, AnimatedFormBody and OptionsList). */
 object ReplyForms {
-    private fun f0(block: () -> Any?) = object : functions.Function0 { override fun invoke(): Any? = block() }
-
     /** FormContent: the reply box, collapsed to its text (or "Write a reply…") until tapped (app.ui.widgets.AnimatedContentWrapper). */
     fun formContent(mentions: List<*>, text: textfield.TextFieldState, state: PostState, modifier: Any?, withPoll: Boolean,
                     onMedia: functions.Function0, onPoll: functions.Function0, onSend: functions.Function0, composer: Any?) {
@@ -45,7 +43,7 @@ object ReplyForms {
         optionsList(mentions, c)
         Ui.stateField(c, field, null, state !is Posting, StateHolder(1, field))
         ComposeLambda(CounterState(PostViewModel.MAX_CHARS), 14, field).content(c as V.n_2, 0)
-        Effects.backHandler(c, f0 { collapse.invoke(null) })
+        Effects.backHandler(c, j7.a_2 { collapse.invoke(null) })
         Ui.box(c, "row", null, IconRowContent(onMedia, withPoll, onPoll, onSend, object : platform.ToggleState {}, field, state))
     }
 

@@ -22,8 +22,7 @@ class ExploreRepositoryHolder(val scope: CoroutineScope, db: AppDatabase, api: T
 class HomeTimeline(private val holder: ExploreRepositoryHolder, private val api: TimelineApi) {
     private suspend fun accountId() = holder.accountDao.getActiveAccount()!!.id
 
-    suspend fun fetchStatuses(maxId: String?, limit: Int): Result<List<ItemEvent>> =
-        runCatching { api.fetchTimeline(maxId = maxId, limit = limit) }
+    suspend fun fetchStatuses(maxId: String?, limit: Int) = fetchTimeline(maxId, limit)
 
     suspend fun storeStatuses(statuses: List<ItemEvent>) {
         val id = accountId()

@@ -7,5 +7,4 @@ class StatusRepository(client: TimelineApi) {
 
 class StatusApi(private val client: TimelineApi) {
     suspend fun getStatusContext(id: String) = runCatching { client.getStatusContext(id) }
-    suspend fun translate(id: String, language: String) = runCatching { client.translate(id, language) }
 }

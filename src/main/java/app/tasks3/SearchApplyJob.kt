@@ -13,7 +13,6 @@ class SearchApplyJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.updateStatus(ItemActions.apply(status, action))
-        viewModel.statusActionHandler.onStatusAction(action)?.onSuccess { viewModel.updateStatus(it) }
+        viewModel.statusActionHandler.act(status, action, viewModel::updateStatus)
     }
 }

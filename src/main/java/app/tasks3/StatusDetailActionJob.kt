@@ -14,8 +14,6 @@ class StatusDetailActionJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val item = viewModel.uiState.statusList.firstOrNull { it.id == id } ?: return
-        val status = item.source as model.ItemEvent
-        viewModel.updateStatus(ItemActions.apply(status, action))
-        viewModel.statusActionHandler.onStatusAction(action)?.onSuccess { viewModel.updateStatus(it) }
+        viewModel.statusActionHandler.act(item.source as model.ItemEvent, action, viewModel::updateStatus)
     }
 }

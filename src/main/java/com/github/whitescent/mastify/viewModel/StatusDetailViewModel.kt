@@ -18,6 +18,7 @@ import com.github.whitescent.mastify.database.AppDatabase
 import compose.ComposeHelpers
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -75,15 +76,13 @@ class StatusDetailViewModel @JvmOverloads constructor(
     /** Replaces the thread's copy of a post. */
     fun updateStatus(status: ItemEvent) {
         val item = ComposeHelpers.toItem(status)
-        uiState = uiState.copy(statusList = uiState.statusList.map { if (it.id == item.id) item else it }.let {
-            kotlinx.collections.immutable.persistentListOf<StatusUiData>().addAll(it)
-        })
+        uiState = uiState.copy(statusList = uiState.statusList.map { if (it.id == item.id) item else it }.toImmutableList())
     }
 
     fun translate(status: ItemEvent, language: String) {
         updateUiState(uiState().copy(translateLanguageStatus = Posting.instance))
         viewModelScope.launch {
-            flow<Any?> { emit(repository.api.translate(status.id, language).getOrThrow()) }
+            flow<Any?> { emit(api.translate(status.id, language)) }
                 .catch { ErrorHandler(4, this@StatusDetailViewModel).handleError(this, it) }
                 .collect { updateUiState(uiState().copy(translateLanguageStatus = Success.instance, translation = it as Translation)) }
         }

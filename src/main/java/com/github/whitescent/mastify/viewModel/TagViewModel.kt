@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import model.ItemEvent
+import profile.ProfileRepository
 import runtime.MutableState
 
 data class TagUiState(val following: Boolean = false, val followState: PostState = Idle.instance)
@@ -26,26 +27,16 @@ class TagViewModel @JvmOverloads constructor(@JvmField val tag: String, private 
     fun updateUiState(value: TagUiState) { state.value = value }
 
     @JvmField val statusActionHandler = StatusActionHandler(api)
-    @JvmField val statuses: V.p0_2 = MutableState.of(emptyList<ItemEvent>(), null)
-    @JvmField val pollingService = PollingService(PAGE_SIZE, viewModelScope, true, object : paging.ArgChecks() {
-        override suspend fun load(page: Int) = append(api.tagTimeline(tag, list.lastOrNull()?.id, page))
+    private val pages = object : ProfileRepository({ maxId, limit -> api.tagTimeline(tag, maxId, limit) }) {
         override suspend fun checkEnd(page: Int): app.config.LoadResult {
-            statuses.value = emptyList<ItemEvent>()
             updateUiState(uiState().copy(following = api.tagFollowing(tag)))
-            return append(api.tagTimeline(tag, null, page))
+            return super.checkEnd(page)
         }
-    })
-
-    private val list get() = statuses.value as List<ItemEvent>
-
-    private fun append(page: List<ItemEvent>): app.config.LoadResult {
-        statuses.value = list + page
-        return app.config.LoadResult(page.isEmpty())
     }
+    @JvmField val statuses: V.p0_2 = pages.statuses
+    @JvmField val pollingService = PollingService(PAGE_SIZE, viewModelScope, true, pages)
 
-    fun updateStatus(status: ItemEvent) {
-        statuses.value = list.map { if (it.id == status.id) status else it }
-    }
+    fun updateStatus(status: ItemEvent) = pages.update(status)
 
     fun onStatusAction(action: app.data.result.UserAction, status: ItemEvent) {
         viewModelScope.launch { statusActionHandler.act(status, action, ::updateStatus) }
