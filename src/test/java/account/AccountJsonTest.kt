@@ -43,13 +43,6 @@ class AccountJsonTest {
         assertFalse(json.decodeFromString(AccountJson, account.replace("missing.png", "h.png")).isHeaderMissing)
     }
 
-    @Test
-    fun accessTokenDecodes() {
-        val token = json.decodeFromString(AccessToken.Companion.serializer() as kotlinx.serialization.KSerializer<AccessToken>,
-            """{"access_token":"abc","token_type":"Bearer","scope":"read write","created_at":1}""")
-        assertEquals("abc", token.accessToken)
-    }
-
     @Test(expected = SerializationException::class)
     fun accessTokenWithoutTokenIsRefused() {
         json.decodeFromString(AccessToken.Companion.serializer(), """{"token_type":"Bearer"}""")

@@ -6,11 +6,9 @@ import android.net.Uri
 import android.view.KeyEvent
 import app.compose.node.LayoutNode
 import app.screen.AppRun
+import app.screen.png
 import com.github.whitescent.mastify.HOME_ROUTE
-import java.io.ByteArrayOutputStream
 import java.io.File
-import java.awt.image.BufferedImage
-import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /** J12 from the start: the composer against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ComposerTest {
-    private val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+    private val png = png(2, 2)
 
     private fun AppRun.field(hint: String): LayoutNode = root.find(hint)!!.let { n -> generateSequence(n) { it.parent }.first { it.kind == "field" } }
 
@@ -84,7 +82,7 @@ class ComposerTest {
         assertEquals("private", post.visibility)
         assertEquals(listOf("image"), post.attachments.map { it.type })
         assertEquals(listOf("Yes", "No"), post.poll!!.options.map { it.name })
-        load(run)
+        run.idle()
         val first = run.root.findWhere { it.kind == "list" }!!.children.first { it.kind == "surface" }.allText()
         assertTrue(first, first.startsWith("alice") && first.contains("spoiler"))
     }
@@ -154,9 +152,9 @@ class ComposerTest {
         val original = run.post(bob, "Anyone there?")
         runBlocking { alice.follow(original.account.id, true) }
         run.start(alice)
-        load(run)
+        run.idle()
         run.click("Anyone there?")
-        load(run)
+        run.idle()
         assertNotNull(run.root.find("Replying to @bob"))
         run.root.find("reply box")!!.findWhere { it.text == "@bob " }!!.click()
         run.settle()
@@ -164,7 +162,7 @@ class ComposerTest {
         run.root.find("reply box")!!.findWhere { it.kind == "field" }!!.type("@bob Yes, here")
         run.settle()
         run.root.find("reply box")!!.find("Post")!!.click()
-        load(run)
+        run.idle()
         val reply = runBlocking { alice.getStatusContext(original.id) }.descendants.single()
         assertEquals(original.id, reply.inReplyToId)
         assertTrue(reply.content, reply.content.contains("Yes, here"))
@@ -185,9 +183,5 @@ class ComposerTest {
         shows("Hello world", 0, 11)
         field().press(KeyEvent.KEYCODE_ENTER, 0).also { run.settle() }
         shows("\n", 1, 1)
-    }
-
-    private fun load(run: AppRun) {
-        for (i in 0 until 40) if (run.settle().contains("progress")) Thread.sleep(50) else return
     }
 }

@@ -29,11 +29,6 @@ import org.robolectric.Shadows.shadowOf
 class DrawerTest {
     private val db get() = (RuntimeEnvironment.getApplication() as MastifyApp).db
 
-    /** Settles until no spinner shows (the server answered). */
-    private fun AppRun.load() {
-        for (i in 0 until 40) if (settle().contains("progress")) Thread.sleep(50) else return
-    }
-
     private fun AppRun.openDrawer(): LayoutNode {
         root.find("home timeline")!!.findWhere { it.kind == "image" && it.onClick != null }!!.click()
         settle()
@@ -49,7 +44,7 @@ class DrawerTest {
         settle()
         click(activity.getString(R.string.login))
         val redirect = StartApp.browser(activity, server.host, username)
-        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, redirect)
+        controller.newIntent(redirect)
         settle()
     }
 
@@ -60,10 +55,10 @@ class DrawerTest {
         run.post(alice, "Alice was here")
         run.post(bob, "Bob was here")
         run.start(alice)
-        run.load()
+        run.idle()
         assertNotNull(run.root.find("Alice was here"))
         run.addAccount("bob")
-        run.load()
+        run.idle()
         assertNotNull(run.root.find(HOME_ROUTE))
         assertNotNull(run.root.find("Bob was here"))
         assertNull(run.root.find("Alice was here"))
@@ -72,7 +67,7 @@ class DrawerTest {
         assertEquals(listOf("alice", "bob"), rows.map { it.allText().substringBefore(" ") })
         assertEquals(listOf(false, true), rows.map { it.children.last().checked })
         rows[0].click()
-        run.load()
+        run.idle()
         assertNull(run.root.find("drawer"))
         assertNotNull(run.root.find("Alice was here"))
         assertNull(run.root.find("Bob was here"))

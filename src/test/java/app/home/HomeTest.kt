@@ -3,6 +3,7 @@ package app.home
 import app.compose.node.LayoutNode
 import app.repository.NewPost
 import app.screen.AppRun
+import app.screen.png
 import com.github.whitescent.mastify.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,8 +42,7 @@ class HomeTest {
         follow(bob)
         val carol = run.user("carol", "Carol")
         val link = run.post(bob, "Read https://example.org now")
-        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 3, 1), "png", it) }.toByteArray()
-        val media = runBlocking { bob.uploadMedia(png, "image/png", "a.png") }
+        val media = runBlocking { bob.uploadMedia(png(4, 3), "image/png", "a.png") }
         runBlocking { bob.postStatus(NewPost("A picture", "public", "", listOf(media), emptyList(), 0, null)) }
         val boosted = run.post(carol, "Carol says hi")
         runBlocking { bob.reblog(boosted.id, true) }
@@ -117,8 +117,7 @@ class HomeTest {
     fun aPictureLoadsAndOneWhoseServerIsGoneWhenItsLoadStartsShowsItFailed() {
         follow(bob)
         run.start(me)
-        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 3, 1), "png", it) }.toByteArray()
-        fun post(n: Int) = runBlocking { bob.postStatus(NewPost("Pictures", "public", "", List(n) { bob.uploadMedia(png, "image/png", "a.png") }, emptyList(), 0, null)) }
+        fun post(n: Int) = runBlocking { bob.postStatus(NewPost("Pictures", "public", "", List(n) { bob.uploadMedia(png(4, 3), "image/png", "a.png") }, emptyList(), 0, null)) }
             .also { list.pull() }
         fun pictures() = list.findAll { it.kind == "image" && it.value in listOf("loading", "loaded", "failed") }.map { it.value }
         post(2)
@@ -143,15 +142,10 @@ class HomeTest {
         settle()
         run.activity.finish()
         run.server.close()
-        run.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        run.controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         assertEquals(12, cards().size)
         assertTrue(cards()[0].contains("Post 12"))
         assertEquals(5, list.value)
     }
-}
-
-/** Settles until no spinner shows (the network answered). */
-fun AppRun.idle() {
-    for (i in 0 until 40) if (settle().contains("progress")) Thread.sleep(50) else return
 }

@@ -9,15 +9,21 @@ import com.github.whitescent.mastify.StartApp
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import server.ApiServer
 import server.Seed
 import w4.AccountEntity
+
+/** A PNG of that size, to upload. */
+fun png(width: Int, height: Int): ByteArray =
+    java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(width, height, 1), "png", it) }.toByteArray()
 
 /** A run of the app against the server stand-in: users are signed up there, one is the app's active account. */
 class AppRun : AutoCloseable {
     val server: ApiServer = ApiServer().start().also { System.setProperty(HttpTimelineApi.SCHEME, "http") }
     val seed = Seed(server.host)
-    lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
 
     /** Signs a user up; the API client as that user. */
     fun user(name: String, displayName: String? = null) = seed.register(name, displayName = displayName).let { token ->
@@ -42,12 +48,17 @@ class AppRun : AutoCloseable {
             app.db.accountDao().upsert(AccountEntity(0, server.host, tokens[api]!!, "client", "secret", true, me.id, me.username, me.displayName,
                 "", me.avatar, me.header, me.createdAt, emptyList(), emptyList(), 0, 0, 0, 0, 0, null))
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return activity
     }
 
     fun settle(): String = StartApp.settle(activity)
+
+    /** Settles until no spinner shows (the server answered). */
+    fun idle() {
+        for (i in 0 until 40) if (settle().contains("progress")) Thread.sleep(50) else return
+    }
 
     val root: LayoutNode get() = activity.composition.root
 

@@ -3,15 +3,11 @@ package app.ui.player
 import A0.PointerEvent
 import A0.t_2
 import app.compose.node.LayoutNode
-import app.repository.HttpTimelineApi
 import app.repository.NewPost
 import app.zoom3.ZoomableContent
-import com.github.whitescent.mastify.MainActivity
-import com.github.whitescent.mastify.MastifyApp
 import com.github.whitescent.mastify.StartApp
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
+import app.screen.AppRun
+import app.screen.png
 import kotlinx.coroutines.runBlocking
 import mediacommon.TimelineWindow
 import model.ItemEvent
@@ -23,45 +19,34 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import player.bundle.ExoPlayerImpl
-import server.ApiServer
-import server.Seed
-import w4.AccountEntity
 
 /** J15 from the start: a post's attachments (two images, a video) in the media viewer, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MediaViewerTest {
-    private lateinit var server: ApiServer
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private val activity get() = controller.get()
+    private val run = AppRun()
+    private val controller get() = run.controller
+    private val activity get() = run.activity
     private lateinit var post: ItemEvent
-    private val root get() = activity.composition.root
+    private val root get() = run.root
 
     @Before
     fun start() {
-        System.setProperty(HttpTimelineApi.SCHEME, "http")
-        server = ApiServer().start()
-        val token = Seed(server.host).register("alice")
-        val api = HttpTimelineApi { server.host to token }
+        val api = run.user("alice")
         post = runBlocking {
             val ids = listOf(api.uploadMedia(png(640, 960), "image/png", "a.png"), api.uploadMedia(png(800, 600), "image/png", "b.png"),
                 api.uploadMedia(ByteArray(64) { it.toByte() }, "video/mp4", "c.mp4"))
             api.postStatus(NewPost("look", "public", "", ids, emptyList(), 0, null))
-            (RuntimeEnvironment.getApplication() as MastifyApp).db.accountDao().upsert(AccountEntity(0, server.host, token, "client", "secret", true,
-                "1", "alice", "alice", "", "a.png", "h.png", "2024-01-01", emptyList(), emptyList(), 0, 0, 1, 0, 0, null))
             api.getStatus(api.fetchTimeline(null, 20, null).first().id)
         }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        StartApp.settle(activity)
+        run.start(api)
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() = run.close()
 
-    private fun png(width: Int, height: Int) = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
     /** The viewer's player, as its composition remembers it. */
     private fun player(): ExoPlayerImpl {

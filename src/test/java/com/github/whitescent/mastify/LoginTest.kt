@@ -51,7 +51,7 @@ class LoginTest {
     /** Composes the next frame while the login works (before the main looper resumes it): whether it shows the busy dialog. */
     private fun busy(): Boolean {
         activity.composition.compose()
-        return activity.composition.root.find(activity.getString(R.string.logging_in)) != null
+        return activity.composition.root.find(activity.getString(R.string.logging_in))?.parent?.parent?.parent?.kind == "dialog"
     }
 
     private fun failure() = activity.composition.root.find(activity.getString(R.string.login_failed, ""))

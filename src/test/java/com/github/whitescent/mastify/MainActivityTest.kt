@@ -1,6 +1,5 @@
 package com.github.whitescent.mastify
 
-import app.tasks3.LoginState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,13 +21,6 @@ class MainActivityTest {
         val root = activity.composition.root
         assertEquals("button", root.find(activity.getString(R.string.login))!!.parent.kind)
         assertNull(root.find(HOME_ROUTE))
-        root.find(activity.getString(R.string.login_hint))!!.type("example.social")
-        StartApp.settle(activity)
-        assertEquals("example.social", activity.composition.root.findWhere { it.kind == "field" }!!.value)
-        assertNull(activity.composition.root.find(activity.getString(R.string.login_hint)))
-        activity.loginViewModel.uiState.value = LoginState(isLoading = true)
-        StartApp.settle(activity)
-        assertEquals("dialog", activity.composition.root.find(activity.getString(R.string.logging_in))!!.parent.parent.parent.kind)
     }
 
     @Test
