@@ -2,12 +2,12 @@ package B;
 
 /**
  * Stand-in for Compose's LazyListState: its scroll position and the offset state it animates.
- * Nothing is measured, so the list shows VISIBLE items from firstVisibleItemIndex; a scroll
- * composes again. It passes as the other names of the state (app.screen.ScreenState,
+ * Nothing is measured, so the list composes every item and VISIBLE items from firstVisibleItemIndex
+ * count as on screen; a scroll composes again. It passes as the other names of the state (app.screen.ScreenState,
  * screens.ScreenState) and as the scroll target that returns it to the top.
  */
 public class K_2 extends app.navigation.ScrollTarget implements LazyListState, app.screen.ScreenState, screens.ScreenState, scrolling.ScrollTarget {
-    /** The items a screen shows. */
+    /** The items that count as on screen. */
     public static final int VISIBLE = 10;
     public t.p_2 v;
     public final Position d = new Position();

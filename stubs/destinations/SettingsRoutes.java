@@ -1,7 +1,7 @@
 package destinations;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the destinations library's generated profile destination: an account's route is "profile/<id>". */
 public class SettingsRoutes {
     public static destinations.SettingsRoutes INSTANCE;
-    public static java.lang.Object toRoute(java.lang.Object a0) { return null; }
+    public static java.lang.Object toRoute(java.lang.Object a0) { return "profile/" + ((account.Account) a0).id; }
 }

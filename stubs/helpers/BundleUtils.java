@@ -7,7 +7,11 @@ public interface BundleUtils {
     static void cancel(jobs.BackgroundJob a0, java.lang.Object a1) { a0.getJob().cancel((java.util.concurrent.CancellationException) a1); }
     static float coerceAtLeast(float a0, float a1) { return (float) 0; }
     static boolean hitTest(draganddrop.DragAndDropNode a0, java.lang.Object a1) { return false; }
-    static void navigate(navigation.NavRouter a0, java.lang.Object a1, app.ui.widgets.NavigateAction a2) { }
+    /** navigate(direction), then the action that goes with it. */
+    static void navigate(navigation.NavRouter a0, java.lang.Object a1, app.ui.widgets.NavigateAction a2) {
+        a0.navigate(a1, null);
+        a2.invoke();
+    }
     /** The account an account URL (https://host/@name) names, as "@name@host"; a URL without a host fails. */
     static java.lang.Object parseAccount(java.lang.String a0) throws java.net.MalformedURLException {
         java.net.URL url = new java.net.URL(a0);

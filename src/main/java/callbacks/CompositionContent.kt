@@ -4,9 +4,8 @@ import accounts.AccountEntity
 import app.compose.node.Ui
 import app.compose2.SwitchLambda
 import app.flow2.TaskRunner
-import app.ui.widgets.RefreshOnStart
+import app.home.ui.LaunchAction
 import com.github.whitescent.mastify.R
-import kotlinx.coroutines.launch
 import layout.Scopes
 import runtime.Composer
 
@@ -40,7 +39,7 @@ class CompositionContent(
             }
             val add = object : functions.Function0 {
                 override fun invoke(): Any? {
-                    scope.launch { RefreshOnStart(drawerState, null).invoke(this) }
+                    LaunchAction(x7.z_2.of(scope), drawerState, 3).invoke()
                     return onDismiss.invoke()
                 }
             }

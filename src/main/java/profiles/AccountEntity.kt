@@ -1,5 +1,6 @@
 package profiles
 
+import account.Account
 import account.Fields
 import emoji.EmojiItem
 
@@ -44,6 +45,10 @@ open class AccountEntity(
     val lastSeenId: String? get() = lastNotificationId
 
     fun subtitle(): String = "@$username@$domain"
+
+    /** The account as the server's Account (the drawer opens its profile through BranchingLambda kind 28). */
+    fun toAccount() = Account(accountId, username, displayName, note, "https://$domain/@$username", profilePictureUrl, header,
+        followersCount, followingCount, statusesCount, createdAt, fields, emojis)
 
     fun copy(
         id: Long = this.id,

@@ -101,9 +101,10 @@ public class LayoutNode {
         for (LayoutNode c : children) c.collect(sb);
     }
 
-    /** Depth-first, the first node whose text, description or tag equals or contains s. */
+    /** Depth-first, the first node whose text, description or tag equals s, else whose value does, else whose text or description contains s. */
     public LayoutNode find(String s) {
         LayoutNode exact = findWhere(n -> s.equals(n.text) || s.equals(n.description) || s.equals(n.tag));
+        if (exact == null) exact = findWhere(n -> n.value != null && s.equals(n.value.toString()));
         return exact != null ? exact : findWhere(n -> n.text != null && n.text.contains(s) || n.description != null && n.description.contains(s));
     }
 

@@ -3,22 +3,20 @@ package app.common
 import about.AboutItem
 import accounts.AccountEntity
 import app.compose.node.Ui
+import app.home.ui.LaunchAction
 import app.screen.StatusDetailActions
 import app.tasks.DispatchFunction
 import app.tasks.PageSlotLambda
 import app.ui.widgets.CenterRowLambdaHolder
 import app.ui.widgets.DrawerContent
-import app.ui.widgets.RefreshOnStart
 import app.ui.widgets2.SliderComponents
 import app.ui2.BranchingLambda
 import com.github.whitescent.mastify.LOGIN_ROUTE
 import com.github.whitescent.mastify.MainActivity
 import com.github.whitescent.mastify.R
 import com.github.whitescent.mastify.destinationViewModel
-import com.github.whitescent.mastify.openProfile
 import com.github.whitescent.mastify.viewModel.SettingsViewModel
 import immutable.Items
-import kotlinx.coroutines.launch
 import layout.Scopes
 import platform.NavControllerImpl
 import runtime.Composer
@@ -40,16 +38,17 @@ fun AppDrawer(activity: MainActivity, nav: NavControllerImpl, composer: Any?, co
     val drawer = activity.drawer
     val scope = Effects.rememberCoroutineScope(c)
     val account = app.activeAccount.value as AccountEntity?
-    val close = j7.a_2 { scope.launch { RefreshOnStart(drawer, null).invoke(this) } }
+    val close = j7.a_2 { LaunchAction(scope, drawer, 2).invoke() }
     fun go(route: () -> Unit): () -> Unit = {
         close.invoke()
         route()
     }
     c.startReplaceableGroup(0)
     if (drawer.isOpen && account != null) Ui.layout(c, "drawer", h0.r_2.with(null, "testTag", "drawer")) {
-        val ownProfile = go { nav.openProfile(account.accountId) }
+        val profile = BranchingLambda(nav, scope, drawer, 28) as functions.Function1
+        val ownProfile = { profile.invoke(account.toAccount()) }
         val addAccount = j7.a_2 {
-            activity.loginViewModel.loggedIn.value = false
+            activity.loginViewModel.run { loggedIn.value = false; authState.value = null; instanceInput().setText("") }
             nav.navigate(LOGIN_ROUTE, null)
         }
         DrawerContent(drawer, account, object : functions.Function1 { override fun invoke(p1: Any?): Any? = ownProfile() }, close,
@@ -76,7 +75,7 @@ fun SettingsScreen(composer: Any?) {
             Ui.text(c, Ui.string(c, R.string.crash_reports), null)
             val on = vm.crashReportsEnabled.value == true
             Ui.layout(c, "switch", h0.r_2.with(null, "testTag", "crash reports")) {
-                SliderComponents.SliderContent(h0.r_2.EMPTY, on, j7.c_2 { DispatchFunction(14, vm).invoke(it) }, c as V.n_2, 0, 0)
+                SliderComponents.SliderContent(h0.r_2.EMPTY, on, j7.c_2 { choice -> DispatchFunction(14, vm).invoke(choice).also { vm.crashReportsEnabled.value = choice } }, c as V.n_2, 0, 0)
             }.checked = on
         }
     }

@@ -40,6 +40,7 @@ class DrawerTest {
         openDrawer()
         click(activity.getString(R.string.add_account))
         assertNotNull(root.find(LOGIN_ROUTE))
+        assertNull(shadowOf(activity).nextStartedActivity)
         root.find(activity.getString(R.string.login_hint))!!.type(server.host)
         settle()
         click(activity.getString(R.string.login))
@@ -73,6 +74,17 @@ class DrawerTest {
         assertNull(run.root.find("Bob was here"))
         assertEquals("alice", runBlocking { db.accountDao().getActiveAccount() }!!.username)
         assertEquals(2, runBlocking { db.accountDao().getAccountList() }.size)
+    }
+
+    /** Issue 26: after a login, "add account" opens no authorize page until Log in is tapped. */
+    @Test
+    fun addingAnAccountAfterALoginOpensNoPageBeforeLogIn() = AppRun().use { run ->
+        run.start(run.user("alice"))
+        run.user("bob")
+        run.user("carol")
+        run.addAccount("bob")
+        run.addAccount("carol")
+        assertEquals("carol", runBlocking { db.accountDao().getActiveAccount() }!!.username)
     }
 
     @Test

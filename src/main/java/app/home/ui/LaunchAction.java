@@ -14,7 +14,7 @@ import support.CollectionsKt;
  * Each call starts one coroutine in scope: 0 runs FeedSync, 1 ListRefresh, 2 SettingsSync, and any
  * other value BackgroundSync. Each job receives navigator.
  */
-public final class LaunchAction extends LambdaBase implements Function0 {
+public class LaunchAction extends LambdaBase implements Function0 {
     public final int switchId;
     public final CoroutineScope scope;
     public final TaskRunner navigator;

@@ -33,7 +33,7 @@ class LoginViewModel @JvmOverloads constructor(db: AppDatabase = Repositories.db
     private var app: AppCredentials? = null
 
     fun onLogin() {
-        host = input.text().toString().trim()
+        host = input.text().trim().toString().also(input::setText)
         run(flow {
             require(host.isNotEmpty()) { "empty host" }
             emit(api.registerApp(host))

@@ -1,14 +1,12 @@
 package com.github.whitescent.mastify.viewModel
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import consent.CollectionSettings
+import appcore.AppInstance
 import consent.CollectionSettingsHolder
-import consentevents.CollectionToggle
-import kotlinx.coroutines.launch
+import crashreport.CrashReporter
 import runtime.MutableState
 
-/** Settings: crash-report collection, stored in the settings store (DispatchFunction kind 14 writes it through appSettings). */
+/** Settings: crash-report collection, stored in the settings store (DispatchFunction kind 14 makes it and writes it through appSettings). */
 class SettingsViewModel : ViewModel() {
     @JvmField val appSettings = AppSettings()
 
@@ -16,14 +14,7 @@ class SettingsViewModel : ViewModel() {
         @JvmField val crashSettingsHolder = CollectionSettingsHolder()
     }
 
-    /** Whether crash reports are collected: the stored choice, then each change to it. */
-    @JvmField val crashReportsEnabled: V.p0_2
-
-    init {
-        val holder = appSettings.crashSettingsHolder
-        val settings = synchronized(holder) { holder.settings ?: CollectionSettings().also { holder.settings = it } }
-        settings.ensureInitialized()
-        crashReportsEnabled = MutableState.of(settings.store.isEnabled, null)
-        viewModelScope.launch { settings.changes.delegate.collect { crashReportsEnabled.value = (it as CollectionToggle).enabled } }
-    }
+    /** Whether crash reports are collected: the crash reporter's stored choice, then each choice made here. */
+    @JvmField val crashReportsEnabled: V.p0_2 =
+        MutableState.of((AppInstance.getInstance().get(CrashReporter::class.java) as CrashReporter).core.dataCollection.isEnabled, null)
 }
