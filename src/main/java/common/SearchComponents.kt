@@ -4,7 +4,10 @@ import android.net.Uri
 import app.compose.node.Ui
 import app.compose2.ContentLambda
 import app.compose2.ScreenLambda
+import app.compose2.SwitchLambda
+import app.home.ui.CenterRowButtonLambda
 import app.home.ui.NavDestination
+import app.home.ui.SearchResultsLambda
 import app.home.ui.SearchNavigateAction
 import app.screen.PostList
 import app.tasks.DispatchFunction
@@ -19,15 +22,20 @@ import com.github.whitescent.mastify.openStatus
 import com.github.whitescent.mastify.openTag
 import com.github.whitescent.mastify.routeArgument
 import com.github.whitescent.mastify.viewModel.SearchViewModel
+import helpers.BundleUtils
 import kotlinx.coroutines.CoroutineScope
 import model.ItemEvent
 import pager.HorizontalPager
 import pager.PagerStateImpl
 import platform.NavControllerImpl
+import results.SearchResults
 import runtime.Composer
 import runtime.Effects
 import runtime.SnapshotFlow
+import search.ui.AccountDestinationMapping
 import search.ui.PagingListBuilder
+import search.ui.SearchComposableSingletons
+import search.ui.SearchResultItemContent
 import search.ui.SearchResultNavArgs
 import search.ui.SearchSelectionCollector
 import search.ui.SearchTypesProvider
@@ -47,7 +55,9 @@ fun SearchScreen(nav: NavControllerImpl, composer: Any?) {
     val vm = destinationViewModel(c) {
         SearchViewModel().apply {
             updateQuery(args.searchQuery)
-            typeState.select(SearchType.entries[args.searchType?.ordinal ?: 0])
+            // Account opens the accounts tab, Tags the posts tab (the preview's row for it counts posts).
+            val tab = args.searchType?.let { AccountDestinationMapping.`$SwitchMap$navigation$NavDestination`[it.ordinal] }
+            typeState.select(if (tab == 2) SearchType.Statuses else SearchType.Accounts)
             search()
         }
     }
@@ -60,6 +70,17 @@ fun SearchScreen(nav: NavControllerImpl, composer: Any?) {
     }
 }
 
+/** The search preview while typing [text] (null [found]: not searched yet): what it found in all (a tap searches all), then accounts and posts, each a "see all" path to its tab. */
+fun searchPreview(c: Composer, text: String, found: SearchResults?, nav: NavControllerImpl) {
+    if (found == null) {
+        Ui.run(c, SearchComposableSingletons.emptyListLambda)
+        return
+    }
+    val query = SearchQuery(text)
+    Ui.box(c, "row", h0.r_2.with(null, "clickable", SearchNavigateAction(null, nav, query, 0), true), SwitchLambda(14, SearchType.Accounts))
+    for (tab in NavDestination.values()) BundleUtils.TabContent(tab, found, callbacks.Function1 { nav.openProfile(it) }, SearchNavigateAction(null, nav, query, tab.ordinal + 1), null, null, c, 0)
+}
+
 /** The search bar and the search results. */
 object SearchComponents {
     /** The bar: back, the query field, clear (when there is text) and search, which hands the query to [onSearch]. */
@@ -70,6 +91,7 @@ object SearchComponents {
         c.startRestartGroup(1417052470)
         Ui.layout(c, "row", null) {
             Ui.iconButton(c, t0.b_2.resource(R.drawable.ic_close, c), "Back", true, onBack, null)
+            Ui.run(c, SearchComposableSingletons.placeholderLambda)
             Ui.field(c, null, text, { onValueChange.invoke(it) }, true, null).description = Ui.string(c, R.string.search_hint)
             c.startReplaceableGroup(0)
             if (text.isNotEmpty()) Ui.iconButton(c, t0.b_2.resource(R.drawable.ic_cancel, c), "Clear", true, onClear, null)
@@ -81,7 +103,8 @@ object SearchComponents {
 
     /**
      * The results: a tab per search type with its count (a tap selects it and SearchItemJob turns the pager), and the pager with the
-     * current tab's list: accounts and hashtags as PagingListBuilder rows, posts as cards. A tab's list loads when it is picked empty.
+     * current tab's list: accounts and hashtags as PagingListBuilder rows, posts as cards. A tab's list loads when it is picked empty,
+     * and its next page at its end.
      */
     @JvmStatic
     fun searchScreen(listState: lists.ListState?, viewModel: SearchViewModel, toProfile: functions.Function1, toTag: functions.Function1, toStatus: functions.Function1,
@@ -95,18 +118,18 @@ object SearchComponents {
         Effects.launched(c, arrayOf(pagerState), pageToType)
         Effects.launched(c, arrayOf(viewModel), loadEmpty)
         val select = BranchingLambda(viewModel, Effects.rememberCoroutineScope(c), pagerState, 26)
-        val counts = intArrayOf(R.plurals.found_accounts, R.plurals.found_hashtags, R.plurals.found_posts)
+        val lists = pagers.map { it.items.value as List<*> }
+        val found = SearchResults(lists[0] as List<account.Account>, lists[2] as List<ItemEvent>, lists[1] as List<tags.Hashtag>)
         Ui.layout(c, "row", null) {
-            pagers.forEachIndexed { i, p ->
-                val n = (p.items.value as List<*>).size
-                tab(c, Ui.plural(c, counts[i], n, n), pagerState.currentPage == i) { select.invoke(i) }
-            }
+            // Accounts and posts are labelled by CenterRowButtonLambda (its Account and Tags), hashtags by their count.
+            for (i in pagers.indices) tab(c, if (i == 1) Ui.plural(c, R.plurals.found_hashtags, lists[1].size, lists[1].size)
+                else CenterRowButtonLambda(NavDestination.values()[i / 2], found, 0), pagerState.currentPage == i) { select.invoke(i) }
         }
         HorizontalPager(c, pagerState, null) { _: Any?, page: Any?, _: Any?, _: Any? ->
-            when (page as Int) {
-                0 -> lazy.LazyItems.lazy(c, "list", null, PagingListBuilder(pagers[0].items, toProfile, 0))
-                1 -> lazy.LazyItems.lazy(c, "list", null, PagingListBuilder(pagers[1].items, toTag, 1))
-                else -> PostList(c, pagers[2].items.value as List<ItemEvent>, null, (Ui.context(c) as MainActivity).nav, { a, s -> onAction.invoke(a, s) }) { toStatus.invoke(it) }
+            val i = page as Int
+            LazyPagingList(c, pagers[i]) {
+                if (i < 2) lazy.LazyItems.lazy(c, "list", null, PagingListBuilder(pagers[i].items, if (i == 0) toProfile else toTag, i))
+                else PostList(c, lists[2] as List<ItemEvent>, null, (Ui.context(c) as MainActivity).nav, { a, s -> onAction.invoke(a, s) }) { toStatus.invoke(it) }
             }
         }
         c.endRestartGroup().updateScope(ScreenLambda(listState, viewModel, toProfile, toTag, toStatus, onAction, changed, 3))
@@ -125,7 +148,29 @@ object SearchComponents {
         c.endRestartGroup().updateScope(ContentLambda(profile, modifier, avatar, title, actions, changed, defaults, 6))
     }
 
-    /** A tab showing [label], selected or not; a tap runs [onClick]. */
-    fun tab(c: Composer, label: String, selected: Boolean, onClick: () -> Any?) =
-        Ui.layout(c, "tab", h0.r_2.with(null, "selectable", selected, onClick)) { Ui.text(c, label, null) }
+    /** A tab showing [label] (a text, or a row's content), selected or not; a tap runs [onClick]. */
+    fun tab(c: Composer, label: Any, selected: Boolean, onClick: () -> Any?) =
+        Ui.layout(c, "tab", h0.r_2.with(null, "selectable", selected, onClick)) { if (label is String) Ui.text(c, label, null) else Ui.box(c, "row", null, label) }
+
+    /**
+     * A kind's part of the preview (helpers.BundleUtils.TabContent): its row, "see all" ([seeAll] opens its tab), then for accounts the
+     * first three, a tap on one going to [open].
+     */
+    @JvmStatic
+    fun tabContent(tab: NavDestination, found: SearchResults, open: callbacks.Function1, seeAll: callbacks.Function0, c: Composer) {
+        c.startRestartGroup(-1106870463)
+        Ui.box(c, "row", h0.r_2.with(null, "clickable", seeAll, true), CenterRowButtonLambda(tab, found, 1))
+        if (tab == NavDestination.Account) for (i in 0 until minOf(3, found.accounts.size)) SearchResultItemContent(0, found.accounts, j7.c_2 { open.invoke(it) }).invoke(layout.Scopes.INSTANCE, i, c, 0)
+        c.endRestartGroup().updateScope(SearchResultsLambda(tab, found, open, seeAll, null, null, 0, 0))
+    }
+
+    /** A tab's list (the app's LazyPagingList): [content] shows [pager]'s items; scrolled to its end, the list loads the pager's next page. */
+    private fun LazyPagingList(c: Composer, pager: SearchViewModel.SearchPager, content: () -> kotlin.Unit) {
+        val state = c.remember { B.K_2() } as B.K_2
+        val size = (pager.items.value as List<*>).size
+        Ui.layout(c, "layout", null, content).children.first { it.kind == "list" }.onValueChange = { state.scrollTo(it as Int) }
+        val atEnd = size > 0 && state.atEnd(size)
+        val loadNext: suspend CoroutineScope.() -> kotlin.Unit = { if (atEnd) pager.load() }
+        Effects.launched(c, arrayOf(atEnd, size), loadNext)
+    }
 }

@@ -542,7 +542,7 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                 }
                 // The total count is formatted first and passed as the single format argument of
                 // the resource string.
-                TextComponent.text(ResourceUtils.formattedStringResource(2131820571, new Object[]{BundleUtils.formatCount(((results.SearchResults) payload).accounts.size() + ((results.SearchResults) payload).statuses.size() + ((results.SearchResults) payload).hashtags.size())}, composer), null,
+                TextComponent.text(ResourceUtils.formattedStringResource(2131820571, new Object[]{BundleUtils.formatCount(((SearchType) payload).summary.total)}, composer), null,
                         ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composer) ? DarkColors.colors : LightColors.colors).textColor(), 0.4F), ResourceUtils.sp(14),
                         null, Constraint.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 BundleUtils.horizontalSpace(6, composer, 6);

@@ -9,6 +9,7 @@ import com.github.whitescent.mastify.R
 import com.github.whitescent.mastify.destinationViewModel
 import com.github.whitescent.mastify.viewModel.ExploreViewModel
 import common.SearchComponents
+import common.searchPreview
 import common.openSearch
 import model.ExploreType
 import model.ItemEvent
@@ -33,10 +34,13 @@ fun ExploreScreen(nav: NavControllerImpl, composer: Any?) {
     Ui.layout(c, "column", null) {
         SearchComponents.searchBar(text, null, j7.c_2 { DispatchFunction(7, vm).invoke(it) }, j7.a_2 { vm.onValueChange("") },
             j7.c_2 { nav.openSearch(it as String) }, j7.a_2 { nav.popBackStack() }, c, 0)
-        Ui.layout(c, "row", null) {
+        // While the box holds text, the search preview stands in place of the trends.
+        c.startReplaceableGroup(if (text.isBlank()) 0 else 1)
+        if (text.isNotBlank()) searchPreview(c, text, vm.preview.value as results.SearchResults?, nav)
+        else Ui.layout(c, "row", null) {
             labels.forEachIndexed { i, label -> SearchComponents.tab(c, Ui.string(c, label), pagerState.currentPage == i) { select.invoke(i) } }
         }
-        HorizontalPager(c, pagerState, null) { _: Any?, page: Any?, _: Any?, _: Any? ->
+        if (text.isBlank()) HorizontalPager(c, pagerState, null) { _: Any?, page: Any?, _: Any?, _: Any? ->
             val i = page as Int
             // The tab's list as its pager last published it (the paging state's write that follows composes it).
             val items = vm.pagers[i].statuses.value
@@ -54,5 +58,6 @@ fun ExploreScreen(nav: NavControllerImpl, composer: Any?) {
                 LoadMore(c, vm.pollingServices[i])
             }
         }
+        c.endReplaceableGroup()
     }
 }

@@ -8,7 +8,15 @@ enum class SearchType {
 
     companion object {
         @JvmField val entries = EnumList(values())
+
+        /** What the last search preview found, one summary for every kind (SwitchLambda 14 reads it through the kind it is handed). */
+        @JvmField val summary = SearchSummary()
     }
+}
+
+/** A search's summary: how many results it found in all. */
+class SearchSummary {
+    @JvmField var total = 0
 }
 
 enum class SortType {

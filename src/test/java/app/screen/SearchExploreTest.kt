@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Search from explore's box: the result tabs with their counts and rows, a hashtag's page; explore's trend tabs; an empty query. */
+/** Search from explore's box: the preview while typing, the result tabs with their counts, rows and pages, a hashtag's page; explore's trend tabs; an empty query. */
 @RunWith(RobolectricTestRunner::class)
 class SearchExploreTest {
     private val run = AppRun()
@@ -58,6 +58,36 @@ class SearchExploreTest {
         run.click("1 account")
         run.click("Fan")
         assertEquals("profile/" + runBlocking { fan.lookupAccount("kotlinfan") }.id, run.activity.nav.currentRoute())
+    }
+
+    @Test
+    fun typingShowsThePreviewWhoseRowsOpenTheirTabs() {
+        val alice = run.user("alice", "Alice")
+        val fan = run.user("kotlinfan", "Fan")
+        run.post(fan, "kotlin is fun")
+        run.start(alice)
+        openExplore()
+        run.root.find("Search accounts")!!.type("kotlin")
+        run.await("2 results")
+        assertNotNull(run.root.find("1 account"))
+        assertNotNull(run.root.find("Fan"))
+        run.click("1 post")
+        assertEquals("search_result/kotlin?searchType=Tags", run.activity.nav.currentRoute())
+        assertEquals("3/3", run.root.findWhere { it.kind == "pager" }!!.value)
+        assertNotNull(run.root.find("kotlin is fun"))
+    }
+
+    @Test
+    fun aTabLoadsItsNextPageWhenScrolledToItsEnd() {
+        val alice = run.user("alice", "Alice")
+        for (i in 10..34) run.user("kot$i")
+        run.start(alice)
+        search("kot")
+        assertNotNull(run.root.find("20 accounts"))
+        assertNull(run.root.find("kot34"))
+        run.root.find("kot10")!!.scroll(15)
+        run.await("25 accounts")
+        assertNotNull(run.root.find("kot34"))
     }
 
     @Test

@@ -11,7 +11,7 @@ import model.ItemEvent
 import runtime.MutableState
 import vmwork.SearchQuery
 
-/** Search: the query, the picked tab, and each tab's results, loaded when its tab is empty. */
+/** Search: the query, the picked tab, and each tab's results, loaded when its tab is empty and page by page at its end. */
 class SearchViewModel @JvmOverloads constructor(private val api: TimelineApi = Repositories.api) : ViewModel() {
     @JvmField val searchState: V.p0_2 = MutableState.of(SearchQuery(""), null)
     @JvmField val typeState = SelectionState(SearchType.Accounts)
@@ -36,9 +36,9 @@ class SearchViewModel @JvmOverloads constructor(private val api: TimelineApi = R
         listOf(firstTabPager, secondTabPager, thirdTabPager).forEach { it.items.value = emptyList<Any?>() }
         if (query.isEmpty()) return@launch
         val found = api.search(query, "", 0, PAGE_SIZE)
-        firstTabPager.items.value = found.accounts
-        secondTabPager.items.value = found.hashtags
-        thirdTabPager.items.value = found.statuses
+        firstTabPager.show(found.accounts)
+        secondTabPager.show(found.hashtags)
+        thirdTabPager.show(found.statuses)
     }
 
     fun updateStatus(status: ItemEvent) {
@@ -47,19 +47,28 @@ class SearchViewModel @JvmOverloads constructor(private val api: TimelineApi = R
         }
     }
 
-    /** One tab's results; load() appends the next page. */
+    /** One tab's results; load() appends the next page, until a short page ends them (as CymeLioFactory.checkEnd). */
     inner class SearchPager(private val type: SearchType) {
         @JvmField val items: V.p0_2 = MutableState.of(emptyList<Any?>(), null)
+        private var ended = false
+        private var loading = false
 
         suspend fun load() {
-            if (query.isEmpty()) return
+            if (query.isEmpty() || ended || loading) return
+            loading = true
             val current = items.value as List<*>
-            val found = api.search(query, type.apiType, current.size, PAGE_SIZE)
-            items.value = current + when (type) {
+            val found = try { api.search(query, type.apiType, current.size, PAGE_SIZE) } finally { loading = false }
+            show(current + when (type) {
                 SearchType.Accounts -> found.accounts
                 SearchType.Hashtags -> found.hashtags
                 SearchType.Statuses -> found.statuses
-            }
+            }, current.size)
+        }
+
+        /** The results so far; [before] of them were there before the last page. */
+        fun show(results: List<*>, before: Int = 0) {
+            ended = results.size - before < PAGE_SIZE
+            items.value = results
         }
     }
 
