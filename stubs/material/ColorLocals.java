@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for material3's LocalColorScheme, as ProgressRowContent names it: ColorSchemes.localColors. */
 public class ColorLocals {
-    public static java.lang.Object localColorScheme;
+    public static final runtime.CompositionLocalKey localColorScheme = ColorSchemes.localColors;
 }

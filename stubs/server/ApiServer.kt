@@ -338,7 +338,7 @@ class ApiServer : AutoCloseable {
             options.isNotEmpty() && (options.size < 2 || options.any { it.isBlank() } || options.toSet().size < options.size) ->
                 refuse(422, "Validation failed: Poll options must be at least two, not blank and not duplicated")
         }
-        val poll = if (options.isEmpty()) null else Poll(nextId(), options, false,
+        val poll = if (options.isEmpty()) null else Poll(nextId(), options, this["poll[multiple]"] == "true",
             Instant.now().plusSeconds(this["poll[expires_in]"]?.toLongOrNull()?.takeIf { it > 0 } ?: refuse(422, "Validation failed: Poll expiry is invalid")))
         val replyTo = this["in_reply_to_id"]?.let { post(it, me) }
         val found = token.findAll(text).toList()

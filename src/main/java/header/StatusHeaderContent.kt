@@ -50,31 +50,34 @@ class StatusHeaderContent(
                 if (shown.attachments.isNotEmpty()) AttachmentsSection.renderAttachments(status.avatar, Items.of(shown.attachments), null, onMedia, c as V.n_2, 0, 4)
                 c.endReplaceableGroup()
                 c.startReplaceableGroup(4)
-                shown.poll?.let { poll(c, it) }
+                shown.poll?.let { poll(c, it, ChoiceSubmitLambda(action, status, 0)) }
                 c.endReplaceableGroup()
             }
             c.endReplaceableGroup()
         }
     }
+}
 
-    /** The poll: its options (to choose while a vote is open, else with their results and the own choice marked), the vote button, its votes and deadline. */
-    private fun poll(c: Composer, poll: Poll) {
-        val canVote = !poll.expired && poll.voted != true
-        val chosen = Effects.rememberSaveable(c, arrayOf(poll.id), j7.a_2 { MutableState.of(emptySet<Int>(), null) }) as MutableState
-        @Suppress("UNCHECKED_CAST") val choice = chosen.value as Set<Int>
-        Ui.layout(c, "column", null) {
-            poll.options.forEachIndexed { i, option ->
-                val on = if (canVote) i in choice else poll.ownVotes.orEmpty().contains(i)
-                common.TextComposables.progressRow(poll.votesCount, option, poll.emojis, canVote, poll.multiple, on, j7.c_2 { checked ->
-                    chosen.setValue(if (checked == true) (if (poll.multiple) choice + i else setOf(i)) else choice - i)
-                }, c, 0)
-            }
-            c.startReplaceableGroup(5)
-            if (canVote) Ui.button(c, { ChoiceSubmitLambda(action, status, 0).invoke(poll.id, choice.sorted()) }, choice.isNotEmpty(), null) { _: Any?, _: Any? ->
-                Ui.text(c, Ui.string(c, R.string.vote), null)
-            }
-            c.endReplaceableGroup()
-            Ui.box(c, "row", null, SwitchLambda(22, forms.FormScreens().apply { count = poll.votesCount; deadline = poll.expiresAt }))
+/**
+ * The poll: its options (to choose while a vote is open, else with their results and the own choice marked), the vote button
+ * (the poll's id and the chosen indexes go to [vote]), its votes and deadline.
+ */
+fun poll(c: Composer, poll: Poll, vote: (Any?, Any?) -> Any?) {
+    val canVote = !poll.expired && poll.voted != true
+    val chosen = Effects.rememberSaveable(c, arrayOf(poll.id), j7.a_2 { MutableState.of(emptySet<Int>(), null) }) as MutableState
+    @Suppress("UNCHECKED_CAST") val choice = chosen.value as Set<Int>
+    Ui.layout(c, "column", null) {
+        poll.options.forEachIndexed { i, option ->
+            val on = if (canVote) i in choice else poll.ownVotes.orEmpty().contains(i)
+            common.TextComposables.progressRow(poll.votesCount, option, poll.emojis, canVote, poll.multiple, on, j7.c_2 { checked ->
+                chosen.setValue(if (checked == true) (if (poll.multiple) choice + i else setOf(i)) else choice - i)
+            }, c, 0)
         }
+        c.startReplaceableGroup(5)
+        if (canVote) Ui.button(c, { vote(poll.id, choice.sorted()) }, choice.isNotEmpty(), null) { _: Any?, _: Any? ->
+            Ui.text(c, Ui.string(c, R.string.vote), null)
+        }
+        c.endReplaceableGroup()
+        Ui.box(c, "row", null, SwitchLambda(22, forms.FormScreens().apply { count = poll.votesCount; deadline = poll.expiresAt }))
     }
 }

@@ -1,6 +1,6 @@
 package media
 
-/** An attachment's kind by its type: image; video (also gifv); anything else. */
+/** An attachment's kind by its type: image; video (also gifv and audio); anything else. */
 enum class MediaTypes {
     Image, Video, Other;
 

@@ -4,6 +4,6 @@ package mediatype;
 public interface MediaTypeParser {
     static media.MediaTypes parse(String type) {
         if ("image".equals(type)) return media.MediaTypes.Image;
-        return "video".equals(type) || "gifv".equals(type) ? media.MediaTypes.Video : media.MediaTypes.Other;
+        return "video".equals(type) || "gifv".equals(type) || "audio".equals(type) ? media.MediaTypes.Video : media.MediaTypes.Other;
     }
 }

@@ -42,27 +42,22 @@ fun NotificationScreen(nav: NavControllerImpl, composer: Any?) {
     Ui.layout(c, "column", null) {
         TopBar(c, Ui.string(c, R.string.notifications)) { nav.popBackStack() }
         forms.FormScreens.listScreen(items, vm.pollingService, null, j7.c_2 { vm.markRead((it as Number).toInt()) }, open,
-            j7.c_2 { DispatchFunction(9, vm).invoke(it) }, j7.c_2 { DispatchFunction(10, vm).invoke(it) }, j7.c_2 { DispatchFunction(8, vm).invoke(it) }, c, 0)
+            j7.c_2 { DispatchFunction(9, vm).invoke(it) }, j7.c_2 { DispatchFunction(10, vm).invoke(it) },
+            j7.c_2 { if (it is ItemEvent) open.c(it) else DispatchFunction(8, vm).invoke(it) }, c, 0)
     }
 }
 
 /**
- * The notification list (forms.FormScreens.listScreen): each row (LazyNotificationItem) with its dismiss ([onEvent] with the
- * row's index); "load more" while the server has more.
+ * The notification list (forms.FormScreens.listScreen): each row (LazyNotificationItem); [onEvent] takes a post row's post (to open)
+ * or an account row's index (to dismiss); "load more" while the server has more.
  */
 fun listScreen(items: collections.ItemList, polling: PollingService, screenState: app.screen.ScreenState?, onSelectIndex: functions.Function1,
                onOpen: functions.Function1, accept: functions.Function1, reject: functions.Function1, onEvent: functions.Function1, composer: Any?, changed: Int) {
     val c = composer as Composer
     c.startRestartGroup(-1588262711)
     val row = LazyNotificationItem(items, onSelectIndex, onOpen, accept, reject, onEvent)
-    val close = t0.b_2.resource(R.drawable.ic_close, c)
     lazy.LazyItems.lazy(c, "list", null, j7.c_2 { scope ->
-        (scope as lazy.LazyScope).add(items.size, j7.c_2 { NotificationTextSelector.SELECTOR.invoke(it, items[it as Int]) }, { s: Any?, i: Any?, c2: Any?, ch: Any? ->
-            Ui.layout(c2, "row", null) {
-                row.invoke(s, i, c2, ch)
-                Ui.iconButton(c2, close, Ui.string(c2, R.string.dismiss), true, { onEvent.invoke(i) }, null)
-            }
-        })
+        (scope as lazy.LazyScope).add(items.size, j7.c_2 { NotificationTextSelector.SELECTOR.invoke(it, items[it as Int]) }, row)
     })
     LoadMore(c, polling)
     c.endRestartGroup().updateScope(NotificationContentRenderer(items, polling, screenState, onSelectIndex, onOpen, accept, reject, onEvent, changed, 0))

@@ -222,7 +222,7 @@ public abstract class AttachmentsSection {
                     // The button is disabled while remoteUrl is null.
                     boolean enabled = attachment.remoteUrl != null;
                     A0_2.c(new app.zoom3.C_2(context, 23, attachment), fillWidth, enabled, null, buttonColors, null, null, null,
-                            d0.d_2.b(composerImpl, 2090659183, new app.chat.attachments.G_2(attachment, 1)), composerImpl, 100663296, 232);
+                            d0.d_2.b(composerImpl, 2090659183, new app.chat.attachments.CardContentLambda(attachment, 1)), composerImpl, 100663296, 232);
                     composerImpl.r(false);
                     break;
                 }
