@@ -9,12 +9,12 @@ public interface ComposeHelpers {
     static void animatedVisibility(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { app.compose.node.Ui.animated(a5, a0, a1, a4); }
     /** Box(modifier, alignment, content) */
     static void box(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, runtime.Composer a3, int a4, int a5) { app.compose.node.Ui.box(a3, "layout", a0, a2); }
-    /** openSpan(links, context, url, onLink, onOther): a post's own mention or hashtag with that URL goes to onLink, any other URL to onOther. */
+    /** openSpan(links, context, url, onLink, onOther): a post's own mention or hashtag with that URL (a mention also by its @handle) goes to onLink, any other URL to onOther. */
     static void openSpan(immutable.ItemList a0, android.content.Context a1, java.lang.Object a2, functions.Function1 a3, functions.Function1 a4) {
         for (Object link : a0) {
             Object target = ((data.SessionInfo) link).target;
             String url = target instanceof model.Mention ? ((model.Mention) target).url : target instanceof tags.Hashtag ? ((tags.Hashtag) target).url : null;
-            if (a2.equals(url)) {
+            if (a2.equals(url) || target instanceof model.Mention && a2.equals("@" + ((model.Mention) target).username)) {
                 a3.invoke(target);
                 return;
             }

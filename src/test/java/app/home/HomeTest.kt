@@ -60,6 +60,22 @@ class HomeTest {
     }
 
     @Test
+    fun anAudioPostShowsThePostersAvatarAndAFileItsOpenButton() {
+        follow(bob)
+        val audio = runBlocking { bob.uploadMedia(ByteArray(32), "audio/mpeg", "a.mp3") }
+        runBlocking { bob.postStatus(NewPost("Hear this", "public", "", listOf(audio), emptyList(), 0, null)) }
+        val file = runBlocking { bob.uploadMedia(ByteArray(32), "application/octet-stream", "a.bin") }
+        runBlocking { bob.postStatus(NewPost("A file", "public", "", listOf(file), emptyList(), 0, null)) }
+        run.start(me)
+        settle()
+        val (fileCard, audioCard) = list.children.filter { it.kind == "surface" }
+        val avatar = runBlocking { bob.verifyCredentials(run.server.host, run.token(bob)) }.avatar
+        assertNotNull(audioCard.findWhere { it.value == "ic_play" }!!.parent.findWhere { it.kind == "image" && it.value == avatar })
+        val open = fileCard.findWhere { it.kind == "button" && it.findWhere { n -> n.value == "ic_account_circle" } != null }!!
+        assertEquals(false, open.enabled)
+    }
+
+    @Test
     fun pullToRefreshShowsTheNewPostFirstAndTheCountOfNewPosts() {
         follow(bob)
         run.post(bob, "First")

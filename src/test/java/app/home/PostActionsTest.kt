@@ -8,6 +8,8 @@ import app.repository.NewPost
 import app.screen.AppRun
 import com.github.whitescent.mastify.MastifyApp
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import model.ItemEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,6 +125,19 @@ class PostActionsTest {
         assertNull(card.find("Tea")!!.parent.parent.findWhere { it.value == "ic_check_circle" })
         assertEquals(listOf(1), server(post.id).poll!!.ownVotes)
         assertEquals(listOf(1), cached(post.id).poll!!.ownVotes)
+    }
+
+    @Test
+    fun aMultipleChoicePollTakesTwoChoices() {
+        val id = run.seed.call("POST", "/api/v1/statuses", run.token(bob), "status" to "Pick any", "poll[options][]" to "Tea", "poll[options][]" to "Coffee",
+            "poll[options][]" to "Milk", "poll[expires_in]" to "3600", "poll[multiple]" to "true").jsonObject["id"]!!.jsonPrimitive.content
+        start(server(id))
+        click(card.find("Tea")!!)
+        click(card.find("Milk")!!)
+        assertEquals(listOf(true, false, true), card.findAll { it.kind == "checkbox" }.take(3).map { it.checked })
+        click(card.find("Vote")!!)
+        assertEquals(listOf(0, 2), server(id).poll!!.ownVotes)
+        assertEquals(2, card.findAll { it.value == "ic_check_circle" }.size)
     }
 
     @Test

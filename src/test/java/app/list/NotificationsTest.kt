@@ -23,7 +23,7 @@ class NotificationsTest {
 
     private val badge get() = run.activity.notificationViewModel.badge.scrollPosition.intValue
 
-    /** The notification row showing [text] (the row that holds its dismiss). */
+    /** The account notification row showing [text] (the row that holds its dismiss). */
     private fun row(text: String): LayoutNode =
         generateSequence(run.root.find(text) ?: error("no \"$text\" in\n" + run.root.print())) { it.parent }.first { it.find("Dismiss") != null }
 
@@ -41,18 +41,19 @@ class NotificationsTest {
         val me = runBlocking { bob.favourite(post.id, true) }.account
         runBlocking { bob.follow(me.id, true) }
         runBlocking { carol.follow(me.id, true) }
+        runBlocking { run.user("dave", "Dave").follow(me.id, true) }
         run.start(alice)
-        assertEquals("3", run.root.find("badge")!!.text)
+        assertEquals("4", run.root.find("badge")!!.text)
         run.click("Notifications")
         assertNotNull(run.root.find("Bob favourited your post"))
         assertNotNull(run.root.find("Bob requested to follow you"))
         assertNotNull(run.root.find("Carol requested to follow you"))
-        assertEquals(3, badge)
+        assertEquals(4, badge)
 
         assertTrue(highlighted("Bob favourited your post"))
-        run.click("Bob favourited your post")
+        run.click("hello world")
         assertEquals("status/${post.id}", run.activity.nav.currentRoute())
-        assertEquals(2, badge)
+        assertEquals(3, badge)
         run.activity.onBackPressed()
         run.settle()
         assertFalse(highlighted("Bob favourited your post"))
@@ -72,18 +73,18 @@ class NotificationsTest {
         assertNull(run.root.find("Carol requested to follow you"))
         assertFalse(runBlocking { carol.relationship(me.id) }.following)
 
-        row("Bob favourited your post").find("Dismiss")!!.click()
+        row("Dave requested to follow you").find("Dismiss")!!.click()
         run.settle()
-        assertNull(run.root.find("Bob favourited your post"))
-        assertTrue(runBlocking { alice.notifications(null, 20) }.isEmpty())
+        assertNull(run.root.find("Dave requested to follow you"))
+        assertEquals(listOf("favourite"), runBlocking { alice.notifications(null, 20) }.map { it.type })
 
         run.activity.onBackPressed()
         run.settle()
         assertEquals(0, badge)
         assertNull(run.root.find("badge"))
-        runBlocking { run.user("dave", "Dave").favourite(post.id, true) }
+        runBlocking { run.user("erin", "Erin").favourite(post.id, true) }
         run.click("Notifications")
-        assertNotNull(run.root.find("Dave favourited your post"))
+        assertNotNull(run.root.find("Erin favourited your post"))
         assertEquals(1, badge)
     }
 }

@@ -2,6 +2,7 @@ package app.screen
 
 import app.chat.attachments.GradientDrawLambda
 import app.compose.node.LayoutNode
+import app.repository.NewPost
 import com.github.whitescent.mastify.MastifyApp
 import kotlinx.coroutines.runBlocking
 import model.LoadState
@@ -76,6 +77,28 @@ class ThreadTest {
         run.activity.onBackPressed()
         run.settle()
         assertNull(run.root.find("soon gone"))
+    }
+
+    @Test
+    fun aVoteFromTheFocusedCardReachesTheServerAndShowsTheResults() {
+        val alice = run.user("alice", "Alice")
+        val bob = run.user("bob", "Bob")
+        runBlocking { alice.follow(alice.lookupAccount("bob").id, true) }
+        val root = run.post(alice, "the root post")
+        val poll = runBlocking { bob.postStatus(NewPost("@alice tea or coffee?", "public", "", emptyList(), listOf("Tea", "Coffee"), 3600, root.id)) }
+        run.start(alice)
+        run.click("tea or coffee?")
+        fun card() = run.root.find("Replying to @alice")!!.parent
+        click(card().find("Coffee")!!)
+        click(card().find("Vote")!!)
+        assertEquals(listOf(1), runBlocking { alice.getStatus(poll.id) }.poll!!.ownVotes)
+        assertNotNull(card().find("100%"))
+        assertNull(card().find("Vote"))
+    }
+
+    private fun click(node: LayoutNode) {
+        node.click()
+        run.idle()
     }
 
     @Test
