@@ -4,15 +4,17 @@ package B;
  * Stand-in for Compose's LazyListState: its scroll position and the offset state it animates.
  * Nothing is measured, so the list shows VISIBLE items from firstVisibleItemIndex; a scroll
  * composes again. It passes as the other names of the state (app.screen.ScreenState,
- * screens.ScreenState) and as the scroll target that returns it to the top.
+ * screens.ScreenState, scheduler.Scheduler) and as the scroll target that returns it to the top.
  */
-public class K_2 extends app.navigation.ScrollTarget implements LazyListState, app.screen.ScreenState, screens.ScreenState, scrolling.ScrollTarget {
+public class K_2 extends app.navigation.ScrollTarget implements LazyListState, app.screen.ScreenState, screens.ScreenState, scrolling.ScrollTarget, scheduler.Scheduler {
     /** The items a screen shows. */
     public static final int VISIBLE = 10;
     public t.p_2 v;
     public final Position d = new Position();
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** layoutInfo.totalItemsCount: the items of the list that shows this state (lazy.LazyItems.lazy sets it). */
+    public final runtime.MutableState totalItemsCount = runtime.MutableState.of(0, null);
 
     /** scrollToItem(index) */
     public void scrollTo(int index) {
@@ -26,6 +28,12 @@ public class K_2 extends app.navigation.ScrollTarget implements LazyListState, a
     public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         scrollTo(index);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** scheduler.Scheduler.start: scrollToItem. */
+    @Override
+    public Object start(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return scrollToItem(index, continuation);
     }
 
     @Override

@@ -2,8 +2,8 @@ package forms;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public class FormScreens {
-    /** The values scheduler.SourceFlow reads, as a flow; the stand-in scheduler publishes none. */
-    public static kotlinx.coroutines.flow.Flow toFlow(scheduler.SourceFlow a0) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow toFlow(scheduler.SourceFlow a0) { return new runtime.SnapshotFlow(a0); }
     public int count;
     public java.lang.String deadline;
     /** The open reply box (app.common.ReplyForms). */

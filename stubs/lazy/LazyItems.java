@@ -21,11 +21,24 @@ public final class LazyItems extends C.k_2 implements LazyListBuilder, lazylist.
     }
 
     /** Builds the content with builder (a function of the scope), then composes the items under a node of kind. */
-    @SuppressWarnings("unchecked")
     public static app.compose.node.LayoutNode lazy(Object composer, String kind, Object modifier, Object builder) {
+        return lazy(composer, kind, modifier, builder, null);
+    }
+
+    /** The same with its state (LazyColumn's state): the node shows its first visible item, a scroll moves it, and it learns the item count. */
+    @SuppressWarnings("unchecked")
+    public static app.compose.node.LayoutNode lazy(Object composer, String kind, Object modifier, Object builder, B.K_2 state) {
         LazyItems items = new LazyItems();
         if (builder != null) ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(items);
-        return app.compose.node.Ui.layout(composer, kind, modifier, () -> items.compose(composer));
+        app.compose.node.LayoutNode node = app.compose.node.Ui.layout(composer, kind, modifier, () -> items.compose(composer));
+        if (state == null) return node;
+        state.totalItemsCount.setValue(items.size());
+        node.value = state.firstVisibleItemIndex;
+        node.onValueChange = index -> {
+            state.scrollTo((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        };
+        return node;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package scheduler
 
-/** Stand-in for an unidentified scheduler (the first commit only starts it and reads its flow). */
+/** Stand-in for LazyListState under the name a few first-commit lambdas give it (B.K_2 implements it): start scrolls to an item. */
 interface Scheduler {
     suspend fun start(count: Int)
 
@@ -9,5 +9,11 @@ interface Scheduler {
     }
 }
 
-/** The values a Scheduler reads, as forms.FormScreens.toFlow collects them. */
-class SourceFlow(@JvmField val source: Scheduler, @JvmField val kind: Int)
+/** The list's snapshot read that forms.FormScreens.toFlow (snapshotFlow) collects: kind 5, whether its last item is on screen. */
+class SourceFlow(@JvmField val source: Scheduler, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        val list = source as B.K_2
+        val count = list.totalItemsCount.value as Int
+        return count > 0 && list.atEnd(count)
+    }
+}

@@ -31,7 +31,7 @@ class ApiServer : AutoCloseable {
     private class App(val clientId: String, val secret: String, val name: String, val website: String?, val redirect: String)
     private class User(override val id: String, val username: String, val password: String, val at: Instant = Instant.now()) : Entry {
         var displayName = username; var note = ""; var locked = false
-        var fields = listOf<Pair<String, String>>()
+        var fields = listOf<Pair<String, String>>(); var avatar = "avatars/original/missing.png"; var header = "headers/original/missing.png"
     }
     private class Media(val id: String, val bytes: ByteArray, val mime: String, val description: String?)
     private class Poll(val id: String, val options: List<String>, val multiple: Boolean, val expiresAt: Instant) {
@@ -112,6 +112,8 @@ class ApiServer : AutoCloseable {
             this["display_name"]?.let { me.displayName = it }
             this["note"]?.let { me.note = it }
             this["locked"]?.let { me.locked = it == "true" }
+            files["avatar"]?.let { me.avatar = "media/" + store(it, null).id }
+            files["header"]?.let { me.header = "media/" + store(it, null).id }
             if (params.keys.any { it.startsWith("fields_attributes") })
                 me.fields = (0 until 4).mapNotNull { i -> this["fields_attributes[$i][name]"]?.let { it to this["fields_attributes[$i][value]"].orEmpty() } }
             account(me, true)
@@ -371,8 +373,7 @@ class ApiServer : AutoCloseable {
     private fun account(u: User, self: Boolean = false) = JsonObject(obj("id" to u.id, "username" to u.username, "acct" to u.username,
         "display_name" to u.displayName, "locked" to u.locked, "bot" to false, "created_at" to date(u.at),
         "note" to if (u.note.isEmpty()) "" else html(u.note), "url" to url(u),
-        "avatar" to "$base/avatars/original/missing.png", "avatar_static" to "$base/avatars/original/missing.png",
-        "header" to "$base/headers/original/missing.png", "header_static" to "$base/headers/original/missing.png",
+        "avatar" to "$base/${u.avatar}", "avatar_static" to "$base/${u.avatar}", "header" to "$base/${u.header}", "header_static" to "$base/${u.header}",
         "followers_count" to follows.count { it.second == u.id }, "following_count" to follows.count { it.first == u.id },
         "statuses_count" to posts.count { it.author == u },
         "fields" to u.fields.map { obj("name" to it.first, "value" to inline(it.second), "verified_at" to null) },

@@ -1,6 +1,6 @@
 package status;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for the post text's card state (ProfileScreenLambda branch 4): code 1 when the server sent the post's link card. */
 public interface Status {
-    default int code() { return (int) 0; }
+    int code();
 }

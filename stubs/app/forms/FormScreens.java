@@ -18,6 +18,6 @@ public interface FormScreens {
         };
     }
     /** The app's profile fields row: app.screen.LinkDetailsRow */
-    static void linkDetails(kotlin.jvm.functions.Function0 a0, app.tasks3.LinkDetails a1, V.r_2 a2, int a3) { app.screen.ProfileScreenKt.LinkDetailsRow(a1, a2); }
+    static void linkDetails(kotlin.jvm.functions.Function0 a0, app.tasks3.LinkDetails a1, V.r_2 a2, int a3) { app.screen.ProfileScreenKt.LinkDetailsRow(a0, a1, a2); }
     static void segmentItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { }
 }

@@ -4,9 +4,8 @@ import android.content.Context
 import app.chat.attachments.AttachmentsSection
 import app.chat.attachments.ChoiceSubmitLambda
 import app.compose.node.Ui
-import app.compose2.ProfileScreenLambda
 import app.compose2.SwitchLambda
-import app.ui2.BranchingLambda
+import app.screen.PostLinks
 import com.github.whitescent.mastify.R
 import immutable.Items
 import model.ComposeState
@@ -18,8 +17,8 @@ import runtime.MutableState
 
 /**
  * The timeline card's body, shown while StatusContent.StatusHeader's visible state holds: a content
- * warning that shows or hides the rest, the post's text with its links (tapping one goes through
- * SpanClickLambda to [toProfile], [toTag] or the browser), its media grid ([onMedia] gets the
+ * warning that shows or hides the rest, the post's text with its links and link card (tapping one goes through
+ * SpanClickLambda to [toProfile], [toTag] or the browser, as in the thread), its media grid ([onMedia] gets the
  * index) and its poll (a vote goes to [action] as a ChoiceEvent).
  */
 class StatusHeaderContent(
@@ -37,15 +36,7 @@ class StatusHeaderContent(
             c.endReplaceableGroup()
             c.startReplaceableGroup(2)
             if (open.value == true) {
-                val links = status.links
-                val text = composing.ComposeState().apply {
-                    label = shown.content
-                    this.links = links
-                    this.status = object : status.Status {}
-                    link = shown.card
-                }
-                val onLink = j7.c_2 { if (it is tags.Hashtag) toTag.invoke(it) else toProfile.invoke(it) }
-                ProfileScreenLambda(text, context, onLink, BranchingLambda(toProfile, context, j7.c_2 { null }, 25), 4).invoke(c, 0)
+                PostLinks(toProfile, toTag, context).text(shown.content, status.links, shown.card).invoke(c, 0)
                 c.startReplaceableGroup(3)
                 if (shown.attachments.isNotEmpty()) AttachmentsSection.renderAttachments(status.avatar, Items.of(shown.attachments), null, onMedia, c as V.n_2, 0, 4)
                 c.endReplaceableGroup()

@@ -12,11 +12,11 @@ open class ProfileRepository(private val fetch: suspend (maxId: String?, limit: 
     @JvmField val statuses: V.p0_2 = MutableState.of(emptyList<ItemEvent>(), null)
     private val list get() = statuses.value as List<ItemEvent>
 
-    override suspend fun load(page: Int) = append(fetch(list.lastOrNull()?.id, page))
+    override suspend fun load(page: Int) = append(fetch(list.lastOrNull()?.id, page), page)
 
     override suspend fun checkEnd(page: Int): LoadResult {
         statuses.value = emptyList<ItemEvent>()
-        return append(fetch(null, page))
+        return append(fetch(null, page), page)
     }
 
     /** Replaces a post (or the post a boost in the list boosts) with the server's copy. */
@@ -24,8 +24,9 @@ open class ProfileRepository(private val fetch: suspend (maxId: String?, limit: 
         statuses.value = list.map { if (it.id == status.id) status else if (it.reblog?.id == status.id) it.copy(reblog = status) else it }
     }
 
-    private fun append(page: List<ItemEvent>): LoadResult {
+    /** Adds a page; a short one ends the list, as CymeLioFactory.checkEnd's rule says. */
+    private fun append(page: List<ItemEvent>, size: Int): LoadResult {
         statuses.value = list + page
-        return LoadResult(page.isEmpty())
+        return LoadResult(page.isEmpty() || page.size < size)
     }
 }

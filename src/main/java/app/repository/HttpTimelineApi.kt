@@ -6,6 +6,7 @@ import account.AccountJson
 import app.buffer.Segment
 import app.buffer.SegmentPool
 import app.data.result.ResponseThrowable
+import G4.TagInfo
 import emoji.EmojiItem
 import java.io.InputStream
 import java.net.HttpURLConnection
@@ -19,7 +20,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import model.ItemEvent
@@ -121,10 +121,7 @@ class HttpTimelineApi(
         decode(statuses, call("GET", "/api/v1/timelines/public", query("max_id" to maxId, "local" to local, "limit" to limit)))
 
     override suspend fun trendingLinks(limit: Int, offset: Int) =
-        call("GET", "/api/v1/trends/links", query("limit" to limit, "offset" to offset)).jsonArray.map {
-            val link = it.jsonObject
-            TrendLink(link.text("url")!!, link.text("title") ?: "", link.text("description") ?: "", link.text("image"))
-        }
+        decode(ListSerializer(TagInfo.serializer()), call("GET", "/api/v1/trends/links", query("limit" to limit, "offset" to offset)))
 
     override suspend fun notifications(maxId: String?, limit: Int) =
         decode(ListSerializer(Notification.serializer()), call("GET", "/api/v1/notifications", query("max_id" to maxId, "limit" to limit)))

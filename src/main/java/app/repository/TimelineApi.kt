@@ -41,7 +41,7 @@ interface TimelineApi {
 
     suspend fun trendingStatuses(limit: Int, offset: Int): List<ItemEvent>
     suspend fun publicTimeline(maxId: String?, local: Boolean, limit: Int): List<ItemEvent>
-    suspend fun trendingLinks(limit: Int, offset: Int): List<TrendLink>
+    suspend fun trendingLinks(limit: Int, offset: Int): List<G4.TagInfo>
 
     suspend fun notifications(maxId: String?, limit: Int): List<Notification>
     suspend fun dismissNotification(id: String)
@@ -52,8 +52,6 @@ interface TimelineApi {
 data class AppCredentials(val clientId: String, val clientSecret: String)
 
 data class Translation(val content: String, val language: String)
-
-data class TrendLink(val url: String, val title: String, val description: String, val image: String?)
 
 /** A post to send: text, visibility, content warning, media ids, poll and the post replied to. */
 data class NewPost(

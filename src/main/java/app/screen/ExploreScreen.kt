@@ -2,8 +2,8 @@ package app.screen
 
 import app.compose.node.Ui
 import app.data.result.UserAction
-import app.repository.TrendLink
 import app.tasks.DispatchFunction
+import app.ui.widgets.RichText
 import app.ui2.BranchingLambda
 import com.github.whitescent.mastify.R
 import com.github.whitescent.mastify.destinationViewModel
@@ -21,7 +21,7 @@ import vmwork.ExploreUiState
 
 const val EXPLORE_ROUTE = "explore"
 
-/** Explore: the search box (search carries its text), and the trends in three tabs, each paged: posts, the public timeline, links. */
+/** Explore: the search box (search carries its text), and the trends in three tabs, each paged: posts, the public timeline, links (as link cards). */
 fun ExploreScreen(nav: NavControllerImpl, composer: Any?) {
     val c = composer as Composer
     val vm = destinationViewModel(c) { ExploreViewModel() }
@@ -44,11 +44,7 @@ fun ExploreScreen(nav: NavControllerImpl, composer: Any?) {
             else {
                 lazy.LazyItems.lazy(c, "list", null, j7.c_2 { scope ->
                     (scope as lazy.LazyScope).add(items.size, null, { _: Any?, n: Any?, _: Any?, _: Any? ->
-                        val link = items[n as Int] as TrendLink
-                        Ui.layout(c, "column", h0.r_2.with(null, "clickable", j7.a_2 { links.onOther.invoke(link.url) }, true)) {
-                            Ui.text(c, link.title, null)
-                            Ui.text(c, link.url, null)
-                        }
+                        RichText.card(c, items[n as Int], links.onOther)
                     })
                 })
                 LoadMore(c, vm.pollingServices[i])

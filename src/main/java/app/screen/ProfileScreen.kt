@@ -20,30 +20,41 @@ import app.tasks2.LinkSheetContent
 import app.tasks2.ModelAction
 import app.tasks3.LinkDetails
 import app.tasks3.LinkItem
+import app.screens.ProfileRoute
 import app.tasks3.TaskSource
 import app.ui.widgets.ProfileHeaderLayout
-import app.ui.widgets.RichText
+import com.github.whitescent.mastify.MainActivity
 import com.github.whitescent.mastify.R
 import com.github.whitescent.mastify.destinationViewModel
 import com.github.whitescent.mastify.routeArgument
 import com.github.whitescent.mastify.viewModel.ProfileViewModel
+import data.SessionInfo
+import immutable.Items
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.ItemEvent
 import model.Relationship
 import platform.NavControllerImpl
 import profile.ProfileRepository
+import profiles.AccountEntity
 import runtime.Composer
 import runtime.Effects
+import tags.Hashtag
 
 /** The profile screen's source: its ViewModel, the @handle it was opened with (else an account id), and where its links go. */
-class ProfileSource(@JvmField val viewModel: ProfileViewModel, @JvmField val nav: NavControllerImpl, @JvmField val acct: String?, context: Context?) : TaskSource {
+class ProfileSource(@JvmField val viewModel: ProfileViewModel, @JvmField val nav: NavControllerImpl, @JvmField val acct: String?, private val context: Context?) : TaskSource {
     @JvmField val links = PostLinks(nav, context)
 
-    /** Loads the account's posts again from the newest. */
+    /** Loads the account's posts again from the newest, and the account (its counts). */
     fun refresh() {
-        viewModel.viewModelScope.launch { (viewModel.pollingService.value as PollingService?)?.updateState() }
+        viewModel.viewModelScope.launch {
+            (viewModel.pollingService.value as PollingService?)?.updateState()
+            viewModel.reload()
+        }
     }
+
+    /** Which profile the account's is: the user's own (the active account's) or another's. */
+    fun route(account: Account) = ProfileRoute(account.id == ((context as MainActivity).appViewModel.activeAccount.value as AccountEntity?)?.accountId)
 }
 
 /** A profile (route "profile/{id}": an account id or an @handle): ProfileScreenLambda's profile body over the account's ViewModel. */
@@ -92,7 +103,7 @@ private fun Profile(c: Composer, source: ProfileSource, account: Account, oversc
         else Ui.image(c2, "image", account.header, "header", null)
     }, LinkIconContent(item, overscroll) as Function2<Composer, Int, Unit>, { c2, _ ->
         val label = when {
-            relationship == null -> null
+            relationship == null || source.route(account).isSelf -> null
             relationship.following -> R.string.following
             relationship.requested -> R.string.follow_requested
             else -> R.string.follow
@@ -101,23 +112,26 @@ private fun Profile(c: Composer, source: ProfileSource, account: Account, oversc
     }, c, 0, 0)
     Ui.text(c, account.displayName.ifEmpty { account.username }, null)
     Ui.text(c, account.acct, null)
-    RichText.show(c, account.note, null, j7.c_2 { source.links.onOther.invoke(it) })
+    source.links.text(account.note, Items.of(noteTags.findAll(account.note).map { SessionInfo().apply { target = Hashtag(it.groupValues[2], it.groupValues[1]) } }.toList()), null).invoke(c, 0)
     Ui.text(c, Ui.plural(c, R.plurals.posts_count, account.statusesCount.toInt()) + " · " +
         Ui.string(c, R.string.following_count, account.followingCount) + " · " + Ui.plural(c, R.plurals.followers, account.followersCount.toInt()), null)
     LinkIconContent(overscroll, item).invoke(c, 0)
     val posts = (vm.repository.value as ProfileRepository?)?.statuses?.value as List<ItemEvent>? ?: emptyList()
-    PostList(c, posts, vm.pollingService.value as PollingService?, source.nav, { a, _ -> onAction?.invoke(a) })
+    PostList(c, posts, null, source.nav, { a, _ -> onAction?.invoke(a) }, pager = vm)
 }
+
+/** A hashtag's link in a profile's note (its URL and name), which opens the tag's page as a post's own hashtag does. */
+private val noteTags = Regex("href=\"([^\"]*/tags/([^\"/?#]+))\"")
 
 /** The profile's posts' action callback: the action goes to the server, and its answer replaces the post in the list. */
 fun postAction(repository: ProfileRepository, scope: CoroutineScope) = j7.c_2 { action ->
     scope.launch { StatusActionHandler(Repositories.api).onStatusAction(action as UserAction)?.onSuccess(repository::update) }
 }
 
-/** The profile's fields (app.forms.FormScreens.linkDetails): a row of chips, each opening its link or copying its text. */
-fun LinkDetailsRow(details: LinkDetails, composer: Any?) {
+/** The profile's fields (app.forms.FormScreens.linkDetails): a row of chips, each opening its link or copying its text; a tap on the row runs [onAction] (OverscrollAction: the header opens). */
+fun LinkDetailsRow(onAction: Any?, details: LinkDetails, composer: Any?) {
     val c = composer as Composer
     val context = Ui.context(c)
-    Ui.box(c, "row", null, LinkSheetContent(LinkItem(details), LinkChipColors.PALETTE, context, context?.let { G0.m_2(it) },
+    Ui.box(c, "row", h0.r_2.with(null, "clickable", onAction, true), LinkSheetContent(LinkItem(details), LinkChipColors.PALETTE, context, context?.let { G0.m_2(it) },
         Effects.rememberCoroutineScope(c), 0))
 }

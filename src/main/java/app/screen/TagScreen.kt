@@ -1,7 +1,10 @@
 package app.screen
 
 import android.net.Uri
+import app.chat.attachments.ErrorMessage
 import app.compose.node.Ui
+import app.compose2.SwitchLambda
+import app.data.result.Failure
 import app.data.result.Posting
 import app.data.result.UserAction
 import com.github.whitescent.mastify.R
@@ -10,8 +13,9 @@ import com.github.whitescent.mastify.routeArgument
 import com.github.whitescent.mastify.viewModel.TagViewModel
 import model.ItemEvent
 import platform.NavControllerImpl
+import profile.ProfileRepository
 
-/** A hashtag's page (route "tag/{name}"): its name, follow or unfollow, and its posts, newest first, paged. */
+/** A hashtag's page (route "tag/{name}"): its name, follow or unfollow (a refusal in the snackbar), and its posts, newest first, paged. */
 fun TagScreen(nav: NavControllerImpl, composer: Any?) {
     val c = composer as runtime.Composer
     val tag = Uri.decode(nav.routeArgument())
@@ -22,6 +26,10 @@ fun TagScreen(nav: NavControllerImpl, composer: Any?) {
         Ui.button(c, { vm.follow() }, state.followState !is Posting, null) { _: Any?, _: Any? ->
             Ui.text(c, Ui.string(c, if (state.following) R.string.following else R.string.follow), null)
         }
-        PostList(c, vm.statuses.value as List<ItemEvent>, vm.pollingService, nav, { action, status -> vm.onStatusAction(action as UserAction, status) })
+        PostList(c, (vm.repository.value as ProfileRepository).statuses.value as List<ItemEvent>, null, nav,
+            { action, status -> vm.onStatusAction(action as UserAction, status) }, pager = vm)
+        c.startReplaceableGroup(1)
+        (state.followState as? Failure)?.let { Ui.box(c, "snackbar", null, SwitchLambda(19, ErrorMessage(it.throwable.message))) }
+        c.endReplaceableGroup()
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks2;
 
-/** Kind 0: settles the profile header back open (an overscroll release with no velocity). */
+/** Kind 0: settles the profile header back open (the offset moves by its whole range, down to none). */
 public final class OverscrollAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final app.scroll.OverscrollState state;
 
@@ -11,7 +11,7 @@ public final class OverscrollAction extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public Object invoke() {
-        state.settleOverscroll(1.0F);
+        state.settleOverscroll(state.maxOverscroll.getFloat());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Links in a post in home: a mention opens its profile, a hashtag its page, an account URL its profile, another link the browser; a bad host a toast. */
+/** Links in a post in home: a mention opens its profile, a hashtag its page, an account URL its profile, another link the browser, its card too; a bad host a toast. */
 @RunWith(RobolectricTestRunner::class)
 class PostLinksTest {
     private val run = AppRun()
@@ -56,6 +56,19 @@ class PostLinksTest {
         run.click("https://example.org/a")
         val intent = shadowOf(run.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://example.org/a", intent.action to intent.dataString)
+    }
+
+    @Test
+    fun aPostsLinkShowsItsCardThatOpensTheLinkAndExploreNewsShowsTheSameCard() {
+        open("read https://example.org/a")
+        val card = { run.root.findWhere { it.kind == "card" }!! }
+        assertEquals("example.org https://example.org/a Link", card().allText())
+        card().click()
+        val intent = shadowOf(run.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://example.org/a", intent.action to intent.dataString)
+        run.click("Explore")
+        run.click("News")
+        assertEquals("example.org https://example.org/a Link", card().allText())
     }
 
     @Test

@@ -3,11 +3,14 @@ package app.screen
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import app.repository.Repositories
+import app.repository.TimelineApi
 import com.github.whitescent.mastify.openProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -112,22 +115,35 @@ class ProfileTest {
     }
 
     @Test
-    fun loadMoreShowsTheNextPageAndPullingLoadsTheNewest() {
+    fun reachingTheEndLoadsTheNextPageUntilAShortOneAndPullingLoadsTheNewestAndTheCount() {
         val alice = run.user("alice", "Alice")
         val bob = bob()
-        repeat(21) { run.post(bob, "post number $it") }
+        repeat(24) { run.post(bob, "post number $it") }
+        run.post(run.user("carol"), "carol's only post")
         run.start(alice)
+        var pages = 0
+        val api = Repositories.api
+        Repositories.api = object : TimelineApi by api {
+            override suspend fun accountStatuses(id: String, maxId: String?, limit: Int) = api.accountStatuses(id, maxId, limit).also { pages++ }
+        }
         run.activity.nav.openProfile("@bob")
-        run.await("post number 1")
+        run.await("post number 4")
         val posts = { run.root.findAll { it.kind == "text" && it.text.startsWith("post number") }.map { it.text } }
-        assertEquals((20 downTo 1).map { "post number $it" }, posts())
-        run.click("Load more")
+        assertEquals((23 downTo 4).map { "post number $it" } to 1, posts() to pages)
+        run.root.find("post number 4")!!.scroll(12)
         run.await("post number 0")
-        assertEquals((20 downTo 0).map { "post number $it" }, posts())
-        run.post(bob, "post number 21")
+        assertEquals((23 downTo 0).map { "post number $it" } to 2, posts() to pages)
+        run.post(bob, "post number 24")
         run.root.find("profile")!!.pull()
-        run.await("post number 21")
-        assertEquals((21 downTo 2).map { "post number $it" }, posts())
+        run.await("post number 24")
+        run.await("25 posts")
+        val before = pages
+        run.activity.nav.openProfile("@carol")
+        run.await("carol's only post")
+        run.settle()
+        assertEquals(before + 1, pages)
+        assertNull(run.root.find("Load more"))
+        Repositories.api = api
     }
 
     @Test

@@ -5,6 +5,7 @@ import A0.t_2
 import android.os.SystemClock
 import android.text.Html
 import android.text.style.URLSpan
+import app.chat.attachments.TagHeaderContent
 import app.compose.node.Ui
 import app.input.StatusInputScope
 import app.text.AttachmentList
@@ -40,6 +41,14 @@ object RichText {
                 value = link.value
             }
         }
+    }
+
+    /** A link's preview card (app.chat.attachments.TagHeaderContent: its image or the link icon, title and description); a tap hands its URL to [onLink]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun card(composer: Any?, card: Any?, onLink: Any?) {
+        val info = card as G4.TagInfo
+        Ui.box(composer, "card", h0.r_2.with(null, "clickable", j7.a_2 { (onLink as (Any?) -> Any?)(info.url) }, true), TagHeaderContent(info, 1))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ import runtime.MutableState
 import vmwork.LookupAccountTask
 
 /** A profile: the account, its relationship to the user (follow state), and its posts. */
-class ProfileViewModel @JvmOverloads constructor(accountId: String?, private val api: TimelineApi = Repositories.api) : ViewModel() {
+open class ProfileViewModel @JvmOverloads constructor(accountId: String?, private val api: TimelineApi = Repositories.api) : ViewModel() {
     @JvmField val account: V.p0_2 = MutableState.of(null, null)
     @JvmField val relationship: V.p0_2 = MutableState.of(null, null)
     @JvmField val repository: V.p0_2 = MutableState.of(null, null)
@@ -50,8 +50,18 @@ class ProfileViewModel @JvmOverloads constructor(accountId: String?, private val
         }
     }
 
+    /** Reads the account again: its counts after a pull. */
+    suspend fun reload() {
+        val target = account.value as Account? ?: return
+        try {
+            account.value = api.getAccount(target.id)
+        } catch (e: Exception) {
+            messages.send(ErrorMessage(e.message))
+        }
+    }
+
     /** Follows the account, or unfollows it when followed or requested; then reads its counts again. */
-    fun follow() = viewModelScope.launch {
+    open fun follow() = viewModelScope.launch {
         val target = account.value as Account? ?: return@launch
         val current = relationship.value as Relationship?
         try {

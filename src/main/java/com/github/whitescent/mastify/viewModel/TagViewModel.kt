@@ -1,6 +1,5 @@
 package com.github.whitescent.mastify.viewModel
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.PollingService
 import app.data.result.Idle
@@ -11,6 +10,7 @@ import app.flow2.ErrorHandler
 import app.repository.Repositories
 import app.repository.StatusActionHandler
 import app.repository.TimelineApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -20,8 +20,8 @@ import runtime.MutableState
 
 data class TagUiState(val following: Boolean = false, val followState: PostState = Idle.instance)
 
-/** A hashtag's posts, newest first, and following the tag. */
-class TagViewModel @JvmOverloads constructor(@JvmField val tag: String, private val api: TimelineApi = Repositories.api) : ViewModel() {
+/** A hashtag's posts, newest first, paged as a profile's (its repository and pollingService), and following the tag. */
+class TagViewModel @JvmOverloads constructor(@JvmField val tag: String, private val api: TimelineApi = Repositories.api) : ProfileViewModel(null, api) {
     private val state = MutableState.of(TagUiState(), null)
     fun uiState() = state.value as TagUiState
     fun updateUiState(value: TagUiState) { state.value = value }
@@ -33,8 +33,11 @@ class TagViewModel @JvmOverloads constructor(@JvmField val tag: String, private 
             return super.checkEnd(page)
         }
     }
-    @JvmField val statuses: V.p0_2 = pages.statuses
-    @JvmField val pollingService = PollingService(PAGE_SIZE, viewModelScope, true, pages)
+
+    init {
+        repository.value = pages
+        pollingService.value = PollingService(PAGE_SIZE, viewModelScope, true, pages)
+    }
 
     fun updateStatus(status: ItemEvent) = pages.update(status)
 
@@ -42,17 +45,13 @@ class TagViewModel @JvmOverloads constructor(@JvmField val tag: String, private 
         viewModelScope.launch { statusActionHandler.act(status, action, ::updateStatus) }
     }
 
-    fun follow() {
+    override fun follow(): Job {
         val following = !uiState().following
         updateUiState(uiState().copy(followState = Posting.instance))
-        viewModelScope.launch {
+        return viewModelScope.launch {
             flow<Any?> { emit(api.followTag(tag, following)) }
                 .catch { ErrorHandler(5, this@TagViewModel).handleError(this, it) }
                 .collect { updateUiState(uiState().copy(following = it as Boolean, followState = Success.instance)) }
         }
-    }
-
-    companion object {
-        const val PAGE_SIZE = 20
     }
 }
