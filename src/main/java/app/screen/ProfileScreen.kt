@@ -14,13 +14,13 @@ import app.links.LinkEntry
 import app.repository.Repositories
 import app.repository.StatusActionHandler
 import app.scroll.OverscrollState
+import app.screens.ProfileRoute
 import app.tasks2.LinkChipColors
 import app.tasks2.LinkIconContent
 import app.tasks2.LinkSheetContent
 import app.tasks2.ModelAction
 import app.tasks3.LinkDetails
 import app.tasks3.LinkItem
-import app.screens.ProfileRoute
 import app.tasks3.TaskSource
 import app.ui.widgets.ProfileHeaderLayout
 import com.github.whitescent.mastify.MainActivity
@@ -112,7 +112,7 @@ private fun Profile(c: Composer, source: ProfileSource, account: Account, oversc
     }, c, 0, 0)
     Ui.text(c, account.displayName.ifEmpty { account.username }, null)
     Ui.text(c, account.acct, null)
-    source.links.text(account.note, Items.of(noteTags.findAll(account.note).map { SessionInfo().apply { target = Hashtag(it.groupValues[2], it.groupValues[1]) } }.toList()), null).invoke(c, 0)
+    source.links.text(account.note, noteLinks(account.note), null).invoke(c, 0)
     Ui.text(c, Ui.plural(c, R.plurals.posts_count, account.statusesCount.toInt()) + " · " +
         Ui.string(c, R.string.following_count, account.followingCount) + " · " + Ui.plural(c, R.plurals.followers, account.followersCount.toInt()), null)
     LinkIconContent(overscroll, item).invoke(c, 0)
@@ -120,8 +120,9 @@ private fun Profile(c: Composer, source: ProfileSource, account: Account, oversc
     PostList(c, posts, null, source.nav, { a, _ -> onAction?.invoke(a) }, pager = vm)
 }
 
-/** A hashtag's link in a profile's note (its URL and name), which opens the tag's page as a post's own hashtag does. */
-private val noteTags = Regex("href=\"([^\"]*/tags/([^\"/?#]+))\"")
+/** A profile note's links as a post's are kept: its hashtags (each link to a tag's page, with the tag's name), so they open the tag's page. */
+private fun noteLinks(note: String) =
+    Items.of(Regex("href=\"([^\"]*/tags/([^\"/?#]+))\"").findAll(note).map { SessionInfo().apply { target = Hashtag(it.groupValues[2], it.groupValues[1]) } }.toList())
 
 /** The profile's posts' action callback: the action goes to the server, and its answer replaces the post in the list. */
 fun postAction(repository: ProfileRepository, scope: CoroutineScope) = j7.c_2 { action ->
