@@ -96,6 +96,19 @@ class ThreadTest {
         assertNull(card().find("Vote"))
     }
 
+    @Test
+    fun theFocusedCardHidesAPostBehindItsContentWarningUntilItIsTapped() {
+        val alice = run.user("alice")
+        runBlocking { alice.postStatus(NewPost("the hidden text", "public", "beware", emptyList(), emptyList(), 0, null)) }
+        run.start(alice)
+        run.await("beware")
+        run.click("alice")
+        assertNotNull(run.root.find("Translate"))
+        assertNull(run.root.find("the hidden text"))
+        run.click("beware")
+        assertNotNull(run.root.find("the hidden text"))
+    }
+
     private fun click(node: LayoutNode) {
         node.click()
         run.idle()
