@@ -1,7 +1,8 @@
 package composition;
 
-/** Stand-in for outside library code: the members the first commit calls. */
-public class ComposableLambda {
-    public ComposableLambda(int a0, java.lang.Object a1, boolean a2) {}
-    public ComposableLambda() {}
+/** Stand-in name for Compose's ComposableLambdaImpl (see d0.c_2). */
+public class ComposableLambda extends d0.c_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -2,12 +2,14 @@ package g1;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface g_2 {
-    /** the app's character counter (count, max, modifier, font size): a row of app.ui.row.ProgressCountContent, its bar filled count/max */
+    /** the app's character counter (count, max, modifier, font size): a row of app.ui.row.ProgressCountContent, its bar filled count/max; its restart lambda is app.ui.row.IconRowContent */
     static void A(int a0, int a1, java.lang.Object a2, long a3, V.n_2 a4, int a5, int a6) {
+        ((runtime.Composer) a4).startRestartGroup(-1);
         graphics.ColorValue color = new graphics.ColorValue();
         color.value = (androidx.compose.foundation.a_2.l(a4) ? theme.DarkPalette.INSTANCE : theme.LightPalette.INSTANCE).accent();
         app.compose.node.Ui.box(a4, "row", a2, new app.ui.row.ProgressCountContent(ui.ModifierCompanion.INSTANCE, a1 <= 0 ? 0f : Math.min(1f, (float) a0 / a1),
                 runtime.MutableState.of(color, null), a0, a1, app.compose.node.Ui.given(a6, 3) ? a3 : app.compose.node.Ui.sp(14)));
+        ((runtime.Composer) a4).endRestartGroup().updateScope(new app.ui.row.IconRowContent(a0, a1, (ui.Modifier) a2, a3, a5, a6));
     }
     static void B(float a0, V.n_2 a1, int a2) { }
     /** compareValues */

@@ -29,11 +29,12 @@ class ZoomWatch(@JvmField val state: ZoomState, scope: CoroutineScope) : Compose
 }
 
 object ZoomImage {
-    /** ZoomImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, zoomState, scrollBar, onTap, onLongPress); bit i of defaults marks parameter i as not given. */
+    /** ZoomImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, zoomState, scrollBar, onTap, onLongPress); bit i of defaults marks parameter i as not given. Its restart lambda is app.zoom's ZoomContentLambda. */
     @JvmStatic
     fun zoomImage(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
                   zoomState: Any?, scrollBar: Any?, onTap: Any?, onLongPress: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
         val c = composer as Composer
+        c.startRestartGroup(-1)
         val watch = c.remember {
             val given = if (Ui.given(defaults, 7)) zoomState as ZoomState? else null
             ZoomWatch(given ?: Zoomable().let { ZoomState(logging.Logger.get(), it, SlotHolder(it)) }, c.composition().scope)
@@ -50,5 +51,8 @@ object ZoomImage {
             ZoomBoxContent(watch.state, onTap as app.functions.Function1?, onLongPress as app.functions.Function1?, painter as app.painter.Painter, contentDescription,
                 if (Ui.given(defaults, 5)) alpha else 1f, colorFilter as app.graphics.ColorFilter?, changed, scrollBar as app.zoom3.ScrollBarState?).invoke(scope, c, 0)
         }
+        c.endRestartGroup().updateScope(ZoomContentLambda(painter as app.painter.Painter, contentDescription, modifier as app.ui.Modifier?, alignment as app.ui.Alignment2?, contentScale as app.scale.ContentScale?,
+            alpha, colorFilter as app.graphics.ColorFilter?, zoomState as ZoomState?, scrollBar as app.zoom3.ScrollBarState?, onTap as app.functions.Function1?,
+            onLongPress as app.functions.Function1?, changed, changed1, defaults))
     }
 }

@@ -101,9 +101,9 @@ public class LayoutNode {
         for (LayoutNode c : children) c.collect(sb);
     }
 
-    /** Depth-first, the first node whose text, description or tag equals or contains s. */
+    /** Depth-first, the first node whose text, description, tag or value (an icon's name) equals s, else whose text or description contains s. */
     public LayoutNode find(String s) {
-        LayoutNode exact = findWhere(n -> s.equals(n.text) || s.equals(n.description) || s.equals(n.tag));
+        LayoutNode exact = findWhere(n -> s.equals(n.text) || s.equals(n.description) || s.equals(n.tag) || s.equals(n.value));
         return exact != null ? exact : findWhere(n -> n.text != null && n.text.contains(s) || n.description != null && n.description.contains(s));
     }
 
@@ -155,9 +155,9 @@ public class LayoutNode {
         nearest(n -> n.onRefresh != null).onRefresh.invoke();
     }
 
-    /** Scrolls the nearest list (inside or above this node) so that the item at index comes first. */
+    /** Scrolls the nearest list (inside or above this node) so that the item at index comes first, or swipes the nearest pager to that page. */
     public void scroll(int index) {
-        nearest(n -> "list".equals(n.kind) && n.onValueChange != null).onValueChange.invoke(index);
+        nearest(n -> ("list".equals(n.kind) || "pager".equals(n.kind)) && n.onValueChange != null).onValueChange.invoke(index);
     }
 
     /**

@@ -1,6 +1,9 @@
 package app.ui.player;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The media pager's composable singletons (the app's own): overlayContent is a video page's buffering content, a progress indicator over the page. */
 public class PagerComposables {
-    public static composable.ComposableLambda overlayContent;
+    public static final composable.ComposableLambda overlayContent = new composable.ComposableLambda(-1, (j7.e_2) (composer, changed) -> {
+        material.ProgressIndicators.CircularProgress(h0.r_2.with(null, "testTag", "buffering"), 0L, 0f, 0L, 0, (runtime.ComposerImpl) composer, 0, 28);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

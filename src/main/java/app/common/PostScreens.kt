@@ -107,6 +107,11 @@ object PostScreens {
         val leave: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { onDone() }
         if (ui.postStatusStatus is Success) Effects.launched(c, arrayOf(ui.postStatusStatus), leave)
         c.endReplaceableGroup()
+        // The screen's background (ComposeLambda kind 12): a tap there closes the open panels; while posting, the loading overlay.
+        ComposeLambda(ui.postStatusStatus, 12, j7.a_2 {
+            panels.emojis.value = false
+            panels.visibility.value = false
+        }).content(c as V.n_2, 0)
         Ui.layout(c, "column", null) {
             Ui.layout(c, "row", null) {
                 Ui.iconButton(c, t0.b_2.resource(R.drawable.ic_close, c), Ui.string(c, R.string.close), true, j7.a_2 { onDone() }, null)
@@ -134,14 +139,9 @@ object PostScreens {
                 }
             }
             c.endReplaceableGroup()
-            Ui.stateField(c, vm.textState, null, ui.postStatusStatus !is app.data.result.Posting, StateHolder(if (reply == null) 0 else 1, vm.textState))
+            Ui.stateField(c, vm.textState, h0.r_2.with(null, "testTag", "post text"), ui.postStatusStatus !is app.data.result.Posting, StateHolder(if (reply == null) 0 else 1, vm.textState))
             ComposeLambda(CounterState(PostViewModel.MAX_CHARS), 14, vm.textState).content(c as V.n_2, 0)
-            val why = when (ui.failure) {
-                "too long" -> Ui.string(c, R.string.post_too_long, PostViewModel.MAX_CHARS)
-                "uploading" -> Ui.string(c, R.string.media_uploading)
-                else -> (ui.postStatusStatus as? Failure)?.let { Ui.string(c, R.string.post_failed, it.throwable.message ?: it.throwable.toString()) }
-            }
-            if (why != null) Ui.text(c, why, null)
+            failure(c, vm)
             media(c, vm)
             poll(c, vm, panels, scope, durations)
             c.startReplaceableGroup(3)
@@ -159,11 +159,25 @@ object PostScreens {
         c.endRestartGroup()
     }
 
+    /** Why the last send was refused, while that cause stands, or why it failed. */
+    @JvmStatic
+    fun failure(c: Composer, vm: PostViewModel) {
+        val ui = vm.uiState()
+        val why = when (ui.failure.takeIf { it == vm.refusal() }) {
+            "empty" -> Ui.string(c, R.string.post_empty)
+            "too long" -> Ui.string(c, R.string.post_too_long, PostViewModel.MAX_CHARS)
+            "uploading" -> Ui.string(c, R.string.media_uploading)
+            else -> (ui.postStatusStatus as? Failure)?.let { Ui.string(c, R.string.post_failed, it.throwable.message ?: it.throwable.toString()) }
+        }
+        if (why != null) Ui.text(c, why, null)
+    }
+
     /** Each picked file: its name, its upload's progress (or failure), and its removal (DispatchFunction kind 11). */
-    private fun media(c: Composer, vm: PostViewModel) = vm.mediaItems.toList().forEach { item ->
+    @JvmStatic
+    fun media(c: Composer, vm: PostViewModel) = vm.mediaItems.toList().forEach { item ->
         c.startMovableGroup(4, item.uri)
         Ui.layout(c, "row", null) {
-            Ui.text(c, item.uri.lastPathSegment, null)
+            Ui.text(c, vm.fileNames[item.uri], null)
             val event = item.event
             val percent = if (event is UploadProgress) event.percent else if (event is UploadFailure) null else 100
             if (percent != null) app.flow2.ProgressIndicator.linearProgress(object : functions.Function0 {
@@ -189,7 +203,7 @@ object PostScreens {
             }
             if (options.size < 4) Ui.button(c, j7.a_2 { options.add(OptionValue("")) }, true, null, ButtonLambdas.iconRowLambda)
             val invalid = options.any { it.value.text.isNotEmpty() } && UniqueGroupCheck(options, PostViewModel.POLL_OPTION_CHARS, 1)() != true
-            ButtonContent.dangerButton.invoke(invalid || vm.uiState().failure == "poll", c, 0)
+            ButtonContent.dangerButton.invoke(invalid || vm.uiState().failure == "poll" && vm.refusal() == "poll", c, 0)
             Ui.box(c, "row", clickable({
                 panels.durationSheet.value = true
                 panels.sheet.setVisible(true)

@@ -41,7 +41,7 @@ object ReplyForms {
         val c = composer as Composer
         val field = text as K.h_2
         optionsList(mentions, c)
-        Ui.stateField(c, field, null, state !is Posting, StateHolder(1, field))
+        Ui.stateField(c, field, h0.r_2.with(null, "testTag", "reply text"), state !is Posting, StateHolder(1, field))
         ComposeLambda(CounterState(PostViewModel.MAX_CHARS), 14, field).content(c as V.n_2, 0)
         Effects.backHandler(c, j7.a_2 { collapse.invoke(null) })
         Ui.box(c, "row", null, IconRowContent(onMedia, withPoll, onPoll, onSend, object : platform.ToggleState {}, field, state))
@@ -53,7 +53,7 @@ object ReplyForms {
     }
 }
 
-/** The reply box under a thread's post: a reply starting with its mentions; once sent, the thread opens again with it. */
+/** The reply box under a thread's post: a reply starting with its mentions, why a send was refused and the picked media, as in the composer; once sent, the thread opens again with it. */
 fun ReplyBox(nav: NavControllerImpl, status: ItemEvent, composer: Any?) {
     val c = composer as Composer
     val activity = Ui.context(c) as MainActivity
@@ -74,4 +74,6 @@ fun ReplyBox(nav: NavControllerImpl, status: ItemEvent, composer: Any?) {
     forms.FormScreens.FormContent(mentions, vm.textState, ui.postStatusStatus, null, false, object : functions.Function0 {
         override fun invoke(): Any? = TaskDispatcher(25, SheetHost { activity.pickMedia(it) })()
     }, object : functions.Function0 { override fun invoke(): Any? = Unit }, object : functions.Function0 { override fun invoke(): Any? = vm.postStatus() }, c, 0, 0)
+    PostScreens.failure(c, vm)
+    PostScreens.media(c, vm)
 }

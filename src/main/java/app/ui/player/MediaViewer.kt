@@ -37,7 +37,7 @@ private class ViewerPlayer(context: android.content.Context, parent: CoroutineSc
     }
 }
 
-/** The media viewer: a pager over the attachments, opened on the tapped one; each page is PagerPageContent (an image that zooms, or a video on the shared player). */
+/** The media viewer: a pager over the attachments, opened on the tapped one; each page is PagerPageContent (an image that zooms, or a video on the shared player, its controller showing the player's position); a page left pauses the player. */
 @Suppress("UNCHECKED_CAST")
 fun MediaViewer(nav: NavControllerImpl, composer: Any?) {
     val c = composer as Composer
@@ -46,5 +46,6 @@ fun MediaViewer(nav: NavControllerImpl, composer: Any?) {
     val viewer = c.remember { ViewerPlayer(Ui.context(c)!!, c.composition().scope) } as ViewerPlayer
     Effects.launched(c, arrayOf(viewer), LaunchInScopeContinuation(x7.z_2.of(viewer.scope), viewer.player, Ui.context(c) as StateCallback, null))
     val pager = c.remember { PagerStateImpl(attachments.indexOfFirst { "media/" + it.id == route }, attachments.size) } as PagerStateImpl
-    HorizontalPager(c, pager, h0.r_2.with(null, "testTag", "media"), PagerPageContent(attachments.toTypedArray(), viewer.state, 0L, viewer.player))
+    Effects.disposable(c, arrayOf(pager.currentPage), { _: Any? -> runtime.InvokeResult { viewer.player.playWhenReady = false } })
+    HorizontalPager(c, pager, h0.r_2.with(null, "testTag", "media"), PagerPageContent(attachments.toTypedArray(), viewer.state, viewer.player.currentPosition, viewer.player))
 }

@@ -16,7 +16,7 @@ import server.Seed
  * Robolectric, then each step of -Dsteps ("click <text>", "type <text>=<value>", "pull <text>" refreshes the list
  * there, "scroll <text>=<index>" scrolls it, "user <name>" signs
  * a user up on the server, "browser <name>" signs in at the page the app opened and hands the
- * redirect back; {host} is the server's host; ';' between), printing the screen's tree at the start
+ * redirect back, "pick <file name>" hands the media picker the app opened a file of that name; {host} is the server's host; ';' between), printing the screen's tree at the start
  * and after each step. Not a test: its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,13 +27,15 @@ class StartApp {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         println(settle(activity))
-        for (step in System.getProperty("steps", "").split(';').map { it.trim().replace("{host}", server.host) }.filter { it.isNotEmpty() }) {
-            val (verb, arg) = (step.split(' ', limit = 2) + "").take(2)
-            val (target, value) = (arg.split('=', limit = 2) + "").take(2)
+        for (step in System.getProperty("steps", "").split(';').map { it.trimStart().replace("{host}", server.host) }.filter { it.isNotBlank() }) {
+            val (verb, rest) = (step.split(' ', limit = 2) + "").take(2)
+            val (target, value) = (rest.split('=', limit = 2) + "").take(2)
+            val arg = rest.trim()
             when (verb) {
                 "user" -> Seed(server.host).register(arg)
                 "browser" -> controller.newIntent(browser(activity, server.host, arg))
-                else -> (activity.composition.root.find(target) ?: error("no node shows \"$target\"")).let {
+                "pick" -> PickedFiles.pick(activity, arg)
+                else -> (activity.composition.root.find(target.trim()) ?: error("no node shows \"$target\"")).let {
                     when (verb) {
                         "type" -> it.type(value)
                         "pull" -> it.pull()

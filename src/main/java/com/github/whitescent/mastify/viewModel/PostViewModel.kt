@@ -2,6 +2,7 @@ package com.github.whitescent.mastify.viewModel
 
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -59,6 +60,8 @@ class PostViewModel @JvmOverloads constructor(private val api: TimelineApi = Rep
     @JvmField val mediaItems: MutableList<UploadMedia> = ObservedList()
     val medias get() = mediaItems
     @JvmField val uploadTracker = UploadTracker()
+    /** Each picked file's name, as the content resolver gives it. */
+    @JvmField val fileNames = HashMap<Uri, String>()
 
     /** The poll's options; no options, no poll. */
     @JvmField val pollOptions = ObservedList<app.text.InputValue>()
@@ -96,6 +99,9 @@ class PostViewModel @JvmOverloads constructor(private val api: TimelineApi = Rep
 
     /** Uploads a picked file; its UploadMedia follows the upload's progress. */
     fun addMedia(context: Context, uri: Uri) {
+        val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "file"
+        fileNames[uri] = name
         val media = UploadMedia(uri, null, UploadProgress(0))
         mediaItems.add(media)
         val job = viewModelScope.launch {
@@ -103,25 +109,28 @@ class PostViewModel @JvmOverloads constructor(private val api: TimelineApi = Rep
                 send(UploadProgress(0))
                 val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
                 val type = context.contentResolver.getType(uri)
-                    ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
+                    ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.'))
                     ?: "application/octet-stream"
-                send(UploadSuccess(api.uploadMedia(bytes, type, uri.lastPathSegment ?: "file") { trySend(UploadProgress(it)) }))
+                send(UploadSuccess(api.uploadMedia(bytes, type, name) { trySend(UploadProgress(it)) }))
             }.catch { emit(UploadFailure(it)) }.collect(StatusCollector(this@PostViewModel, 7, media))
         }
         uploadTracker.uploads[uri] = MediaUpload(BackgroundJob.of(job))
     }
 
-    /** Checks the post against [maxChars] and sends it (then puts it atop home's cache); a refused post keeps its text and says why. */
+    /** Why the post can't be sent as it stands (checked against [maxChars]), or null. */
+    fun refusal(maxChars: Int = MAX_CHARS) = when {
+        text.isBlank() && mediaItems.isEmpty() -> "empty"
+        text.length > maxChars -> "too long"
+        pollOptions.isNotEmpty() && UniqueGroupCheck(pollOptions, POLL_OPTION_CHARS, 1)() != true -> "poll"
+        mediaItems.any { it.mediaId == null } -> "uploading"
+        else -> null
+    }
+
+    /** Sends the post (then puts it atop home's cache); a refused post keeps its text and says why, while the cause stands. */
     fun postStatus(maxChars: Int = MAX_CHARS) {
         val ui = uiState()
         val body = text
-        val refusal = when {
-            body.isBlank() && mediaItems.isEmpty() -> "empty"
-            body.length > maxChars -> "too long"
-            pollOptions.isNotEmpty() && UniqueGroupCheck(pollOptions, POLL_OPTION_CHARS, 1)() != true -> "poll"
-            mediaItems.any { it.mediaId == null } -> "uploading"
-            else -> null
-        }
+        val refusal = refusal(maxChars)
         if (refusal != null) {
             updateUiState(ui.copy(failure = refusal))
             return
