@@ -1,14 +1,11 @@
 package app.common
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.KeyEvent
 import app.compose.node.LayoutNode
 import app.screen.AppRun
 import app.screen.png
 import com.github.whitescent.mastify.HOME_ROUTE
-import java.io.File
+import com.github.whitescent.mastify.PickedFiles
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,13 +38,11 @@ class ComposerTest {
         return this
     }
 
-    /** Picks a file as the media picker would hand it back. */
+    /** Picks a file as the media picker would hand it back (by content URI; the list shows its display name). */
     private fun AppRun.pick(name: String) {
         icon("ic_image").click()
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, started.intent.action)
-        val file = File(activity.cacheDir, name).apply { writeBytes(png) }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, shadowOf(activity).peekNextStartedActivityForResult().intent.action)
+        PickedFiles.pick(activity, name)
         settle()
     }
 
@@ -88,15 +83,20 @@ class ComposerTest {
     }
 
     @Test
-    fun emptyTooLongAndDuplicatePollPostsCantBeSentAndSayWhy() = AppRun().use { run ->
+    fun emptyBlankTooLongAndDuplicatePollPostsCantBeSentAndSayWhyUntilFixed() = AppRun().use { run ->
         val alice = run.user("alice")
         run.start(alice).also { run.composer() }
         assertFalse(run.root.find("Post")!!.parent.enabled)
-        run.type("What is on your mind?", "x".repeat(501))
+        run.type("What is on your mind?", "   ")
+        run.click("Post")
+        assertNotNull(run.root.find("Write something or attach media"))
+        run.type("post text", "x".repeat(501))
         assertNotNull(run.root.find("501/500"))
         run.click("Post")
         assertNotNull(run.root.find("Over the 500 character limit"))
         assertEquals("x".repeat(501), run.root.findWhere { it.kind == "field" }!!.value)
+        run.type("post text", "x".repeat(500))
+        assertNull(run.root.find("Over the 500 character limit"))
         run.root.findWhere { it.kind == "field" }!!.type("Which?")
         run.icon("ic_poll").click()
         run.settle()
@@ -106,6 +106,8 @@ class ComposerTest {
         run.click("Post")
         assertNotNull(run.root.find(POST_ROUTE))
         assertTrue(posts(alice).isEmpty())
+        run.type("Choice 2", "Other")
+        assertNull(run.root.find("Each choice must be filled in and unique"))
     }
 
     @Test

@@ -81,7 +81,7 @@ fun HomeScreen(activity: MainActivity, nav: NavControllerImpl, composer: Any?) {
             }
             c.startReplaceableGroup(2)
             if (paging == AccountDatabase) Ui.leaf(c, "progress", null)
-            if (paging is PollState.Value && paging.value) Ui.text(c, Ui.string(c, R.string.end_of_timeline), null)
+            if (paging is PollState.Value && paging.value) app.ui.widgets2.ThemeColors.darkColors.invoke(c, 0)
             c.endReplaceableGroup()
             val older = paging is PollState.Value && !paging.value && ui != null && items.isNotEmpty() && list.atEnd(items.size)
             val loadOlder: suspend CoroutineScope.() -> Unit = { if (older) vm.viewModelScope.launch { vm.pollingService.fetchState() } }

@@ -100,7 +100,7 @@ class MediaViewerTest {
     }
 
     @Test
-    fun aVideoPagePreparesItsItemLoopingAndPlaysFromItsControl() {
+    fun aVideoPagePreparesItsItemLoopingAndPlaysFromItsControlsATapShowsOrHides() {
         openMedia(0)
         assertEquals("1/3", pager().value)
         pager().onValueChange!!.invoke(2)
@@ -112,6 +112,10 @@ class MediaViewerTest {
         assertEquals(1, player.repeatMode)
         assertEquals(3, player.playbackState)
         assertNotNull(root.findWhere { it.kind == "video" })
+        assertNotNull(root.find("position: 0"))
+        root.find("video")!!.click().also { StartApp.settle(activity) }
+        assertNull(root.find(activity.getString(com.github.whitescent.mastify.R.string.play)))
+        root.find("video")!!.click().also { StartApp.settle(activity) }
         root.find(activity.getString(com.github.whitescent.mastify.R.string.play))!!.click()
         StartApp.settle(activity)
         assertTrue(player.playWhenReady && player.isPlaying)
@@ -130,5 +134,16 @@ class MediaViewerTest {
         player.updatePlaybackInfo(player.playbackInfo.copyWithPlaybackState(2), 0, 1, false, 5, ExoPlayerImpl.TIME_UNSET)
         StartApp.settle(activity)
         assertEquals("progress", root.find("buffering")!!.kind)
+    }
+
+    @Test
+    fun aPlayingVideoPausesWhenItsPageIsLeft() {
+        openMedia(2)
+        root.find(activity.getString(com.github.whitescent.mastify.R.string.play))!!.click()
+        StartApp.settle(activity)
+        assertTrue(player().playWhenReady)
+        pager().onValueChange!!.invoke(1)
+        StartApp.settle(activity)
+        assertTrue(!player().playWhenReady && !player().isPlaying)
     }
 }
