@@ -149,7 +149,8 @@ object PostScreens {
             if (panels.emojis.value == true && emojis.isNotEmpty()) {
                 val groups = MutableState.of(emojis.groupBy { (it as emoji.EmojiItem).category }, null)
                 LazyItems.lazy(c, "row", h0.r_2.with(null, "testTag", "emoji tabs"), LazyRowMapLambda(groups, scope, panels.grid, 0))
-                LazyItems.lazy(c, "grid", null, GridContentLambda(MutableState.of(emptyList<Any>(), null), j7.c_2 { vm.insertAtCursor(it as String) }, groups))
+                val uncategorized = MutableState.of(emojis.filter { (it as emoji.EmojiItem).category == null }, null)
+                LazyItems.lazy(c, "grid", null, GridContentLambda(uncategorized, j7.c_2 { vm.insertAtCursor(it as String) }, groups))
                     .value = panels.grid.firstVisibleItemIndex.value
             }
             c.endReplaceableGroup()

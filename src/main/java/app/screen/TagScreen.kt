@@ -11,12 +11,13 @@ import com.github.whitescent.mastify.viewModel.TagViewModel
 import model.ItemEvent
 import platform.NavControllerImpl
 
-/** A hashtag's page (route "tag/{name}"): its name, follow or unfollow, and its posts, newest first, paged. */
+/** A hashtag's page (route "tag/{name}"): its name, follow or unfollow (a failure shows as a toast), and its posts, newest first, paged. */
 fun TagScreen(nav: NavControllerImpl, composer: Any?) {
     val c = composer as runtime.Composer
     val tag = Uri.decode(nav.routeArgument())
     val vm = destinationViewModel(c) { TagViewModel(tag) }
     val state = vm.uiState()
+    runtime.Effects.launched(c, arrayOf(state.followState), app.ui.widgets2.ErrorToastCoroutine(state.followState, Ui.context(c), null))
     Ui.layout(c, "column", null) {
         TopBar(c, "#$tag") { nav.popBackStack() }
         Ui.button(c, { vm.follow() }, state.followState !is Posting, null) { _: Any?, _: Any? ->

@@ -131,6 +131,7 @@ class ComposerTest {
         val image = runBlocking { alice.uploadMedia(png, "image/png", "blob.png") }
         run.seed.call("POST", "/admin/custom_emojis", null, "shortcode" to "blob", "category" to "Blobs", "media_id" to image)
         run.seed.call("POST", "/admin/custom_emojis", null, "shortcode" to "cat", "category" to "Cats", "media_id" to image)
+        run.seed.call("POST", "/admin/custom_emojis", null, "shortcode" to "wave", "media_id" to image)
         run.start(alice).also { run.composer() }
         run.type("What is on your mind?", "Hello world")
         repeat(6) { run.root.findWhere { it.kind == "field" }!!.press(KeyEvent.KEYCODE_DPAD_LEFT, 0) }
@@ -138,11 +139,12 @@ class ComposerTest {
         run.click("Emoji")
         assertNotNull(run.root.find("Blobs"))
         val tabs = run.root.find("emoji tabs")!!
-        assertEquals(4, run.root.findAll { it.kind == "image" && it.value == "loaded" }.size)
+        assertEquals(5, run.root.findAll { it.kind == "image" && it.value == "loaded" }.size)
+        assertNotNull(run.root.find("Custom emojis"))
         tabs.findAll { it.onClick != null }[1].click()
         run.settle()
         assertEquals(2, run.root.findWhere { it.kind == "grid" }!!.value)
-        run.root.find("Blobs")!!.parent.findWhere { it.kind == "image" && it.onClick != null }!!.click()
+        run.root.find("Blobs")!!.parent.findAll { it.kind == "image" && it.onClick != null }[1].click() // :wave: first, uncategorized
         run.settle()
         assertEquals("Hello :blob:  world", run.root.findWhere { it.kind == "field" }!!.value)
     }

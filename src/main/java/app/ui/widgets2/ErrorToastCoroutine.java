@@ -15,16 +15,16 @@ import j7.e_2;
 
 import kotlin.coroutines.Continuation;
 
-import app.data.result.h_2;
-import app.data.result.l_2;
+import app.data.result.Failure;
+import app.data.result.PostState;
 
 import x7.z_2;
 
 public final class ErrorToastCoroutine extends i_2 implements e_2 {
-    public final l_2 result;
+    public final PostState result;
     public final Context context;
 
-    public ErrorToastCoroutine(l_2 postState, Context context, Continuation continuation) {
+    public ErrorToastCoroutine(PostState postState, Context context, Continuation continuation) {
         super(2, continuation);
         this.result = postState;
         this.context = context;
@@ -49,11 +49,11 @@ public final class ErrorToastCoroutine extends i_2 implements e_2 {
     public final Object v(Object result) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         Z_2.M0(result);
-        l_2 state = this.result;
-        // Only an h_2 state shows a toast; any other state finishes silently. 0 is
+        PostState state = this.result;
+        // Only a Failure state shows a toast; any other state finishes silently. 0 is
         // Toast.LENGTH_SHORT.
-        if (state instanceof h_2) {
-            String localizedMessage = "Failed to follow " + ((h_2) state).a.getLocalizedMessage();
+        if (state instanceof Failure) {
+            String localizedMessage = "Failed to follow " + ((Failure) state).throwable.getLocalizedMessage();
             Toast.makeText(context, localizedMessage, 0).show();
         }
         return x_2.a;

@@ -1,6 +1,0 @@
-package app.data.result;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public class h_2 {
-    public java.lang.Throwable a;
-}
