@@ -6,6 +6,10 @@ import app.screen.AppRun
 import app.screen.png
 import com.github.whitescent.mastify.HOME_ROUTE
 import com.github.whitescent.mastify.PickedFiles
+import app.repository.NewPost
+import app.repository.Repositories
+import app.repository.TimelineApi
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,6 +84,26 @@ class ComposerTest {
         run.idle()
         val first = run.root.findWhere { it.kind == "list" }!!.children.first { it.kind == "surface" }.allText()
         assertTrue(first, first.startsWith("alice") && first.contains("spoiler"))
+    }
+
+    @Test
+    fun whileThePostIsSentTheScreenShowsThePostingOverlay() = AppRun().use { run ->
+        val alice = run.user("alice")
+        run.start(alice)
+        val sent = CompletableDeferred<Unit>()
+        val api = Repositories.api
+        Repositories.api = object : TimelineApi by api {
+            override suspend fun postStatus(post: NewPost) = sent.await().let { api.postStatus(post) }
+        }
+        run.composer()
+        run.type("What is on your mind?", "Hello")
+        run.click("Post")
+        val overlay = run.root.find(POST_ROUTE)!!.children.first()
+        assertFalse(overlay.enabled)
+        assertNotNull(overlay.findWhere { it.kind == "progress" })
+        sent.complete(Unit)
+        run.idle()
+        assertNotNull(run.root.find(HOME_ROUTE))
     }
 
     @Test
