@@ -4,6 +4,6 @@ package Z5;
 public interface ComposeWidgets {
     /** Text(text, modifier, ...) */
     static void Label(java.lang.String a0, java.lang.Object a1, long a2, java.lang.Object a3, V.ComposerImpl a4, int a5, int a6) { app.compose.node.Ui.text(a4, a0, a1); }
-    /** Switch(checked, modifier, color, onCheckedChange) */
-    static void Switch(boolean a0, h0.Modifier a1, long a2, j7.Function1 a3, V.ComposerImpl a4, int a5, int a6) { app.compose.node.Ui.toggle(a4, "switch", a0, a3, true, a1); }
+    /** the app's switch (the favourite toggle) under another name (see Z5.o0_2.M) */
+    static void Switch(boolean a0, h0.Modifier a1, long a2, j7.Function1 a3, V.ComposerImpl a4, int a5, int a6) { o0_2.M(a0, a1, a2, a3::invoke, a4, a5, a6); }
 }

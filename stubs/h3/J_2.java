@@ -6,8 +6,12 @@ public interface J_2 {
     static runtime.SnapshotFlow s1(kotlin.jvm.functions.Function0 block) { return new runtime.SnapshotFlow(block); }
     /** isPrecisionPointer: the event comes from a mouse or stylus. */
     static boolean N0(A0.PointerEvent event) { return event.precise; }
-    /** the app's check toggle (enabled, modifier, checked, color, onCheckedChange) */
-    static void E(boolean a0, h0.r_2 a1, boolean a2, long a3, j7.c_2 a4, V.n_2 a5, int a6, int a7) { app.compose.node.Ui.toggle(a5, "checkbox", a2, a4, a0, a1); }
+    /** the app's check toggle (enabled, modifier, checked, color, onCheckedChange); its restart lambda is app.ui.widgets2.StateLambda */
+    static void E(boolean a0, h0.r_2 a1, boolean a2, long a3, j7.c_2 a4, V.n_2 a5, int a6, int a7) {
+        a5.startRestartGroup(-1);
+        app.compose.node.Ui.toggle(a5, "checkbox", a2, a4, a0, a1);
+        a5.endRestartGroup().updateScope(new app.ui.widgets2.StateLambda(a0, a1, a2, a3, a4, a6, a7));
+    }
     static void N(h0.r_2 a0, V.n_2 a1, int a2, int a3) { }
     /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier) */
     static void H(P.D_2 a0, boolean a1, java.lang.Object a2, boolean a3, long a4, h0.r_2 a5, V.n_2 a6, int a7, int a8) { }
