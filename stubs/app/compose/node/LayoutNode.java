@@ -156,9 +156,9 @@ public class LayoutNode {
         nearest(n -> n.onRefresh != null).onRefresh.invoke();
     }
 
-    /** Scrolls the nearest list (inside or above this node) so that the item at index comes first. */
+    /** Scrolls the nearest list (inside or above this node) so that the item at index comes first, or swipes the nearest pager to that page. */
     public void scroll(int index) {
-        nearest(n -> "list".equals(n.kind) && n.onValueChange != null).onValueChange.invoke(index);
+        nearest(n -> ("list".equals(n.kind) || "pager".equals(n.kind)) && n.onValueChange != null).onValueChange.invoke(index);
     }
 
     /**

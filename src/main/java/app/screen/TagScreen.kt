@@ -1,10 +1,7 @@
 package app.screen
 
 import android.net.Uri
-import app.chat.attachments.ErrorMessage
 import app.compose.node.Ui
-import app.compose2.SwitchLambda
-import app.data.result.Failure
 import app.data.result.Posting
 import app.data.result.UserAction
 import com.github.whitescent.mastify.R
@@ -15,12 +12,13 @@ import model.ItemEvent
 import platform.NavControllerImpl
 import profile.ProfileRepository
 
-/** A hashtag's page (route "tag/{name}"): its name, follow or unfollow (a refusal in the snackbar), and its posts, newest first, paged. */
+/** A hashtag's page (route "tag/{name}"): its name, follow or unfollow (a failure shows as a toast), and its posts, newest first, paged. */
 fun TagScreen(nav: NavControllerImpl, composer: Any?) {
     val c = composer as runtime.Composer
     val tag = Uri.decode(nav.routeArgument())
     val vm = destinationViewModel(c) { TagViewModel(tag) }
     val state = vm.uiState()
+    runtime.Effects.launched(c, arrayOf(state.followState), app.ui.widgets2.ErrorToastCoroutine(state.followState, Ui.context(c), null))
     Ui.layout(c, "column", null) {
         TopBar(c, "#$tag") { nav.popBackStack() }
         Ui.button(c, { vm.follow() }, state.followState !is Posting, null) { _: Any?, _: Any? ->
@@ -28,8 +26,5 @@ fun TagScreen(nav: NavControllerImpl, composer: Any?) {
         }
         PostList(c, (vm.repository.value as ProfileRepository).statuses.value as List<ItemEvent>, null, nav,
             { action, status -> vm.onStatusAction(action as UserAction, status) }, pager = vm)
-        c.startReplaceableGroup(1)
-        (state.followState as? Failure)?.let { Ui.box(c, "snackbar", null, SwitchLambda(19, ErrorMessage(it.throwable.message))) }
-        c.endReplaceableGroup()
     }
 }

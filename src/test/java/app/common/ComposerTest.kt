@@ -1,14 +1,15 @@
 package app.common
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.KeyEvent
 import app.compose.node.LayoutNode
 import app.screen.AppRun
 import app.screen.png
 import com.github.whitescent.mastify.HOME_ROUTE
-import java.io.File
+import com.github.whitescent.mastify.PickedFiles
+import app.repository.NewPost
+import app.repository.Repositories
+import app.repository.TimelineApi
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,13 +42,11 @@ class ComposerTest {
         return this
     }
 
-    /** Picks a file as the media picker would hand it back. */
+    /** Picks a file as the media picker would hand it back (by content URI; the list shows its display name). */
     private fun AppRun.pick(name: String) {
         icon("ic_image").click()
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, started.intent.action)
-        val file = File(activity.cacheDir, name).apply { writeBytes(png) }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, shadowOf(activity).peekNextStartedActivityForResult().intent.action)
+        PickedFiles.pick(activity, name)
         settle()
     }
 
@@ -88,15 +87,40 @@ class ComposerTest {
     }
 
     @Test
-    fun emptyTooLongAndDuplicatePollPostsCantBeSentAndSayWhy() = AppRun().use { run ->
+    fun whileThePostIsSentTheScreenShowsThePostingOverlay() = AppRun().use { run ->
+        val alice = run.user("alice")
+        run.start(alice)
+        val sent = CompletableDeferred<Unit>()
+        val api = Repositories.api
+        Repositories.api = object : TimelineApi by api {
+            override suspend fun postStatus(post: NewPost) = sent.await().let { api.postStatus(post) }
+        }
+        run.composer()
+        run.type("What is on your mind?", "Hello")
+        run.click("Post")
+        val overlay = run.root.find(POST_ROUTE)!!.children.first()
+        assertFalse(overlay.enabled)
+        assertNotNull(overlay.findWhere { it.kind == "progress" })
+        sent.complete(Unit)
+        run.idle()
+        assertNotNull(run.root.find(HOME_ROUTE))
+    }
+
+    @Test
+    fun emptyBlankTooLongAndDuplicatePollPostsCantBeSentAndSayWhyUntilFixed() = AppRun().use { run ->
         val alice = run.user("alice")
         run.start(alice).also { run.composer() }
         assertFalse(run.root.find("Post")!!.parent.enabled)
-        run.type("What is on your mind?", "x".repeat(501))
+        run.type("What is on your mind?", "   ")
+        run.click("Post")
+        assertNotNull(run.root.find("Write something or attach media"))
+        run.type("post text", "x".repeat(501))
         assertNotNull(run.root.find("501/500"))
         run.click("Post")
         assertNotNull(run.root.find("Over the 500 character limit"))
         assertEquals("x".repeat(501), run.root.findWhere { it.kind == "field" }!!.value)
+        run.type("post text", "x".repeat(500))
+        assertNull(run.root.find("Over the 500 character limit"))
         run.root.findWhere { it.kind == "field" }!!.type("Which?")
         run.icon("ic_poll").click()
         run.settle()
@@ -106,6 +130,8 @@ class ComposerTest {
         run.click("Post")
         assertNotNull(run.root.find(POST_ROUTE))
         assertTrue(posts(alice).isEmpty())
+        run.type("Choice 2", "Other")
+        assertNull(run.root.find("Each choice must be filled in and unique"))
     }
 
     @Test
@@ -129,6 +155,7 @@ class ComposerTest {
         val image = runBlocking { alice.uploadMedia(png, "image/png", "blob.png") }
         run.seed.call("POST", "/admin/custom_emojis", null, "shortcode" to "blob", "category" to "Blobs", "media_id" to image)
         run.seed.call("POST", "/admin/custom_emojis", null, "shortcode" to "cat", "category" to "Cats", "media_id" to image)
+        run.seed.call("POST", "/admin/custom_emojis", null, "shortcode" to "wave", "media_id" to image)
         run.start(alice).also { run.composer() }
         run.type("What is on your mind?", "Hello world")
         repeat(6) { run.root.findWhere { it.kind == "field" }!!.press(KeyEvent.KEYCODE_DPAD_LEFT, 0) }
@@ -136,11 +163,12 @@ class ComposerTest {
         run.click("Emoji")
         assertNotNull(run.root.find("Blobs"))
         val tabs = run.root.find("emoji tabs")!!
-        assertEquals(4, run.root.findAll { it.kind == "image" && it.value == "loaded" }.size)
+        assertEquals(5, run.root.findAll { it.kind == "image" && it.value == "loaded" }.size)
+        assertNotNull(run.root.find("Custom emojis"))
         tabs.findAll { it.onClick != null }[1].click()
         run.settle()
         assertEquals(2, run.root.findWhere { it.kind == "grid" }!!.value)
-        run.root.find("Blobs")!!.parent.findWhere { it.kind == "image" && it.onClick != null }!!.click()
+        run.root.find("Blobs")!!.parent.findAll { it.kind == "image" && it.onClick != null }[1].click() // :wave: first, uncategorized
         run.settle()
         assertEquals("Hello :blob:  world", run.root.findWhere { it.kind == "field" }!!.value)
     }
