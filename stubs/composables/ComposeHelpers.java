@@ -6,18 +6,18 @@ public interface ComposeHelpers {
     /** Surface(modifier, shape, content) */
     static void Surface(h0.Modifier a0, java.lang.Object a1, java.lang.Object a2, runtime.Composer a3, int a4, int a5) { app.compose.node.Ui.box(a3, "surface", a0, a2); }
     static void divider(float a0, int a1, int a2, long a3, runtime.ComposerImpl a4, java.lang.Object a5) { }
-    /** Whether the status at index replies to a post the timeline doesn't show just above it. */
+    /** Whether the status at index replies to a post the timeline (newest first) doesn't show just below it. */
     static Boolean flagAt(int index, immutable.ImmutableItems statuses) {
         model.ComposeState current = (model.ComposeState) statuses.get(index);
         if (current.inReplyToId == null) return false;
-        return index == 0 || !current.inReplyToId.equals(((model.ComposeState) statuses.get(index - 1)).id);
+        return index + 1 == statuses.size() || !current.inReplyToId.equals(((model.ComposeState) statuses.get(index + 1)).id);
     }
 
-    /** Where the status at index sits in a run of replies: Start, Continue, End or Null. */
+    /** Where the status at index sits in a run of replies, each above the post it replies to: Start, Continue, End or Null. */
     static model.LoadState loadStateAt(int index, immutable.ImmutableItems statuses) {
         model.ComposeState current = (model.ComposeState) statuses.get(index);
-        boolean fromPrev = index > 0 && current.inReplyToId != null && current.inReplyToId.equals(((model.ComposeState) statuses.get(index - 1)).id);
-        boolean toNext = index + 1 < statuses.size() && current.id != null && current.id.equals(((model.ComposeState) statuses.get(index + 1)).inReplyToId);
+        boolean fromPrev = index > 0 && current.id != null && current.id.equals(((model.ComposeState) statuses.get(index - 1)).inReplyToId);
+        boolean toNext = index + 1 < statuses.size() && current.inReplyToId != null && current.inReplyToId.equals(((model.ComposeState) statuses.get(index + 1)).id);
         if (fromPrev && toNext) return model.LoadState.Continue;
         if (toNext) return model.LoadState.Start;
         if (fromPrev) return model.LoadState.End;

@@ -14,12 +14,27 @@ public class NavControllerImpl implements navigation.NavController, NavControlle
     /** Each route's arguments (a destination's nav args object), set before navigating to it. */
     public final java.util.Map<String, Object> arguments = new java.util.HashMap<>();
     private final runtime.MutableState stack = runtime.MutableState.of(List.of(), null);
+    /** Each back-stack entry's ViewModelStore, in stack order: cleared when its entry leaves the stack. */
+    private final List<androidx.lifecycle.ViewModelStore> stores = new ArrayList<>();
 
     /** setGraph: the graph's route and its start destination; the first graph set stays. */
     public void setGraph(String route, String start) {
         if (graph != null) return;
         graph = route;
         stack.setValue(List.of(start));
+        stores.add(new androidx.lifecycle.ViewModelStore());
+    }
+
+    /** The current back-stack entry's ViewModelStore. */
+    public androidx.lifecycle.ViewModelStore entryStore() {
+        return stores.get(stores.size() - 1);
+    }
+
+    /** Clears the ViewModels of the entries from index on, which leave the stack. */
+    public void clearEntries(int from) {
+        List<androidx.lifecycle.ViewModelStore> gone = stores.subList(from, stores.size());
+        gone.forEach(androidx.lifecycle.ViewModelStore::clear);
+        gone.clear();
     }
 
     @Override
@@ -42,9 +57,14 @@ public class NavControllerImpl implements navigation.NavController, NavControlle
         String target = options.popUpTo;
         if (target != null) {
             int i = target.equals(graph) ? 0 : s.lastIndexOf(target);
-            if (i >= 0) s.subList(options.inclusive || target.equals(graph) ? i : i + 1, s.size()).clear();
+            int from = options.inclusive || target.equals(graph) ? i : i + 1;
+            if (i >= 0) {
+                s.subList(from, s.size()).clear();
+                clearEntries(from);
+            }
         }
         s.add(app.navigation.NavigationOptions.routeOf(route));
+        stores.add(new androidx.lifecycle.ViewModelStore());
         stack.setValue(List.copyOf(s));
     }
 
@@ -52,6 +72,7 @@ public class NavControllerImpl implements navigation.NavController, NavControlle
     public boolean popBackStack() {
         List<String> s = backStack();
         if (s.isEmpty()) return false;
+        clearEntries(s.size() - 1);
         stack.setValue(List.copyOf(s.subList(0, s.size() - 1)));
         return true;
     }

@@ -4,12 +4,9 @@ import app.chat.attachments.SnackbarState
 import app.chat.attachments.StatusContent
 import app.chat.attachments.TagSectionsKt
 import app.compose.node.Ui
-import app.compose2.SwitchLambda
 import app.data.result.Posting
-import app.tasks3.StatusDetailActionJob
 import app.ui.player.StatusDetailNavArgs
 import app.ui.player.openMedia
-import androidx.lifecycle.viewModelScope
 import com.github.whitescent.mastify.R
 import com.github.whitescent.mastify.destinationViewModel
 import com.github.whitescent.mastify.openProfile
@@ -17,8 +14,8 @@ import com.github.whitescent.mastify.openStatus
 import com.github.whitescent.mastify.openTag
 import com.github.whitescent.mastify.viewModel.StatusDetailViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.launch
 import model.ComposeState
 import model.ItemEvent
 import model.LoadState
@@ -37,7 +34,8 @@ fun StatusDetailScreen(navArgs: StatusDetailNavArgs, nav: NavControllerImpl, com
     Effects.launched(c, arrayOf(vm), errors)
     val state = vm.uiState
     val links = PostLinks(nav, Ui.context(c))
-    val action = j7.c_2 { a -> vm.viewModelScope.launch { StatusDetailActionJob(vm, a as app.data.result.UserAction, actionId(a), null)(this) } }
+    val act = s.j_2(20, vm)
+    val action = j7.c_2 { a -> act.invoke(a, actionId(a)) }
     val media = j7.e_2 { list, index -> nav.openMedia(list as List<*>, (index as Number).toInt()) }
     Ui.layout(c, "column", null) {
         TopBar(c, Ui.string(c, R.string.post)) { nav.popBackStack() }
@@ -118,9 +116,17 @@ fun TopBar(c: Composer, title: String, onBack: () -> Unit) {
     }
 }
 
-/** The snackbar of the current type (copied, bookmarked, an error), while one is set. */
+/** The snackbar (s.j_2 kind 24) of the current type (copied, bookmarked, an error), while one is set: as a snackbar host, it hides it after 4 s. */
 fun Snackbar(c: Composer, state: SnackbarState) {
     c.startReplaceableGroup(2)
-    state.typeState.value?.let { Ui.box(c, "snackbar", null, SwitchLambda(19, it)) }
+    val type = state.typeState.value
+    type?.let { Ui.box(c, "snackbar", null, s.j_2(24, it)) }
+    val hide: suspend CoroutineScope.() -> Unit = {
+        if (type != null) {
+            delay(4000)
+            state.setType(null)
+        }
+    }
+    Effects.launched(c, arrayOf(type), hide)
     c.endReplaceableGroup()
 }

@@ -5,7 +5,7 @@ import com.github.whitescent.mastify.viewModel.StatusDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Applies [action] to the thread's post [id] on screen, then sends it to the server. */
+/** Applies [action] to the thread's post [id] on screen, then sends it to the server; the cached timeline takes the result, as StatusActionTask writes home's. */
 class StatusDetailActionJob(
     private val viewModel: StatusDetailViewModel,
     private val action: UserAction,
@@ -15,5 +15,6 @@ class StatusDetailActionJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val item = viewModel.uiState.statusList.firstOrNull { it.id == id } ?: return
         viewModel.statusActionHandler.act(item.source as model.ItemEvent, action, viewModel::updateStatus)
+        viewModel.loadExtras(viewModel.uiState.statusList.first { it.id == id }.source as model.ItemEvent)
     }
 }

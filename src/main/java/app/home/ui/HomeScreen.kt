@@ -83,16 +83,15 @@ fun HomeScreen(activity: MainActivity, nav: NavControllerImpl, composer: Any?) {
             if (paging == AccountDatabase) Ui.leaf(c, "progress", null)
             if (paging is PollState.Value && paging.value) Ui.text(c, Ui.string(c, R.string.end_of_timeline), null)
             c.endReplaceableGroup()
-            val older = paging is PollState.Value && !paging.value && ui != null && items.isNotEmpty() && list.atEnd(items.size)
+            // Older posts load at the end unless it was reached or a refresh runs; after a failure too, once each time the end is reached again.
+            val older = paging != PollState.Value(true) && paging != app.config.UpdatingState && ui != null && items.isNotEmpty() && list.atEnd(items.size)
             val loadOlder: suspend CoroutineScope.() -> Unit = { if (older) vm.viewModelScope.launch { vm.pollingService.fetchState() } }
-            Effects.launched(c, arrayOf(older, items.size), loadOlder)
+            Effects.launched(c, arrayOf(older, items.size, paging is PollState.Value), loadOlder)
         }
         val count = (posts.scrollPosition as runtime.IntState).intValue
         CountBannerLambda(count, 0).invoke(count > 0, c, 0)
         ProfileScreenLambda(list, posts, list, x7.z_2.of(scope), 3).invoke(c, 0)
-        c.startReplaceableGroup(3)
-        snackbar.typeState.value?.let { Ui.box(c, "snackbar", null, s.j_2(24, it)) }
-        c.endReplaceableGroup()
+        app.screen.Snackbar(c, snackbar)
     }
 }
 

@@ -86,6 +86,7 @@ class MainActivity : Activity(), o0_2, runtime.StateCallback {
     override fun onDestroy() {
         composition.dispose()
         viewModelStore.clear()
+        nav.clearEntries(0)
         super.onDestroy()
     }
 }

@@ -2,7 +2,6 @@ package com.github.whitescent.mastify
 
 import account.Account
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import app.ui.player.StatusDetailNavArgs
 import model.ItemEvent
 import platform.NavControllerImpl
@@ -38,13 +37,8 @@ fun NavControllerImpl.openTag(name: Any?) {
     navigate("tag/" + (if (name is tags.Hashtag) name.name else name.toString()).removePrefix("#"), null)
 }
 
-/** A ViewModel kept while its destination is composed and cleared when the destination leaves. */
-@Suppress("UNCHECKED_CAST")
-fun <T : ViewModel> destinationViewModel(composer: Any?, create: () -> T): T =
-    ((composer as Composer).remember { ViewModelEntry(create()) } as ViewModelEntry).viewModel as T
-
-class ViewModelEntry(val viewModel: ViewModel) : Composer.Effect {
-    private val store = ViewModelStore().apply { put("entry", viewModel) }
-
-    override fun dispose() = store.clear()
+/** A destination's ViewModel, kept in its back-stack entry's store: it lives, with its state, as long as the entry. */
+inline fun <reified T : ViewModel> destinationViewModel(composer: Any?, create: () -> T): T {
+    val store = ((composer as Composer).consume(runtime.CompositionLocalKey.HOST) as MainActivity).nav.entryStore()
+    return store[T::class.java.name] as T? ?: create().also { store.put(T::class.java.name, it) }
 }

@@ -16,12 +16,13 @@ import app.repository.Repositories
 import app.repository.StatusActionHandler
 import app.repository.TimelineApi
 import app.sync.StatusCollector
-import app.tasks3.HomeRefreshTask
 import app.tasks3.StatusActionTask
 import app.tasks3.TimelineUiState
 import com.github.whitescent.mastify.database.AppDatabase
 import compose.ComposeHelpers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import model.ItemEvent
@@ -48,31 +49,25 @@ class HomeViewModel @JvmOverloads constructor(db: AppDatabase = Repositories.db,
 
     @JvmField val pollingService = PollingService(PAGE_SIZE, viewModelScope, false, object : ArgChecks() {
         override suspend fun fetch(pageSize: Int): Outcome =
-            Outcome.Success(PagingLoadContinuation(holder, pageSize).invoke(viewModelScope).endReached).also { reload() }
+            Outcome.Success(PagingLoadContinuation(holder, pageSize).invoke(viewModelScope).endReached)
 
         override suspend fun update(pageSize: Int): Outcome =
-            Outcome.Success(TimelineRefreshLauncher(holder, pageSize).invoke(viewModelScope).endReached).also { reload() }
+            Outcome.Success(TimelineRefreshLauncher(holder, pageSize).invoke(viewModelScope).endReached)
     })
 
     init {
+        viewModelScope.launch { pollingService.updateState() }
+        // The active account's cached timeline into uiState, again after each write (from here or another screen); another account's is refreshed.
         viewModelScope.launch {
-            reload()
-            pollingService.updateState()
+            accountDao.getActiveAccountFlow().filterNotNull().collectLatest { account ->
+                if ((uiState.value as TimelineUiState?)?.account?.id.let { it != null && it != account.id }) viewModelScope.launch { pollingService.updateState() }
+                StatusCollector(FlowCollector<Any?> { uiState.value = it as TimelineUiState }, 6, account).emit(timelineDao.getTimelineStatuses(account.id))
+            }
         }
     }
 
-    /** Reads the cached timeline into uiState. */
-    suspend fun reload() {
-        val account = accountDao.getActiveAccount() ?: return
-        val statuses = timelineDao.getTimelineStatuses(account.id)
-        StatusCollector(FlowCollector<Any?> { uiState.value = it as TimelineUiState }, 6, account).emit(statuses)
-    }
-
-    fun refresh() = viewModelScope.launch { HomeRefreshTask(this@HomeViewModel)() }
-
     fun onStatusAction(action: UserAction, status: ItemEvent) = viewModelScope.launch {
         StatusActionTask(this@HomeViewModel, action, status)(this)
-        reload()
     }
 
     /** Loads the posts between the gap at [statusId] and the next cached post. */
@@ -88,7 +83,6 @@ class HomeViewModel @JvmOverloads constructor(db: AppDatabase = Repositories.db,
             val gap = cached.first { it.id == statusId }
             timelineDao.insertOrUpdate((rows + gap.copy(hasGapBelow = false)).map { ComposeHelpers.toEntity(it, account.id) })
             timelineState.value = Idle.instance
-            reload()
         } catch (e: Exception) {
             timelineState.value = Failure(e)
         }

@@ -65,11 +65,11 @@ class StatusDetailViewModel @JvmOverloads constructor(
         }
     }
 
-    /** Writes the server's copy of the post opened from the timeline back to the cache. */
+    /** Writes the thread's copy of a post (the server's, or one acted on) to the cached timeline's rows of it: the post itself or a boost of it. */
     suspend fun loadExtras(status: ItemEvent) {
         val account = accountDao.getActiveAccount() ?: return
-        if (timelineDao.getStatusById(account.id, status.id) != null) {
-            timelineDao.insertOrUpdate(ComposeHelpers.toEntity(status, account.id))
+        timelineDao.getTimelineStatuses(account.id).filter { (it.reblog ?: it).id == status.id }.forEach {
+            timelineDao.insertOrUpdate(ComposeHelpers.toEntity(if (it.reblog != null) it.copy(reblog = status) else status.copy(hasGapBelow = it.hasGapBelow), account.id))
         }
     }
 
