@@ -6,6 +6,7 @@ import app.screen.AppRun
 import app.screen.png
 import com.github.whitescent.mastify.MainActivity
 import kotlinx.coroutines.runBlocking
+import model.LoadState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -76,6 +77,36 @@ class HomeTest {
         assertEquals(0, list.value)
         assertNull(run.root.find("1 new post"))
         assertNull(run.root.find("jump up"))
+    }
+
+    @Test
+    fun aReplyAboveItsParentIsJoinedToItAndOnlyAReplyToAPostNotShownOffersMoreReplies() {
+        follow(bob)
+        val question = run.post(bob, "A question")
+        run.post(bob, "Its answer", question.id)
+        run.post(bob, "An answer to Carol", run.post(run.user("carol"), "Carol asks").id)
+        run.start(me)
+        settle()
+        assertEquals(listOf(LoadState.Null, LoadState.Start, LoadState.End), listOf("An answer to Carol", "Its answer", "A question").map(run::chainOf))
+        assertEquals(1, run.root.findAll { it.text == "Show more replies" }.size)
+        assertTrue(list.children.first().allText().contains("Show more replies"))
+    }
+
+    @Test
+    fun backFromAThreadFindsHomeAsItWasWithoutAnotherRefresh() {
+        follow(bob)
+        posts(bob, 12, "Post ")
+        run.start(me)
+        settle()
+        list.scroll(5)
+        settle()
+        run.post(bob, "Newer")
+        run.click("Post 7")
+        run.activity.onBackPressed()
+        settle()
+        assertEquals(5, list.value)
+        assertEquals(12, cards().size)
+        assertNull(run.root.find("Newer"))
     }
 
     @Test

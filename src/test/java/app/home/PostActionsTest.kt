@@ -108,6 +108,18 @@ class PostActionsTest {
         assertFalse(cached(post.id).bookmarked || server(post.id).bookmarked)
     }
 
+    @Test
+    fun aPostFavouritedInItsThreadShowsFavouritedOnHomeAndInTheCache() {
+        val post = start(run.post(bob, "Hello there"))
+        run.click("Hello there")
+        click(run.root.findWhere { it.kind == "switch" }!!)
+        run.activity.onBackPressed()
+        run.idle()
+        assertEquals(true, card.findWhere { it.kind == "switch" }!!.checked)
+        assertEquals("1", countAfter("switch"))
+        assertTrue(cached(post.id).favourited && server(post.id).favourited)
+    }
+
     private fun pollPost() = runBlocking { bob.postStatus(NewPost("Tea or coffee?", "public", "", emptyList(), listOf("Tea", "Coffee"), 3600, null)) }
 
     @Test

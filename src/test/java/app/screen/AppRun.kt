@@ -68,6 +68,16 @@ class AppRun : AutoCloseable {
         error("no \"$text\" in\n" + root.print())
     }
 
+    /** The reply-chain line drawn beside the card showing [text]. */
+    fun chainOf(text: String): Any? {
+        var node: LayoutNode? = root.find(text)
+        while (node != null) {
+            (node.modifier as h0.r_2).elements().flatMap { it.args.toList() }.filterIsInstance<app.chat.attachments.GradientDrawLambda>().firstOrNull()?.let { return it.style }
+            node = node.parent
+        }
+        return null
+    }
+
     fun click(text: String) {
         await(text).click()
         settle()

@@ -1,7 +1,5 @@
 package app.screen
 
-import app.chat.attachments.GradientDrawLambda
-import app.compose.node.LayoutNode
 import com.github.whitescent.mastify.MastifyApp
 import kotlinx.coroutines.runBlocking
 import model.LoadState
@@ -22,16 +20,6 @@ class ThreadTest {
 
     @After
     fun stop() = run.close()
-
-    /** The reply-chain line drawn beside the card showing [text]. */
-    private fun chainOf(text: String): Any? {
-        var node: LayoutNode? = run.root.find(text)
-        while (node != null) {
-            (node.modifier as h0.r_2).elements().flatMap { it.args.toList() }.filterIsInstance<GradientDrawLambda>().firstOrNull()?.let { return it.style }
-            node = node.parent
-        }
-        return null
-    }
 
     @Test
     fun aReplyShowsItsParentAboveAndItsRepliesBelow() {
@@ -55,7 +43,7 @@ class ThreadTest {
         assertTrue(order.toString(), order.none { it < 0 } && order == order.sorted())
         assertNotNull(run.await("1 boost · 2 favourites"))
         assertEquals(listOf(LoadState.Start, LoadState.Start, LoadState.End, LoadState.Null),
-            listOf("the root post", "a first reply", "a reply to the first", "a second reply").map(::chainOf))
+            listOf("the root post", "a first reply", "a reply to the first", "a second reply").map(run::chainOf))
     }
 
     @Test
