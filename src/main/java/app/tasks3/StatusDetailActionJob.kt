@@ -13,7 +13,12 @@ class StatusDetailActionJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val item = viewModel.uiState.statusList.firstOrNull { it.id == id } ?: return
+        val item = viewModel.uiState.statusList.firstOrNull { it.id == id }
+        if (item == null) {
+            // A copy names no post: the handler only confirms it.
+            viewModel.statusActionHandler.onStatusAction(action)
+            return
+        }
         viewModel.statusActionHandler.act(item.source as model.ItemEvent, action, viewModel::updateStatus)
         viewModel.loadExtras(viewModel.uiState.statusList.first { it.id == id }.source as model.ItemEvent)
     }

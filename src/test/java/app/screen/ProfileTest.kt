@@ -136,6 +136,6 @@ class ProfileTest {
         run.start(alice)
         run.activity.nav.openProfile("@nobody")
         run.settle()
-        assertEquals("snackbar", run.await("Record not found").parent.kind)
+        assertEquals("snackbar", run.await("Record not found").parent.parent.kind)
     }
 }
