@@ -49,25 +49,36 @@ class HomeViewModel @JvmOverloads constructor(db: AppDatabase = Repositories.db,
 
     @JvmField val pollingService = PollingService(PAGE_SIZE, viewModelScope, false, object : ArgChecks() {
         override suspend fun fetch(pageSize: Int): Outcome =
-            Outcome.Success(PagingLoadContinuation(holder, pageSize).invoke(viewModelScope).endReached)
+            Outcome.Success(PagingLoadContinuation(holder, pageSize).invoke(viewModelScope).endReached).also { reload() }
 
         override suspend fun update(pageSize: Int): Outcome =
-            Outcome.Success(TimelineRefreshLauncher(holder, pageSize).invoke(viewModelScope).endReached)
+            Outcome.Success(TimelineRefreshLauncher(holder, pageSize).invoke(viewModelScope).endReached).also { reload() }
     })
 
     init {
-        viewModelScope.launch { pollingService.updateState() }
-        // The active account's cached timeline into uiState, again after each write (from here or another screen); another account's is refreshed.
+        viewModelScope.launch {
+            reload()
+            pollingService.updateState()
+        }
+        // The cache is read again after each write (from another screen too); another active account's timeline is refreshed.
         viewModelScope.launch {
             accountDao.getActiveAccountFlow().filterNotNull().collectLatest { account ->
                 if ((uiState.value as TimelineUiState?)?.account?.id.let { it != null && it != account.id }) viewModelScope.launch { pollingService.updateState() }
-                StatusCollector(FlowCollector<Any?> { uiState.value = it as TimelineUiState }, 6, account).emit(timelineDao.getTimelineStatuses(account.id))
+                reload()
             }
         }
     }
 
+    /** Reads the cached timeline into uiState. */
+    suspend fun reload() {
+        val account = accountDao.getActiveAccount() ?: return
+        val statuses = timelineDao.getTimelineStatuses(account.id)
+        StatusCollector(FlowCollector<Any?> { uiState.value = it as TimelineUiState }, 6, account).emit(statuses)
+    }
+
     fun onStatusAction(action: UserAction, status: ItemEvent) = viewModelScope.launch {
         StatusActionTask(this@HomeViewModel, action, status)(this)
+        reload()
     }
 
     /** Loads the posts between the gap at [statusId] and the next cached post. */
@@ -83,6 +94,7 @@ class HomeViewModel @JvmOverloads constructor(db: AppDatabase = Repositories.db,
             val gap = cached.first { it.id == statusId }
             timelineDao.insertOrUpdate((rows + gap.copy(hasGapBelow = false)).map { ComposeHelpers.toEntity(it, account.id) })
             timelineState.value = Idle.instance
+            reload()
         } catch (e: Exception) {
             timelineState.value = Failure(e)
         }
