@@ -1,6 +1,5 @@
 package app.screen
 
-import app.chat.attachments.GradientDrawLambda
 import app.compose.node.LayoutNode
 import app.repository.NewPost
 import com.github.whitescent.mastify.MastifyApp
@@ -24,16 +23,6 @@ class ThreadTest {
     @After
     fun stop() = run.close()
 
-    /** The reply-chain line drawn beside the card showing [text]. */
-    private fun chainOf(text: String): Any? {
-        var node: LayoutNode? = run.root.find(text)
-        while (node != null) {
-            (node.modifier as h0.r_2).elements().flatMap { it.args.toList() }.filterIsInstance<GradientDrawLambda>().firstOrNull()?.let { return it.style }
-            node = node.parent
-        }
-        return null
-    }
-
     @Test
     fun aReplyShowsItsParentAboveAndItsRepliesBelow() {
         val alice = run.user("alice", "Alice")
@@ -56,7 +45,7 @@ class ThreadTest {
         assertTrue(order.toString(), order.none { it < 0 } && order == order.sorted())
         assertNotNull(run.await("1 boost · 2 favourites"))
         assertEquals(listOf(LoadState.Start, LoadState.Start, LoadState.End, LoadState.Null),
-            listOf("the root post", "a first reply", "a reply to the first", "a second reply").map(::chainOf))
+            listOf("the root post", "a first reply", "a reply to the first", "a second reply").map(run::chainOf))
     }
 
     @Test
@@ -72,7 +61,7 @@ class ThreadTest {
         assertNotNull(runBlocking { db.timelineDao().getStatusById(me, gone.id) })
         run.seed.call("DELETE", "/api/v1/statuses/${gone.id}", run.token(bob))
         run.click("soon gone")
-        assertEquals("snackbar", run.await("Record not found").parent.kind)
+        assertEquals("snackbar", run.await("Record not found").parent.parent.kind)
         assertNull(runBlocking { db.timelineDao().getStatusById(me, gone.id) })
         run.activity.onBackPressed()
         run.settle()

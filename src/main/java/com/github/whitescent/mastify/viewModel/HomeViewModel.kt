@@ -16,12 +16,13 @@ import app.repository.Repositories
 import app.repository.StatusActionHandler
 import app.repository.TimelineApi
 import app.sync.StatusCollector
-import app.tasks3.HomeRefreshTask
 import app.tasks3.StatusActionTask
 import app.tasks3.TimelineUiState
 import com.github.whitescent.mastify.database.AppDatabase
 import compose.ComposeHelpers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import model.ItemEvent
@@ -59,6 +60,13 @@ class HomeViewModel @JvmOverloads constructor(db: AppDatabase = Repositories.db,
             reload()
             pollingService.updateState()
         }
+        // The cache is read again after each write (from another screen too); another active account's timeline is refreshed.
+        viewModelScope.launch {
+            accountDao.getActiveAccountFlow().filterNotNull().collectLatest { account ->
+                if ((uiState.value as TimelineUiState?)?.account?.id.let { it != null && it != account.id }) viewModelScope.launch { pollingService.updateState() }
+                reload()
+            }
+        }
     }
 
     /** Reads the cached timeline into uiState. */
@@ -67,8 +75,6 @@ class HomeViewModel @JvmOverloads constructor(db: AppDatabase = Repositories.db,
         val statuses = timelineDao.getTimelineStatuses(account.id)
         StatusCollector(FlowCollector<Any?> { uiState.value = it as TimelineUiState }, 6, account).emit(statuses)
     }
-
-    fun refresh() = viewModelScope.launch { HomeRefreshTask(this@HomeViewModel)() }
 
     fun onStatusAction(action: UserAction, status: ItemEvent) = viewModelScope.launch {
         StatusActionTask(this@HomeViewModel, action, status)(this)
