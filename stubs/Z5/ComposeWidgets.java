@@ -1,6 +1,6 @@
 package Z5;
 
-/** Stand-in for the Kotlin standard library: the members the first commit calls. */
+/** Stand-in for the Kotlin standard library: the members the first commit calls. The app's own members (not stand-ins): Switch (its switch under another name). */
 public interface ComposeWidgets {
     /** Text(text, modifier, ...) */
     static void Label(java.lang.String a0, java.lang.Object a1, long a2, java.lang.Object a3, V.ComposerImpl a4, int a5, int a6) { app.compose.node.Ui.text(a4, a0, a1); }

@@ -1,6 +1,6 @@
 package bundles;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): toggleItem. */
 public interface BundleUtils {
     static void Spacer(int a0, runtime.Composer a1, int a2) { }
     static bundles.FilterType filter(coroutines.JobHandle a0, java.lang.Object a1) { return null; }

@@ -1,6 +1,6 @@
 package components;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): limitedTextField. */
 public interface ComposeHelpers {
     /** Crossfade(targetState, modifier, animationSpec, label, content): the target's content at once */
     static void animatedVisibility(java.lang.Boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, composablelambda.ComposableLambda a4, runtime.Composer a5, int a6, int a7) { app.compose.node.Ui.animated(a5, a0, a1, a4); }

@@ -1,6 +1,6 @@
 package composables;
 
-/** Stand-in for Compose runtime: the members the first commit calls. */
+/** Stand-in for Compose runtime: the members the first commit calls. The app's own members (not stand-ins): flagAt and loadStateAt (its reply-chain helpers). */
 public interface ComposeHelpers {
     static void Spacer(int a0, runtime.Composer a1, int a2) { }
     /** Surface(modifier, shape, content) */

@@ -1,6 +1,6 @@
 package compose;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): toEntity, toItem and toItems (a post as the app stores and shows it) and openSpan. */
 public interface ComposeHelpers {
     static entity.TimelineEntity toEntity(model.ItemEvent status, long timelineUserId) { return new entity.TimelineEntity(timelineUserId, status); }
     static model.ComposeState toItem(model.ItemEvent status) { return app.repository.StatusItems.toItem(status); }

@@ -1,6 +1,6 @@
 package forms;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): AnimatedFormBody, FormContent and OptionsList (its reply box), listScreen (its notification list) and showScreen (its jump-up button). */
 public class FormScreens {
     /** snapshotFlow(block) */
     public static kotlinx.coroutines.flow.Flow toFlow(scheduler.SourceFlow a0) { return new runtime.SnapshotFlow(a0); }

@@ -1,6 +1,6 @@
 package g1;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): A (its character counter), d (its clickable icon) and y (its spaced grid). */
 public interface g_2 {
     /** the app's character counter (count, max, modifier, font size): a row of app.ui.row.ProgressCountContent, its bar filled count/max; its restart lambda is app.ui.row.IconRowContent */
     static void A(int a0, int a1, java.lang.Object a2, long a3, V.n_2 a4, int a5, int a6) {

@@ -1,6 +1,6 @@
 package h3;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): E (its check toggle) and f (its switch). */
 public interface J_2 {
     /** snapshotFlow */
     static runtime.SnapshotFlow s1(kotlin.jvm.functions.Function0 block) { return new runtime.SnapshotFlow(block); }

@@ -1,6 +1,6 @@
 package helpers;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): TabContent, navigate and parseAccount. */
 public interface BundleUtils {
     /** The app's part of the search preview for a kind (kind, results, open an account, see all, ...): common.SearchComponents.tabContent */
     static void TabContent(app.home.ui.NavDestination a0, results.SearchResults a1, callbacks.Function1 a2, callbacks.Function0 a3, callbacks.Function0 a4, callbacks.Function1 a5, runtime.Composer a6, int a7) { common.SearchComponents.tabContent(a0, a1, a2, a3, a6); }

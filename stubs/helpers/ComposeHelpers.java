@@ -1,6 +1,6 @@
 package helpers;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): profileContent. */
 public interface ComposeHelpers {
     /** Box(modifier, alignment, content) */
     static void Box(ui.Modifier a0, java.lang.Object a1, java.lang.Object a2, runtime.Composer a3, int a4, int a5) { app.compose.node.Ui.box(a3, "layout", a0, a2); }

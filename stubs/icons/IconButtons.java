@@ -1,6 +1,6 @@
 package icons;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): iconButton. */
 public interface IconButtons {
     static void horizontalSpacer(float a0, runtime.Composer a1, int a2) { }
     /** the app's clickable icon (painter, modifier, size, ..., enabled, tint, onClick) */

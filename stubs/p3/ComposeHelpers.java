@@ -1,6 +1,6 @@
 package p3;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): ModalSheet (its post actions sheet) and loadingIndicator. */
 public interface ComposeHelpers {
     /** AnimatedVisibility(visible, modifier, enter, exit, content): shown at once while visible */
     static void Condition(boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, V.ComposerImpl a5, int a6, int a7) { if (a0) app.compose.node.Ui.box(a5, "layout", a1, a4); }

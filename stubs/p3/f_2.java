@@ -1,6 +1,6 @@
 package p3;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): B (its post actions sheet) and I0 (the cached posts as their cards show them). */
 public interface f_2 {
     /** RoundedCornerShape(dp) */
     static j5.a_2 A(float a0) { return new j5.a_2(new H.c_2(a0)); }

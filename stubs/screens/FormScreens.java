@@ -1,6 +1,6 @@
 package screens;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): loadMoreItem and notificationScreen (empty; it takes the app's NotificationViewModel). */
 public interface FormScreens {
     static void addDestination(hosting.DestinationsScope a0, java.lang.Object a1, composable.ComposableBlock a2) { }
     static ui.Modifier bordered(ui.ModifierCompanion a0, functions.Function0 a1, boolean a2) { return h0.r_2.with(a0, "clickable", a1, a2); }

@@ -1,6 +1,6 @@
 package updates;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): createRemembered. */
 public interface NodeUpdater {
     static void checkValue(java.lang.Object a0) { }
     /** remember(repository) { kind 13: the profile's posts' action callback } */

@@ -1,6 +1,6 @@
 package utils;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): clickableIcon and formatCount. */
 public interface BundleUtils {
     /** the app's clickable icon (painter, modifier, size, ..., enabled, tint, onClick) */
     static void clickableIcon(paint.Painter a0, ui.Modifier a1, int a2, java.lang.Object a3, java.lang.Object a4, boolean a5, java.lang.Object a6, functions.Function0 a7, runtime.Composer a8, int a9, int a10) { app.compose.node.Ui.iconButton(a8, a0, null, !app.compose.node.Ui.given(a10, 5) || a5, a7, a1); }

@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): drawText (its attachment thumbnail), iconButton and iconRow. */
 public interface BundleUtils {
     /** the app's attachment thumbnail (url, description, ..., modifier, ...) */
     static void drawText(java.lang.String a0, java.lang.String a1, java.lang.Object a2, h0.r_2 a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, float a8, java.lang.Object a9, int a10, runtime.Composer a11, int a12, int a13, int a14) { app.compose.node.Ui.image(a11, "image", a0, a1, a3); }

@@ -1,6 +1,6 @@
 package app.forms;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): linkDetails. */
 public interface FormScreens {
     /** Modifier.zoom(zoomable): the content is drawn with the zoomable's transform. */
     static app.ui.Modifier applyZoom(app.ui.Modifier a0, app.zoom3.Zoomable a1) { return h0.r_2.with(a0, "zoom", a1); }

@@ -1,6 +1,6 @@
 package app.widgets;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): attachments (empty). */
 public interface ComposeHelpers {
     static void attachments(app.model.Attachment[] a0, int a1, app.runtime.Composer a2, java.lang.Object a3) { }
     /** Box(modifier, alignment, content) */

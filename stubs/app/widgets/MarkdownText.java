@@ -1,6 +1,6 @@
 package app.widgets;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** Stand-in for outside library code: the members the first commit calls. The app's own members (not stand-ins): show. */
 public interface MarkdownText {
     /** The text without its markup. */
     static java.lang.Object plainText(java.lang.String a0, boolean a1) { return text.TextFormat.format(a0, java.util.Collections.emptyList()); }

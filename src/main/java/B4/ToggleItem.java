@@ -1,6 +1,6 @@
 package B4;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own model (not a stand-in): a toggle item, checked or locked, and its options (app.tasks3.ChannelState). */
 public class ToggleItem {
     public boolean checked;
     public boolean locked;

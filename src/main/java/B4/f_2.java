@@ -1,6 +1,6 @@
 package B4;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own model (not a stand-in): an account as app.tasks.PageSlotLambda reads it, username b, display name c, avatar f, emojis n. */
 public class f_2 {
     public java.lang.String b;
     public java.lang.String c;

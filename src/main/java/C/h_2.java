@@ -1,7 +1,7 @@
 package C;
 
 /**
- * Stand-in for the post card's media grid content (the composable lambda AttachmentsSection hands
+ * The app's own lambda (not a stand-in): the post card's media grid content (the composable lambda AttachmentsSection hands
  * to the spaced grid, kind 7): each attachment in order, and tapping one reports its index.
  */
 public class h_2 extends k7.j_2 implements j7.e_2 {

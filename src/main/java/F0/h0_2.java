@@ -1,6 +1,6 @@
 package F0;
 
-/** Stand-in for a merged click lambda the post card remembers: kinds 1 (the only attachment) and 2 (the first, large one) tap attachment 0. */
+/** The app's own merged click lambda (not a stand-in) the post card remembers: kinds 1 (the only attachment) and 2 (the first, large one) tap attachment 0. */
 public class h0_2 implements j7.a_2 {
     public final int kind;
     public final j7.c_2 onClick;

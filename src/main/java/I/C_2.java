@@ -1,6 +1,6 @@
 package I;
 
-/** Stand-in for the switch's onSizeChanged callback (kind 8): the measured size (a packed IntSize) goes to the state. */
+/** The app's own lambda (not a stand-in): its switch's (app.ui.widgets2.SliderComponents) onSizeChanged callback (kind 8): the measured size (a packed IntSize) goes to the state. */
 public class C_2 implements j7.c_2 {
     private final V.i0_2 size;
 

@@ -1,6 +1,6 @@
 package I;
 
-/** Stand-in for the account rows' menu clicks (kinds 5 and 7): each flips its Boolean state (the drawer's expanded menu, a row's open menu). */
+/** The app's own lambda (not a stand-in): the account rows' menu clicks (kinds 5 and 7): each flips its Boolean state (the drawer's expanded menu, a row's open menu). */
 public class ClickLambda implements j7.Function0 {
     private final V.MutableState state;
 

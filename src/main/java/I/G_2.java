@@ -1,6 +1,6 @@
 package I;
 
-/** Stand-in for a merged Compose lambda class: the kinds the first commit builds (a sheet's onDismiss) set a Boolean state to false. */
+/** The app's own merged lambda class (not a stand-in): the kinds the first commit builds (a sheet's onDismiss) set a Boolean state to false. */
 public class G_2 extends kotlin.jvm.internal.Lambda<Object> implements j7.a_2 {
     final runtime.MutableState state;
 

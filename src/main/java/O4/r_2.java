@@ -1,6 +1,6 @@
 package O4;
 
-/** Stand-in for a merged click lambda the post card remembers: kind 3 taps the attachment at index in the column after the first, attachment index + 1. */
+/** The app's own merged click lambda (not a stand-in) the post card remembers: kind 3 taps the attachment at index in the column after the first, attachment index + 1. */
 public class r_2 implements j7.a_2 {
     public final int index;
     public final int kind;

@@ -1,6 +1,6 @@
 package O4;
 
-/** The app's audio placeholder (kind 3), a row's content over an audio attachment's box: the poster's avatar (40). */
+/** The app's own audio placeholder (kind 3; not a stand-in), a row's content over an audio attachment's box: the poster's avatar (40). */
 public class y_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String avatar;
 

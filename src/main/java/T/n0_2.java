@@ -1,6 +1,6 @@
 package T;
 
-/** Stand-in for the switch's click (kind 4): onValueChange gets the flipped state. */
+/** The app's own lambda (not a stand-in): its switch's (app.ui.widgets2.SliderComponents) click (kind 4): onValueChange gets the flipped state. */
 public class n0_2 implements j7.a_2 {
     private final j7.c_2 onValueChange;
     private final boolean checked;

@@ -1,6 +1,6 @@
 package U4;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own lambda (not a stand-in), a skeleton: a conversation row's avatar click (app.list.ContentLambda kind 8), over the row's model. */
 public class ActionLambda {
     public ActionLambda(j7.Function1 a0, s4.ComposeState a1, int a2) {}
     public ActionLambda() {}

@@ -1,6 +1,6 @@
 package Z5;
 
-/** Stand-in for the Kotlin standard library: the members the first commit calls. */
+/** The app's own composables (not a stand-in), under the names the first commit calls: its avatar, its switch and its text with custom emojis. */
 public interface o0_2 {
     /** the app's avatar (url, modifier, ..., onClick) */
     static void I(java.lang.Object a0, h0.r_2 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, float a5, long a6, java.lang.Object a7, j7.a_2 a8, V.n_2 a9, int a10, int a11) { app.compose.node.Ui.iconButton(a9, a0, null, true, a8, a1).kind = "image"; }

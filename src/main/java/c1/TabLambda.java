@@ -1,6 +1,6 @@
 package c1;
 
-/** Stand-in for the drawer header's expand button content (kind 3): the arrow icon, turned by the rotation state's degrees. */
+/** The app's own lambda (not a stand-in): the drawer header's expand button content (kind 3): the arrow icon, turned by the rotation state's degrees. */
 public class TabLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final V.m1_2 rotation;
 

@@ -1,6 +1,6 @@
 package chat;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own model (not a stand-in): a row's title and timestamp (app.compose2.SwitchLambda). */
 public class ChatRow {
     public java.lang.String timestamp;
     public java.lang.String title;

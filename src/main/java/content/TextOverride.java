@@ -1,6 +1,6 @@
 package content;
 
-/** Stand-in name for the boosted post as its card reads it (see model.ComposeState): text is its id. */
+/** The app's own model (not a stand-in): the boosted post as its card reads it (see model.ComposeState): text is its id. */
 public class TextOverride {
     public java.lang.String text;
 

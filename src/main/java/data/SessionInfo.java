@@ -1,6 +1,6 @@
 package data;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own model (not a stand-in): a post's link, whose target is a mention or a hashtag (compose.ComposeHelpers.openSpan). */
 public class SessionInfo {
     public java.lang.Object target;
 }

@@ -1,6 +1,6 @@
 package follow;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own model (not a stand-in): a follow's state, pending while the request waits (app.compose.TabContentLambda kind 3). */
 public class FollowStatus {
     public boolean pending;
 }

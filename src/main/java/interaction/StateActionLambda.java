@@ -1,6 +1,6 @@
 package interaction;
 
-/** Stand-in for a merged Compose lambda class: the kind the first commit builds (a menu button's onClick) sets a Boolean state to true. */
+/** The app's own merged lambda class (not a stand-in): the kind the first commit builds (a menu button's onClick) sets a Boolean state to true. */
 public class StateActionLambda extends kotlin.jvm.internal.Lambda<Object> implements j7.a_2 {
     final runtime.MutableState state;
 

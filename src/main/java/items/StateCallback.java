@@ -1,6 +1,6 @@
 package items;
 
-/** The completion handler of a sheet-hiding launch: once the sheet is hidden, its show flag goes false. */
+/** The app's own lambda (not a stand-in): the completion handler of a sheet-hiding launch: once the sheet is hidden, its show flag goes false. */
 public class StateCallback extends lambdas.LambdaBase implements functions.Function1 {
     public final runtime.ItemState state;
     public final int kind;

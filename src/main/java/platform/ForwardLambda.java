@@ -1,6 +1,6 @@
 package platform;
 
-/** Kind 27: a tapped attachment's index goes to onClick with the post's attachments. */
+/** The app's own lambda (not a stand-in), kind 27: a tapped attachment's index goes to onClick with the post's attachments. */
 public class ForwardLambda extends lambdas.LambdaBase {
     private final functions.Function2 onClick;
     private final runtime.MutableState items;

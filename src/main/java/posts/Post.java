@@ -1,6 +1,6 @@
 package posts;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own post UI model under another name (not a stand-in): model.ComposeState extends it. */
 public class Post extends screen.ComposeState {
     public java.lang.Object content;
     public java.lang.Object instance;

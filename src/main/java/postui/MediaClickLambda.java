@@ -1,6 +1,6 @@
 package postui;
 
-/** Stand-in name for app.chat.attachments.ChoiceSubmitLambda: a poll's (id, choices) become a ChoiceEvent for onSubmit. */
+/** The app's own lambda app.chat.attachments.ChoiceSubmitLambda under another name (not a stand-in): a poll's (id, choices) become a ChoiceEvent for onSubmit. */
 public class MediaClickLambda extends lambdas.LambdaBase implements functions.Function2 {
     private final app.chat.attachments.ChoiceSubmitLambda submit;
 

@@ -1,6 +1,6 @@
 package postui;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own composable (not a stand-in): a post's media grid under this name. */
 public interface Reactions {
     /** A post's media grid (avatar, attachments, modifier, onAttachmentClick(index)): AttachmentsSection.renderAttachments */
     static void reactionRow(java.lang.Object a0, immutable.ItemList a1, java.lang.Object a2, functions.Function1 a3, runtime.ComposerImpl a4, int a5, int a6) {

@@ -1,6 +1,6 @@
 package postui;
 
-/** Stand-in name for app.chat.attachments.SpanClickLambda: a tapped span of the card's reply line goes to openSpan against the post's links. */
+/** The app's own lambda app.chat.attachments.SpanClickLambda under another name (not a stand-in): a tapped span of the card's reply line goes to openSpan against the post's links. */
 public class ReplyClickLambda extends lambdas.LambdaBase implements functions.Function1 {
     private final app.chat.attachments.SpanClickLambda open;
 

@@ -1,6 +1,6 @@
 package rows;
 
-/** Stand-in for the drawer menu's onSizeChanged callback (kind 1): the measured height (an IntSize's low half) goes to the state. */
+/** The app's own lambda (not a stand-in): the drawer menu's onSizeChanged callback (kind 1): the measured height (an IntSize's low half) goes to the state. */
 public class RowCallback implements functions.Function1 {
     private final runtime.MutableIntState height;
 

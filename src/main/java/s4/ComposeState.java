@@ -1,6 +1,6 @@
 package s4;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own model (not a stand-in): what a conversation row shows (app.list.ContentLambda kind 8). */
 public class ComposeState {
     public java.lang.Iterable attachments;
     public java.lang.String avatarUrl;

@@ -1,6 +1,6 @@
 package screen;
 
-/** Stand-in name for the app's post UI model (see model.ComposeState): event is the boosted post, item.reblog the shown author, selected the booster. */
+/** The app's own post UI model under another name (not a stand-in; see model.ComposeState): event is the boosted post, item.reblog the shown author, selected the booster. */
 public class ComposeState {
     public java.util.List attachments;
     public model.ItemEvent event;

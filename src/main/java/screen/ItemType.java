@@ -1,6 +1,6 @@
 package screen;
 
-/** Stand-in name for the shown post as its card reads it (see model.ComposeState): reblog is its author. */
+/** The app's own model (not a stand-in): the shown post as its card reads it (see model.ComposeState): reblog is its author. */
 public class ItemType {
     public java.lang.Object reblog;
 

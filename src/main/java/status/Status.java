@@ -1,6 +1,6 @@
 package status;
 
-/** Stand-in for the post text's card state (ProfileScreenLambda branch 4): code 1 when the server sent the post's link card. */
+/** The app's own type (not a stand-in): the post text's card state (ProfileScreenLambda branch 4): code 1 when the server sent the post's link card. */
 public interface Status {
     int code();
 }

@@ -1,6 +1,6 @@
 package support;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own composables (not a stand-in): its text with custom emojis and its avatar image. */
 public interface TextFunctions {
     /** text with custom emojis (text, emojis, modifier, ...) */
     static void StyledText(java.lang.String a0, java.util.List a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, long a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, long a9, java.lang.Object a10, java.lang.Object a11, long a12, int a13, boolean a14, int a15, java.lang.Object a16, java.lang.Object a17, runtime.Composer a18, int a19, int a20, int a21) { app.compose.node.Ui.text(a18, a0, a2); }

@@ -1,6 +1,6 @@
 package support;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own composables (not a stand-in), under the names the first commit calls: its avatar, link text, the detail card's poll and rich post text. */
 public interface Widgets {
     /** the app's avatar (url, modifier, ..., onClick) */
     static void avatar(java.lang.Object a0, ui.Modifier a1, java.lang.Object a2, style.Appearance a3, java.lang.Object a4, float a5, long a6, java.lang.Object a7, zoom.ZoomLambda a8, runtime.ComposerImpl a9, int a10, int a11) { app.compose.node.Ui.iconButton(a9, a0, null, true, a8, a1).kind = "image"; }

@@ -1,6 +1,6 @@
 package tabs;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own model (not a stand-in): a tab and its title's string resource (app.compose.TabContentLambda kind 5). */
 public class SubTab {
     public java.lang.Object titleRes;
 }

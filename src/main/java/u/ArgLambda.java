@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in for a merged Compose lambda class: the kinds the first commit builds (13, 21) are a click that calls the captured onClick. */
+/** The app's own merged lambda class (not a stand-in): the kinds the first commit builds (13, 21) are a click that calls the captured onClick. */
 public class ArgLambda extends kotlin.jvm.internal.Lambda<Object> implements j7.a_2 {
     private final j7.Function0 action;
 

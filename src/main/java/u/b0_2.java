@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in for a merged click lambda the post card remembers: kinds 22 (a picture) and 23 (a media box) run the attachment's click, if any. */
+/** The app's own merged click lambda (not a stand-in) the post card remembers: kinds 22 (a picture) and 23 (a media box) run the attachment's click, if any. */
 public class b0_2 implements j7.a_2 {
     public final int kind;
     public final j7.a_2 onClick;

@@ -1,6 +1,6 @@
 package zoom;
 
-/** Stand-in for a merged click lambda: kind 14 shows a tooltip, 15 refreshes a profile's posts, 17 hands the drawer's account to its callback, 18 asks a list to jump to its top (its new-posts state's events); 19 hides the keyboard, then submits. */
+/** The app's own merged click lambda (not a stand-in): kind 14 shows a tooltip, 15 refreshes a profile's posts, 17 hands the drawer's account to its callback, 18 asks a list to jump to its top (its new-posts state's events); 19 hides the keyboard, then submits. */
 public class ZoomLambda implements functions.Function0 {
     private final java.lang.Object action;
     private final int kind;

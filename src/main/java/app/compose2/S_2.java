@@ -1,6 +1,6 @@
 package app.compose2;
 
-/** Stand-in for the switch thumb's offset lambda (kind 5): IntOffset(x = the animated state's value, 0), packed. */
+/** The app's own lambda (not a stand-in): its switch's (app.ui.widgets2.SliderComponents) thumb offset lambda (kind 5): IntOffset(x = the animated state's value, 0), packed. */
 public class S_2 implements j7.c_2 {
     private final V.m1_2 x;
 

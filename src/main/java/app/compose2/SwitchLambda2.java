@@ -1,6 +1,6 @@
 package app.compose2;
 
-/** Stand-in for the send button's content lambda (kind 23): the post button body of app.compose.TabContentLambda for the post state. */
+/** The app's own lambda (not a stand-in): the send button's content lambda (kind 23): the post button body of app.compose.TabContentLambda for the post state. */
 public class SwitchLambda2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final app.compose.TabContentLambda body;
 

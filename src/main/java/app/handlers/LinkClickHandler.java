@@ -1,6 +1,6 @@
 package app.handlers;
 
-/** Stand-in for the app's link-tap handler (kind 1): a tapped link opens in the browser. */
+/** The app's own link-tap handler (kind 1; not a stand-in): a tapped link opens in the browser. */
 public class LinkClickHandler extends lambdas.LambdaBase {
     private final android.content.Context context;
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-/** Stand-in for the open reply box's collapse callback (kind 7): whatever it is told, the box collapses (its visible state goes false). */
+/** The app's own lambda (not a stand-in): the open reply box's collapse callback (kind 7): whatever it is told, the box collapses (its visible state goes false). */
 public class ItemStateCallback implements functions.Function1 {
     private final runtime.ItemState state;
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-/** Stand-in for the reply box's tap (kind 6): the collapsed box opens (its visible state flips). */
+/** The app's own lambda (not a stand-in): the reply box's tap (kind 6): the collapsed box opens (its visible state flips). */
 public class ItemStateLambda implements functions.Function0 {
     private final runtime.ItemState state;
 

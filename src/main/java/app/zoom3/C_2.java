@@ -1,6 +1,6 @@
 package app.zoom3;
 
-/** The app's "open remote" click of an attachment the app can't show (kind 23): its remote URL in the browser. */
+/** The app's own "open remote" click (not a stand-in) of an attachment the app can't show (kind 23): its remote URL in the browser. */
 public class C_2 implements kotlin.jvm.functions.Function0<Object> {
     private final android.content.Context context;
     private final model.Attachment attachment;

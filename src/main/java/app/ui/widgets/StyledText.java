@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own composable (not a stand-in): its rich text under this name. */
 public interface StyledText {
     /** the app's rich text (text, modifier, ..., onLink at 8): app.ui.widgets.RichText */
     static void render(java.lang.Object a0, java.lang.Object a1, boolean a2, long a3, boolean a4, int a5, int a6, java.lang.Object a7, java.lang.Object a8, long a9, S0.FontWeight a10, N0.TextStyle a11, long a12, java.lang.Object a13, V.ComposerImpl a14, int a15, int a16, int a17) { app.ui.widgets.RichText.show(a14, a0, a1, a8); }

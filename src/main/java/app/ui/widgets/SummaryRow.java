@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-/** Stand-in for outside library code: the members the first commit calls. */
+/** The app's own composable (not a stand-in): a collapsed post's row. */
 public interface SummaryRow {
     /** A collapsed post: its content warning, and what shows the post when tapped. */
     static void summaryRow(java.lang.String a0, java.lang.Object a1, functions.Function0 a2, runtime.ComposerImpl a3, int a4) {
