@@ -1,0 +1,6 @@
+package tabs;
+
+/** The app's own model (not a stand-in): a tab and its title's string resource (app.compose.TabContentLambda kind 5). */
+public class SubTab {
+    public java.lang.Object titleRes;
+}

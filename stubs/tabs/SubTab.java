@@ -1,6 +1,0 @@
-package tabs;
-
-/** Stand-in for outside library code: the members the first commit calls. */
-public class SubTab {
-    public java.lang.Object titleRes;
-}
