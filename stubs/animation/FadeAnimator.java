@@ -26,7 +26,7 @@ public interface FadeAnimator {
         return new Impl(initialValue);
     }
 
-    final class Impl implements FadeAnimator, app.animation.FadeAnimator, app.anim.FadeAnimator {
+    final class Impl implements FadeAnimator, app.animation.FadeAnimator, app.anim.FadeAnimator, t.e_2 {
         private final runtime.MutableState value;
 
         public Impl(Object initialValue) {
@@ -41,6 +41,16 @@ public interface FadeAnimator {
         @Override
         public void snapTo(Object target) {
             value.setValue(target);
+        }
+
+        @Override
+        public Object f() {
+            return getValue();
+        }
+
+        @Override
+        public void h(Object target) {
+            snapTo(target);
         }
     }
 }
