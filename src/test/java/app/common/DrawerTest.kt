@@ -53,8 +53,9 @@ class DrawerTest {
     fun theDrawerListsBothAccountsAndSwitchingShowsTheOtherHome() = AppRun().use { run ->
         val alice = run.user("alice")
         val bob = run.user("bob")
-        run.post(alice, "Alice was here")
         run.post(bob, "Bob was here")
+        (1..12).forEach { run.post(alice, "Alice $it") }
+        run.post(alice, "Alice was here")
         run.start(alice)
         run.idle()
         assertNotNull(run.root.find("Alice was here"))
@@ -74,6 +75,23 @@ class DrawerTest {
         assertNull(run.root.find("Bob was here"))
         assertEquals("alice", runBlocking { db.accountDao().getActiveAccount() }!!.username)
         assertEquals(2, runBlocking { db.accountDao().getAccountList() }.size)
+        // Issue 31: each account's home opens at its own stored position.
+        val list = { run.root.findWhere { it.kind == "list" }!! }
+        list().scroll(7)
+        run.idle()
+        run.switchTo(1)
+        assertNotNull(run.root.find("Bob was here"))
+        assertEquals(0, list().value)
+        run.switchTo(0)
+        assertEquals(7, list().value)
+        run.activity.appViewModel.scrollToTop()
+        run.idle()
+        assertEquals(0, list().value)
+    }
+
+    private fun AppRun.switchTo(row: Int) {
+        openDrawer().findAll { it.kind == "radio" }[row].parent.click()
+        idle()
     }
 
     /** Issue 26: after a login, "add account" opens no authorize page until Log in is tapped. */

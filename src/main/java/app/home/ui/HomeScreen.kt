@@ -53,7 +53,8 @@ fun HomeScreen(activity: MainActivity, nav: NavControllerImpl, composer: Any?) {
         launch { viewModelTaskCollector(shell, posts) }
     }
     Effects.launched(c, arrayOf(vm), effects)
-    val ui = vm.uiState.value as TimelineUiState?
+    // The timeline counts once the ViewModel holds the active account's (after a switch it still holds the last one's for a moment).
+    val ui = (vm.uiState.value as TimelineUiState?)?.takeIf { it.account.id == (shell.activeAccount.value as accounts.AccountEntity?)?.id }
     val restored = c.remember { BooleanArray(1) } as BooleanArray
     if (ui != null && !restored[0]) {
         restored[0] = true
