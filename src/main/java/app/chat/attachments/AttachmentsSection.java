@@ -321,10 +321,10 @@ public abstract class AttachmentsSection {
                                     case 0:
                                         // Float division gives a 1920 by 1080 picture 1.7777778. A
                                         // zero height with a non-zero width gives Infinity, which
-                                        // is kept.
+                                        // is not kept.
                                         float measured = (float) mediaSize.width / mediaSize.height;
-                                        // Only NaN, from a 0 by 0 size, falls back to the default.
-                                        if (!Float.isNaN(measured)) {
+                                        // NaN, zero, negative or infinite ratios fall back to the default.
+                                        if (measured > 0 && !Float.isInfinite(measured)) {
                                             ratio = measured;
                                         }
                                         ratioHolder = ratio;
