@@ -94,7 +94,7 @@ public final class CountBannerLambda extends lambdas.LambdaBase implements funct
                }
             }
 
-            ui.BundleUtils.image(compose.ComposeHelpers.painterResource(2131230838, composer, 0), SizeKt.size(modifiers.ModifierCompanion.instance, Dimens.iconSize), 0.0F, null, null, false, (DarkThemeKt.isSystemInDarkTheme(composer) ? theme.LightColors.scheme : theme.DarkColors.scheme).getAccent(), null, composer, 56, 188);
+            ui.BundleUtils.image(compose.ComposeHelpers.painterResource(2131230838, composer, 0), SizeKt.size(modifiers.ModifierCompanion.instance, Dimens.iconSize), 0.0F, null, null, false, (DarkThemeKt.isSystemInDarkTheme(composer) ? theme.DarkColors.scheme : theme.LightColors.scheme).getAccent(), null, composer, 56, 188);
             int count = this.$count;
             // A zero count shows the icon alone, with no gap or number.
             if (count != 0) {
