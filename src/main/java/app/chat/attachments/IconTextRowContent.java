@@ -31,14 +31,14 @@ public final class IconTextRowContent extends lambdas.LambdaBase implements func
       } else {
          painting.Painter iconPainter = compose.ComposeHelpers.painterResource(2131230954, $composer, 0);
          // The icon tint is the scheme's icon colour at 80% opacity, drawn at size 20.
-         long iconColor = graphics.ColorUtils.withAlpha((DarkThemeKt.isSystemInDarkTheme($composer) ? theme.LightColors.scheme : theme.DarkColors.scheme).getIconTint(), 0.8F);
+         long iconColor = graphics.ColorUtils.withAlpha((DarkThemeKt.isSystemInDarkTheme($composer) ? theme.DarkColors.scheme : theme.LightColors.scheme).getIconTint(), 0.8F);
          IconComponent.render(iconPainter, null, SizeKt.size(modifiers.ModifierCompanion.instance, 20), iconColor, $composer, 440, 0);
          ui.BundleUtils.horizontalSpace(2, $composer, 6);
          String label = resources.ResourceUtils.stringResource(2131820694, $composer);
          long fontSize = resources.ResourceUtils.sp(12);
          // The label uses the scheme's label colour at 60% opacity and 12sp. Every other style
          // argument keeps its default.
-         TextComponent.render(label, null, graphics.ColorUtils.withAlpha((DarkThemeKt.isSystemInDarkTheme($composer) ? theme.LightColors.scheme : theme.DarkColors.scheme).getLabelColor(), 0.6F), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+         TextComponent.render(label, null, graphics.ColorUtils.withAlpha((DarkThemeKt.isSystemInDarkTheme($composer) ? theme.DarkColors.scheme : theme.LightColors.scheme).getLabelColor(), 0.6F), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
       }
 
       return core.Unit.INSTANCE;
