@@ -61,7 +61,7 @@ public final class TagToggleRow extends k7.LambdaBase implements j7.Function3 {
             // dark palette.
             String strX = str != null ? str : "";
 
-            N0.TextParams textParams = new N0.TextParams((androidx.compose.foundation.a_2.l(composerImpl) ? i5.LightColors.Colors : i5.DarkColors.Colors).onSurfaceVariant(), 0L, null, 16777214);
+            N0.TextParams textParams = new N0.TextParams((androidx.compose.foundation.a_2.l(composerImpl) ? i5.DarkColors.Colors : i5.LightColors.Colors).onSurfaceVariant(), 0L, null, 16777214);
             ComposeWidgets.Label(strX, null, 0L, textParams, composerImpl, 0, 6);
 
         } else {
