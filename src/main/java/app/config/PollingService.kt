@@ -2,6 +2,7 @@ package app.config
 
 import V.p0_2
 import V.p1_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -45,9 +46,11 @@ class PollingService(
         this.state.value = when (result) {
             is Outcome.Success -> PollState.Value(value = result.value)
         }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
-            // Any Exception, cancellation included, becomes an Error state instead of propagating.
+            // Any other Exception becomes an Error state instead of propagating.
             this.state.value = PollState.Error(message = e)
         } }
 
@@ -62,6 +65,8 @@ class PollingService(
         state.value = when (result) {
             is Outcome.Success -> PollState.Value(value = result.value)
         }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             state.value = PollState.Error(message = e)
