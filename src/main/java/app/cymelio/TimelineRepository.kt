@@ -27,14 +27,14 @@ class TimelineRepository(
     private val channel = Channel<Any>(Channel.BUFFERED)
     val updates = channel.receiveAsFlow()
 
-    /** Fetches the page after the last loaded item and puts it in front of the current list. */
+    /** Fetches the page after the last loaded item and adds it after the current list. */
     override suspend fun append(pageSize: Int): TimelineRefreshResult {
         val acct = dao.getActiveAccount()!!
         // With an empty list maxId is null, so the first append fetches from the newest items.
         val maxId = statuses.value.lastOrNull()?.id
         val fetched = api.fetchTimeline(maxId = maxId, limit = pageSize)
             .map { it.toItemEvent(acct.lastSeenId) }
-        statuses.emit(fetched + statuses.value)
+        statuses.emit(statuses.value + fetched)
         // Unlike refresh, this requires lastSeenId to be set and throws when it is null.
         channel.send(AddCountEvent(countNewItems(acct.lastSeenId!!, fetched)))
         return TimelineRefreshResult(fetched.isEmpty())
