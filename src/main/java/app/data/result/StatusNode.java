@@ -63,7 +63,7 @@ public final class StatusNode {
         return this.content.hashCode()
              + NodeUpdater.combineHash(
                    this.children,
-                   (parent == null ? 0 : parent.hashCode()) * 31,
+                   (parent == null ? 0 : parent.content.hashCode()) * 31,
                    31
                )
              + 0;
@@ -71,7 +71,7 @@ public final class StatusNode {
 
     public final String toString() {
         return "StatusNode(parent="
-             + this.parent
+             + (this.parent == null ? null : this.parent.content)
              + ", children="
              + this.children
              + ", content="
