@@ -18,8 +18,8 @@ public final class NavGraphRegistry {
     final L4.a_2 graph = (L4.a_2) navGraph;
     final String route = graph.a;
     // Registering the same instance twice is allowed. A different graph under an existing route
-    // throws after put has already replaced the entry.
-    final k_2 result = (k_2) map.put(route, navGraph);
+    // throws before the existing entry is replaced.
+    final k_2 result = (k_2) map.get(route);
     if (result != null
         && result != navGraph) {
       final String message = Y3.a_2.l(
@@ -28,6 +28,7 @@ public final class NavGraphRegistry {
           "') is not allowed.");
       throw new IllegalArgumentException(message.toString());
     }
+    map.put(route, navGraph);
     // Every graph in graph.d is registered recursively into the same map, so routes must be unique
     // across all levels.
     final Iterator iterator = graph.d.iterator();
