@@ -91,14 +91,14 @@ public final class ButtonContent extends LambdaBase implements Function3 {
                 Painter resList = ComposeHelpers.painterResource(2131230828, composer, 0);
                 // The color comes from the light or dark scheme, chosen by a_2.l(composer), at 70%
                 // alpha. The label below repeats the same choice, so icon and text match.
-                long mediumColor = ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composer) ? LightColors.scheme : DarkColors.scheme).contentColor(), 0.7f);
+                long mediumColor = ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composer) ? DarkColors.scheme : LightColors.scheme).contentColor(), 0.7f);
                 Modifier flowIconSize = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 22);
                 int content = 440;
                 String contentDesc = null;
                 IconComponent.render(resList, contentDesc, flowIconSize, mediumColor, composer, content, 0);
                 BundleUtils.space(3, composer, 6);
                 String label = ResourceUtils.stringResource(2131820775, composer);
-                TextComponent.render(label, null, ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composer) ? LightColors.scheme : DarkColors.scheme).contentColor(), 0.7f), ResourceUtils.sp(16), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComponent.render(label, null, ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composer) ? DarkColors.scheme : LightColors.scheme).contentColor(), 0.7f), ResourceUtils.sp(16), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return;
             }
             case 1: {
@@ -148,7 +148,7 @@ public final class ButtonContent extends LambdaBase implements Function3 {
                 Modifier flowIconSize2 = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 32);
                 // This uses the same scheme choice as the label but at full alpha, unlike variant
                 // 0.
-                long l = (androidx.compose.foundation.a_2.l(composer) ? LightColors.scheme : DarkColors.scheme).contentColor();
+                long l = (androidx.compose.foundation.a_2.l(composer) ? DarkColors.scheme : LightColors.scheme).contentColor();
                 int content = 440;
                 String contentDesc = null;
                 IconComponent.render(play2, contentDesc, flowIconSize2, l, composer, content, 0);
@@ -156,7 +156,7 @@ public final class ButtonContent extends LambdaBase implements Function3 {
                 // 32.
                 BundleUtils.space(6, composer, 6);
                 String label3 = ResourceUtils.stringResource(2131820773, composer);
-                TextComponent.render(label3, null, (androidx.compose.foundation.a_2.l(composer) ? LightColors.scheme : DarkColors.scheme).contentColor(), ResourceUtils.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComponent.render(label3, null, (androidx.compose.foundation.a_2.l(composer) ? DarkColors.scheme : LightColors.scheme).contentColor(), ResourceUtils.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 return;
             }
             default: {

@@ -111,9 +111,9 @@ public final class CenterRowContent extends LambdaBase implements Function3 {
                 }
                 // The text and indicator colours are chosen between the light and dark schemes
                 // each time this composes, so the choice follows the current composer.
-                TextComponent.text(ResourceUtils.stringResource(2131820825, composer), null, (androidx.compose.foundation.a_2.l(composer) ? LightColors.scheme : DarkColors.scheme).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextComponent.text(ResourceUtils.stringResource(2131820825, composer), null, (androidx.compose.foundation.a_2.l(composer) ? DarkColors.scheme : LightColors.scheme).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 BundleUtils.spacer(10, composer, 6);
-                ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.j(companion, 24), (androidx.compose.foundation.a_2.l(composer) ? LightColors.scheme : DarkColors.scheme).indicatorColor(), 2, 0L, 0, composer, 390, 24);
+                ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.j(companion, 24), (androidx.compose.foundation.a_2.l(composer) ? DarkColors.scheme : LightColors.scheme).indicatorColor(), 2, 0L, 0, composer, 390, 24);
                 return;
         }
     }

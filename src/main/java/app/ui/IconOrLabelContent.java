@@ -66,7 +66,7 @@ public final class IconOrLabelContent extends LambdaBase implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The surface colour comes from the light or dark scheme, chosen on each
                     // composition.
-                    SurfaceComponent.surface(null, CornerShapes.rounded(12), (androidx.compose.foundation.a_2.l(composer) ? LightColors.scheme : DarkColors.scheme).surfaceColor(), 0L, 0.0f, 6, null, PreviewContents.iconContent, composer, 12779520, 89);
+                    SurfaceComponent.surface(null, CornerShapes.rounded(12), (androidx.compose.foundation.a_2.l(composer) ? DarkColors.scheme : LightColors.scheme).surfaceColor(), 0L, 0.0f, 6, null, PreviewContents.iconContent, composer, 12779520, 89);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

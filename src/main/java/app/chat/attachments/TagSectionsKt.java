@@ -153,11 +153,11 @@ public abstract class TagSectionsKt {
             float px2 = ((Z0.Density) composerImpl.consume(compositionLocalKey)).toPx(StatusContent.horizontalPadding);
             float halfIconSize = px / 2;
             float contentOffset = halfIconSize + px2;
-            // Uses LightColors when a_2.l returns true, otherwise DarkColors. The same test picks
+            // Uses DarkColors when a_2.l returns true, otherwise LightColors. The same test picks
             // the surface colour below.
-            long surfaceValue = (androidx.compose.foundation.a_2.l(composerImpl) ? i5.LightColors.Colors : i5.DarkColors.Colors).surfaceValue();
+            long surfaceValue = (androidx.compose.foundation.a_2.l(composerImpl) ? i5.DarkColors.Colors : i5.LightColors.Colors).surfaceValue();
             h0.Modifier modifier2 = companion;
-            SurfaceComponent.Surface(androidx.compose.foundation.layout.d_2.b(modifier2, 1.0F), null, (androidx.compose.foundation.a_2.l(composerImpl) ? i5.LightColors.Colors : i5.DarkColors.Colors).surface(), 0L, 0.0F, 0.0F, null, d0.ComposableLambdaKt.composableLambda(composerImpl, 22132175, new PanelContentLambda(flag, halfIconSize, contentOffset, surfaceValue, status, action, navigateToProfile, itemState, itemState2, context, navigateToTagInfo, navigateToMedia, itemState3)), composerImpl, 12582912, 122);
+            SurfaceComponent.Surface(androidx.compose.foundation.layout.d_2.b(modifier2, 1.0F), null, (androidx.compose.foundation.a_2.l(composerImpl) ? i5.DarkColors.Colors : i5.LightColors.Colors).surface(), 0L, 0.0F, 0.0F, null, d0.ComposableLambdaKt.composableLambda(composerImpl, 22132175, new PanelContentLambda(flag, halfIconSize, contentOffset, surfaceValue, status, action, navigateToProfile, itemState, itemState2, context, navigateToTagInfo, navigateToMedia, itemState3)), composerImpl, 12582912, 122);
             // The sheet is composed only while the flag is true. Its dismiss lambda is remembered
             // once because it is built only from that state.
             if (((Boolean) itemState.getValue()).booleanValue()) {

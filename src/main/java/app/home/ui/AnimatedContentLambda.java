@@ -73,7 +73,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function3
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The username is inserted into a formatted string resource. weight(true) lets the title
         // take the remaining row width, and the text is centered within it.
-        TextComponent.draw(ResourceUtils.stringResource(2131820669, new Object[]{str}, composer), rowScope.weight(modifierCompanion, true), (androidx.compose.foundation.a_2.l(composer) ? LightColors.INSTANCE : DarkColors.INSTANCE).getColor(), ResourceUtils.dp(24), null, TextAlignment.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+        TextComponent.draw(ResourceUtils.stringResource(2131820669, new Object[]{str}, composer), rowScope.weight(modifierCompanion, true), (androidx.compose.foundation.a_2.l(composer) ? DarkColors.INSTANCE : LightColors.INSTANCE).getColor(), ResourceUtils.dp(24), null, TextAlignment.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         Modifier sizedModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 36);
         CompositionLocalKey compositionLocalKey = LocalAppTheme.KEY;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -71,7 +71,7 @@ public final class CenterRowButtonLambda extends LambdaBase implements Function3
         } else {
             throw new IllegalBranchException(0, 0);
         }
-        IconComponent.draw(ComposeHelpers.painterResource(iconRes, composer, 0), null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 24), (androidx.compose.foundation.a_2.l(composer) ? LightColors.INSTANCE : DarkColors.INSTANCE).getColor(), composer, 440, 0);
+        IconComponent.draw(ComposeHelpers.painterResource(iconRes, composer, 0), null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 24), (androidx.compose.foundation.a_2.l(composer) ? DarkColors.INSTANCE : LightColors.INSTANCE).getColor(), composer, 440, 0);
         BundleUtils.VerticalSpace(4, composer, 6);
         String str;
         int ordinal1 = navDestination.ordinal();
@@ -98,7 +98,7 @@ public final class CenterRowButtonLambda extends LambdaBase implements Function3
             throw new IllegalBranchException(0, 0);
         }
         composerImpl.endGroup(false);
-        long color = (androidx.compose.foundation.a_2.l(composer) ? LightColors.INSTANCE : DarkColors.INSTANCE).getColor();
+        long color = (androidx.compose.foundation.a_2.l(composer) ? DarkColors.INSTANCE : LightColors.INSTANCE).getColor();
         TextComponent.draw(str, null, color, ResourceUtils.dp(16), null, TextAlignment.Start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 
@@ -131,6 +131,6 @@ public final class CenterRowButtonLambda extends LambdaBase implements Function3
         // A new switchId 0 lambda with the same tab and results is built on each call. The fixed
         // key lets the composer match it across recompositions.
         ComposeHelpers.Surface(rowScope.weight(modifierCompanion, true), null, ComposableLambdaCompanion.composableLambda(composer, 370405924, new CenterRowButtonLambda(this.tab, this.results, 0)), composer, 384, 2);
-        IconComponent.draw(ComposeHelpers.painterResource(2131230990, composer, 0), null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 20), (androidx.compose.foundation.a_2.l(composer) ? LightColors.INSTANCE : DarkColors.INSTANCE).getColor(), composer, 440, 0);
+        IconComponent.draw(ComposeHelpers.painterResource(2131230990, composer, 0), null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 20), (androidx.compose.foundation.a_2.l(composer) ? DarkColors.INSTANCE : LightColors.INSTANCE).getColor(), composer, 440, 0);
     }
 }

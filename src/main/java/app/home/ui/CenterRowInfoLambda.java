@@ -119,8 +119,8 @@ public final class CenterRowInfoLambda extends LambdaBase implements Function3 {
             if (str3.length() != 0) {
                 str2 = str3;
             }
-            TextFunctions.StyledText(str2, this.item.emojis, null, (androidx.compose.foundation.a_2.l(composer) ? LightColors.INSTANCE : DarkColors.INSTANCE).getColor(), ResourceUtils.dp(18), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 24640, 0, 262116);
-            TextComponent.draw(this.item.getDomain(), null, ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composer) ? LightColors.INSTANCE : DarkColors.INSTANCE).getColor(), 0.5f), ResourceUtils.dp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextFunctions.StyledText(str2, this.item.emojis, null, (androidx.compose.foundation.a_2.l(composer) ? DarkColors.INSTANCE : LightColors.INSTANCE).getColor(), ResourceUtils.dp(18), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 24640, 0, 262116);
+            TextComponent.draw(this.item.getDomain(), null, ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composer) ? DarkColors.INSTANCE : LightColors.INSTANCE).getColor(), 0.5f), ResourceUtils.dp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // endGroup(true) closes the node opened by startNode, so the texts drawn above become
             // its children.
             composerImpl2.endGroup(true);

@@ -64,9 +64,9 @@ public final class CenterRowContent extends lambda.LambdaBase implements functio
                 } else if (contentKind instanceof kinds.IconKind) {
                     groupComposer = (runtime.ComposerImpl) composer;
                     groupComposer.startReplaceGroup(762974647);
-                    // The tint is LightColors when a_2.l returns true for this composer and
-                    // DarkColors otherwise.
-                    app.flow2.IconComponent.draw(helpers.ComposeHelpers.painterResource(2131230990, groupComposer, 0), null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 20), (androidx.compose.foundation.a_2.l(groupComposer) ? theme.LightColors.INSTANCE : theme.DarkColors.INSTANCE).toColor(), groupComposer, 440, 0);
+                    // The tint is DarkColors when a_2.l returns true for this composer and
+                    // LightColors otherwise.
+                    app.flow2.IconComponent.draw(helpers.ComposeHelpers.painterResource(2131230990, groupComposer, 0), null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 20), (androidx.compose.foundation.a_2.l(groupComposer) ? theme.DarkColors.INSTANCE : theme.LightColors.INSTANCE).toColor(), groupComposer, 440, 0);
                 } else {
                     groupComposer = (runtime.ComposerImpl) composer;
                     groupComposer.startReplaceGroup(762974905);

@@ -207,9 +207,9 @@ public final class PagerPageContent extends Lambda implements Function4 {
                     ComposeUtils.set(composerImpl, boxModifier, UiNodeOps.SET_MODIFIER);
 
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    // Indicator colour comes from LightColors when the check returns true,
-                    // otherwise from DarkColors.
-                    long indicatorColor = (androidx.compose.foundation.a_2.l(composerImpl) ? LightColors.palette : DarkColors.palette).accent();
+                    // Indicator colour comes from DarkColors when the check returns true,
+                    // otherwise from LightColors.
+                    long indicatorColor = (androidx.compose.foundation.a_2.l(composerImpl) ? DarkColors.palette : LightColors.palette).accent();
                     ProgressIndicators.CircularProgress(boxScope.a(outerModifierCompanion, Alignments.center), indicatorColor, 0.0F, 0L, 0, composerImpl, 0, 28);
                     // Closes the Box node. The branch group itself closes after the if chain.
                     composerImpl.end(true);

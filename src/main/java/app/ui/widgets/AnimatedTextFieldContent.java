@@ -151,7 +151,7 @@ public final class AnimatedTextFieldContent extends LambdaBase implements Functi
                 if (n7 != 0) {
                     l2 = androidx.compose.ui.graphics.a_2.d(4290164406L);
                 } else {
-                    l2 = (androidx.compose.foundation.a_2.l(composerImpl) ? LightColors.color : DarkColors.color).getValue();
+                    l2 = (androidx.compose.foundation.a_2.l(composerImpl) ? DarkColors.color : LightColors.color).getValue();
                 }
                 composerImpl.endReplaceableGroup(false);
                 Modifier modifier5 = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
