@@ -166,7 +166,7 @@ public final class CenterRowInfoLambda extends LambdaBase implements Function3 {
         CompositionLocalKey compositionLocalKey = LocalAppTheme.KEY;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         ((AppTheme) composerImpl2.consume(compositionLocalKey)).getClass();
-        TextFunctions.Text(str, avatarModifier, null, AppTheme.textColor(composer), null, 0.0f, 0L, null, null, composer, 48, 500);
+        TextFunctions.Text(str, avatarModifier, null, AppTheme.shape(composer), null, 0.0f, 0L, null, null, composer, 48, 500);
         BundleUtils.VerticalSpace(8, composer, 6);
         MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.Start, AlignmentLine.CenterVertically, composer, 0);
         int i2 = composerImpl2.compoundKeyHash;
