@@ -38,6 +38,6 @@ class StatusActionHandler(private val api: TimelineApi) {
     /** Shows [action] on [status] at once ([update]), then sends it; the server's post then replaces it. */
     suspend fun act(status: ItemEvent, action: UserAction, update: (ItemEvent) -> Unit) {
         update(app.tasks3.ItemActions.apply(status, action))
-        onStatusAction(action)?.onSuccess(update)
+        onStatusAction(action)?.onSuccess(update)?.onFailure { update(status) }
     }
 }

@@ -63,13 +63,16 @@ class StatusActionTask(
       return
     }
 
-    // Other actions are written to the cache before the request is sent, and the handler's result
-    // is not used here.
-    timeline!!.element = ItemActions.apply(timeline!!.element!!, action)
+    // Other actions are written to the cache before the request is sent; a failed request puts
+    // the row back as it was.
+    val before = timeline!!.element!!
+    timeline!!.element = ItemActions.apply(before, action)
     viewModel.timelineDao.insertOrUpdate(
       ComposeHelpers.toEntity(timeline!!.element!!, account.id),
     )
-    viewModel.statusActionHandler.onStatusAction(action)
+    if (viewModel.statusActionHandler.onStatusAction(action)?.isFailure == true) {
+      viewModel.timelineDao.insertOrUpdate(ComposeHelpers.toEntity(before, account.id))
+    }
   }
 }
 

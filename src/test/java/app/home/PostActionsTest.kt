@@ -122,6 +122,20 @@ class PostActionsTest {
         assertTrue(cached(post.id).favourited && server(post.id).favourited)
     }
 
+    @Test
+    fun aFavouriteTheServerNeverRecordsIsTakenBackInTheThreadAndOnHome() {
+        val post = start(run.post(bob, "Hello there"))
+        run.click("Hello there")
+        run.server.close()
+        click(run.root.findWhere { it.kind == "switch" }!!)
+        assertEquals(false, run.root.findWhere { it.kind == "switch" }!!.checked)
+        run.activity.onBackPressed()
+        run.idle()
+        click(card.findWhere { it.kind == "switch" }!!)
+        assertEquals(false, card.findWhere { it.kind == "switch" }!!.checked)
+        assertFalse(cached(post.id).favourited)
+    }
+
     private fun pollPost() = runBlocking { bob.postStatus(NewPost("Tea or coffee?", "public", "", emptyList(), listOf("Tea", "Coffee"), 3600, null)) }
 
     @Test
