@@ -125,9 +125,9 @@ public final class SmoothCornerShape extends H.a_2 {
                 //底部左边->左边底部
                 float bottomStartPercent = bottomStart / 100.0F;
                 float bottomStartLength = bottomStartPercent * 128.19F;
-                // bottomStart applies hf13 to its bottom-edge cut and control points but hf6 to
-                // its left-edge cut. The other corners use one factor for both cuts.
-                path.g(g_2.S(halfWidth, bottomStartLength * hf13) + offsetX, bottom);
+                // bottomStart applies hf6 to both its bottom-edge and left-edge cuts and hf13 to
+                // its control points, like the other corners.
+                path.g(g_2.S(halfWidth, bottomStartLength * hf6) + offsetX, bottom);
                 float bottomStartControl = bottomStartPercent * 83.62F * hf13;
                 path.e(offsetX + bottomStartControl, bottom,
                         offsetX + bottomStartPercent * 67.45F, bottom - bottomStartPercent * 4.64F,
