@@ -128,7 +128,7 @@ public final class CenteredTextLambda extends k7.j_2 implements j7.f_2 {
                 Integer secondHeight = hasStart ? oneLineHeight + ((startLine - 1) * lineHeight) : null;
                 int endLineValue = this.endLine;
                 boolean hasEnd = endLineValue != Integer.MAX_VALUE;
-                Integer endHeight = hasEnd ? oneLineHeight + ((endLineValue - 1) * lineHeight) : absent;
+                Integer endHeight = hasEnd ? Integer.valueOf(oneLineHeight + ((endLineValue - 1) * lineHeight)) : absent;
                 h0.r_2 minMaxModifier = androidx.compose.foundation.layout.d_2.d(
                         base,
                         secondHeight != null ? density.E0(secondHeight.intValue()) : Float.NaN,
