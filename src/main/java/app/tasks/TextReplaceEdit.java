@@ -51,11 +51,11 @@ public final class TextReplaceEdit extends Lambda implements Function1 {
             long selection = value.b;
             // The selection packs start in the high 32 bits and end in the low 32. For example,
             // start 2 and end 5 pack to (2L << 32) | 5.
-            int start = (int) (selection >> 32);
-            int end = (int) (selection & 0xffffffffL);
+            int start = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
+            int end = Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL));
             Z5.Z_2.w("<this>", current);
             Z5.Z_2.w("replacement", text);
-            // A reversed range throws instead of being spliced.
+            // The range is ordered min..max above, so a reversed selection is spliced normally.
             if (end < start) {
                throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
             }
