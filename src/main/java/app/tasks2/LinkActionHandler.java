@@ -45,7 +45,7 @@ public final class LinkActionHandler extends Lambda implements Function0 {
                     // title makes the user pick the target each time.
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", text);
-                    intent.setType("text/html");
+                    intent.setType("text/plain");
                     Intent chooser = Intent.createChooser(intent, null);
                     Object compat = g1.f_2.a;
                     g1.a_2.b(context, chooser, null);

@@ -197,6 +197,7 @@ class PostActionsTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(post.url, send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("text/plain", send.type)
         click(card.findWhere { it.value == "ic_more" }!!)
         click(run.root.find("Open in browser")!!)
         val view = shadowOf(run.activity).nextStartedActivity
