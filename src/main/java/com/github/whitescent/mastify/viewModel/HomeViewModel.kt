@@ -20,6 +20,7 @@ import app.tasks3.StatusActionTask
 import app.tasks3.TimelineUiState
 import com.github.whitescent.mastify.database.AppDatabase
 import compose.ComposeHelpers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
@@ -95,6 +96,8 @@ class HomeViewModel @JvmOverloads constructor(db: AppDatabase = Repositories.db,
             timelineDao.insertOrUpdate((rows + gap.copy(hasGapBelow = false)).map { ComposeHelpers.toEntity(it, account.id) })
             timelineState.value = Idle.instance
             reload()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             timelineState.value = Failure(e)
         }

@@ -9,6 +9,7 @@ import app.config.PollingService
 import model.Relationship
 import app.repository.Repositories
 import app.repository.TimelineApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -45,6 +46,8 @@ open class ProfileViewModel @JvmOverloads constructor(accountId: String?, privat
             repository.value = posts
             pollingService.value = PollingService(PAGE_SIZE, viewModelScope, true, posts)
             relationship.value = api.relationship(found.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messages.send(ErrorMessage(e.message))
         }
@@ -55,6 +58,8 @@ open class ProfileViewModel @JvmOverloads constructor(accountId: String?, privat
         val target = account.value as Account? ?: return
         try {
             account.value = api.getAccount(target.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messages.send(ErrorMessage(e.message))
         }
@@ -67,6 +72,8 @@ open class ProfileViewModel @JvmOverloads constructor(accountId: String?, privat
         try {
             relationship.value = api.follow(target.id, !(current?.following == true || current?.requested == true))
             account.value = api.getAccount(target.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messages.send(ErrorMessage(e.message))
         }
