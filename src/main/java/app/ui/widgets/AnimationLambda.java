@@ -71,7 +71,7 @@ public final class AnimationLambda extends lambdas.BaseLambda implements functio
                 util.Checks.checkNotNull("$this$AnimatedContent", transitionScope);
                 TransitionScopeImpl scopeImpl = (TransitionScopeImpl) transitionScope;
                 // Slide direction depends on how the new text orders against the old one
-                if (((String) scopeImpl.targetState()).compareTo((String) scopeImpl.initialState()) > 0) {
+                if (compareCounterText((String) scopeImpl.targetState(), (String) scopeImpl.initialState()) > 0) {
                     // The entering content uses unsigned offsets and the leaving content negated
                     // ones; the backward branch swaps the two.
                     EnterResult forwardEnter = androidx.compose.animation.b_2.j(SLIDE_IN_POSITIVE).plus(androidx.compose.animation.b_2.d(null, 0.0f, 3));
@@ -80,7 +80,7 @@ public final class AnimationLambda extends lambdas.BaseLambda implements functio
                     return forwardTransform;
                 }
                 // Reached when the target sorts before or equal to the initial text. The
-                // comparison is lexicographic, so "10" sorts before "9".
+                // comparison is numeric for numeric text and lexicographic otherwise.
                 EnterResult backwardEnter = androidx.compose.animation.b_2.j(SLIDE_IN_NEGATIVE).plus(androidx.compose.animation.b_2.d(null, 0.0f, 3));
                 SizeHolder backwardTransform = Transitions.together(backwardEnter, androidx.compose.animation.b_2.k(SLIDE_OUT_POSITIVE, 1).plus(androidx.compose.animation.b_2.e(null, 0.0f, 3)));
                 backwardTransform.sizeTransform = Transitions.createSizeTransform(2);
@@ -92,6 +92,14 @@ public final class AnimationLambda extends lambdas.BaseLambda implements functio
                 SizeHolder sizeHolder = new SizeHolder(androidx.compose.animation.b_2.f(tweens.TweenSpec.tween(340, 0, new easing.TensionEasing(1.9f), 2), 0.0f, 6), androidx.compose.animation.b_2.e(tweens.TweenSpec.tween(277, 0, null, 6), 0.0f, 2), 0.0f, 12);
                 sizeHolder.sizeTransform = Transitions.createSizeTransform(2);
                 return sizeHolder;
+        }
+    }
+
+    private static int compareCounterText(String target, String initial) {
+        try {
+            return Long.compare(Long.parseLong(target), Long.parseLong(initial));
+        } catch (NumberFormatException e) {
+            return target.compareTo(initial);
         }
     }
 
