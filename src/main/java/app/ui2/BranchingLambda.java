@@ -1191,7 +1191,7 @@ public final class BranchingLambda extends LambdaBase implements Callback1 {
                 ViewTreeObserver observer = (ViewTreeObserver) second;
                 PreDrawCallback preDrawCallback = (PreDrawCallback) third;
                 if (!observer.isAlive()) {
-                    throw null;
+                    observer = ((View) first).getViewTreeObserver();
                 }
                 observer.removeOnPreDrawListener(preDrawCallback);
                 return;
