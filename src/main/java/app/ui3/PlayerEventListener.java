@@ -52,7 +52,7 @@ public final class PlayerEventListener implements Sink {
 
     @Override
     public final void onIsLoadingChanged(boolean isLoading) {
-        this.state.isPlaybackComplete.setValue(Boolean.valueOf(isLoading));
+        this.state.isLoading.setValue(Boolean.valueOf(isLoading));
     }
 
     /**
