@@ -2,6 +2,7 @@ package com.github.whitescent.mastify.viewModel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.config.PollingService
@@ -30,9 +31,15 @@ class ExploreViewModel @JvmOverloads constructor(repository: ExploreRepository =
             runtime.SnapshotFlow { (uiState.value as ExploreUiState).text.trim() }.collectLatest { text ->
                 preview.value = null
                 if (text != "") {
-                    val found = app.repository.Repositories.api.search(text as String, "", 0, PAGE_SIZE)
-                    app.tasks3.SearchType.summary.total = found.accounts.size + found.hashtags.size + found.statuses.size
-                    preview.value = found
+                    try {
+                        val found = app.repository.Repositories.api.search(text as String, "", 0, PAGE_SIZE)
+                        app.tasks3.SearchType.summary.total = found.accounts.size + found.hashtags.size + found.statuses.size
+                        preview.value = found
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        preview.value = null
+                    }
                 }
             }
         }
