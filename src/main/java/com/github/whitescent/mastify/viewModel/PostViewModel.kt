@@ -21,10 +21,12 @@ import app.ui2.UploadFailure
 import app.ui2.UploadProgress
 import app.ui2.UploadSuccess
 import jobs.BackgroundJob
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import media.MediaUpload
 import model.ItemEvent
 import runtime.MutableState
@@ -107,7 +109,7 @@ class PostViewModel @JvmOverloads constructor(private val api: TimelineApi = Rep
         val job = viewModelScope.launch {
             channelFlow {
                 send(UploadProgress(0))
-                val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+                val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
                 val type = context.contentResolver.getType(uri)
                     ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.'))
                     ?: "application/octet-stream"
