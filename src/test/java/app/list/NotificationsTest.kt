@@ -87,4 +87,20 @@ class NotificationsTest {
         assertNotNull(run.root.find("Erin favourited your post"))
         assertEquals(1, badge)
     }
+
+    @Test
+    fun withTheServerGoneAnAnsweredOrDismissedRequestStays() {
+        val alice = run.user("alice", "Alice")
+        run.profile(alice, "locked" to "true")
+        val dave = run.user("dave", "Dave")
+        runBlocking { dave.follow(dave.lookupAccount("alice").id, true) }
+        run.start(alice)
+        run.click("Notifications")
+        run.server.close()
+        row("Dave requested to follow you").find("Accept")!!.click()
+        run.settle()
+        row("Dave requested to follow you").find("Dismiss")!!.click()
+        run.settle()
+        assertNotNull(run.root.find("Dave requested to follow you"))
+    }
 }

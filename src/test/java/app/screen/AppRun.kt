@@ -48,6 +48,8 @@ class AppRun : AutoCloseable {
             app.db.accountDao().upsert(AccountEntity(0, server.host, tokens[api]!!, "client", "secret", true, me.id, me.username, me.displayName,
                 "", me.avatar, me.header, me.createdAt, emptyList(), emptyList(), 0, 0, 0, 0, 0, null))
         }
+        // A crash that would end the app ends the test.
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return activity

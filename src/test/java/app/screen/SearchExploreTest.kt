@@ -61,6 +61,15 @@ class SearchExploreTest {
     }
 
     @Test
+    fun withTheServerGoneTypingAndSearchingFindNothing() {
+        run.start(run.user("alice", "Alice"))
+        run.server.close()
+        search("kotlin")
+        assertEquals("search_result/kotlin", run.activity.nav.currentRoute()!!.substringBefore('?'))
+        assertNotNull(run.root.find("0 accounts"))
+    }
+
+    @Test
     fun typingShowsThePreviewWhoseRowsOpenTheirTabs() {
         val alice = run.user("alice", "Alice")
         val fan = run.user("kotlinfan", "Fan")

@@ -96,13 +96,12 @@ class NotificationViewModel @JvmOverloads constructor(private val api: TimelineA
 
     suspend fun dismiss(index: Int) {
         val item = list.getOrNull(index) ?: return
-        api.dismissNotification(item.id)
-        remove(item)
+        runCatching { api.dismissNotification(item.id) }.onSuccess { remove(item) }
     }
 
     suspend fun answerFollowRequest(accountId: String, accept: Boolean) {
-        api.followRequest(accountId, accept)
-        list.filter { it.type == "follow_request" && it.account.id == accountId }.forEach { remove(it) }
+        runCatching { api.followRequest(accountId, accept) }
+            .onSuccess { list.filter { it.type == "follow_request" && it.account.id == accountId }.forEach { remove(it) } }
     }
 
     private fun remove(item: Notification) {

@@ -6,6 +6,7 @@ import app.repository.Repositories
 import app.repository.StatusActionHandler
 import app.repository.TimelineApi
 import app.tasks3.SearchType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import model.ItemEvent
 import runtime.MutableState
@@ -35,7 +36,12 @@ class SearchViewModel @JvmOverloads constructor(private val api: TimelineApi = R
     fun search() = viewModelScope.launch {
         listOf(firstTabPager, secondTabPager, thirdTabPager).forEach { it.items.value = emptyList<Any?>() }
         if (query.isEmpty()) return@launch
-        val found = api.search(query, "", 0, PAGE_SIZE)
+        val found = try {
+            api.search(query, "", 0, PAGE_SIZE)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            return@launch
+        }
         firstTabPager.show(found.accounts)
         secondTabPager.show(found.hashtags)
         thirdTabPager.show(found.statuses)
@@ -57,7 +63,12 @@ class SearchViewModel @JvmOverloads constructor(private val api: TimelineApi = R
             if (query.isEmpty() || ended || loading) return
             loading = true
             val current = items.value as List<*>
-            val found = try { api.search(query, type.apiType, current.size, PAGE_SIZE) } finally { loading = false }
+            val found = try {
+                api.search(query, type.apiType, current.size, PAGE_SIZE)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                return
+            } finally { loading = false }
             show(current + when (type) {
                 SearchType.Accounts -> found.accounts
                 SearchType.Hashtags -> found.hashtags
