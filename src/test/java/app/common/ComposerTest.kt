@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12 from the start: the composer against the server stand-in. */
+/** The composer from the start, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ComposerTest {
     private val png = png(2, 2)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J13 and J14 from the start: the drawer with two accounts, settings and about. */
+/** The drawer from the start: two accounts, settings and about. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
     private val db get() = (RuntimeEnvironment.getApplication() as MastifyApp).db
@@ -75,7 +75,7 @@ class DrawerTest {
         assertNull(run.root.find("Bob was here"))
         assertEquals("alice", runBlocking { db.accountDao().getActiveAccount() }!!.username)
         assertEquals(2, runBlocking { db.accountDao().getAccountList() }.size)
-        // Issue 31: each account's home opens at its own stored position.
+        // Each account's home opens at its own stored position.
         val list = { run.root.findWhere { it.kind == "list" }!! }
         list().scroll(7)
         run.idle()
@@ -94,7 +94,7 @@ class DrawerTest {
         idle()
     }
 
-    /** Issue 26: after a login, "add account" opens no authorize page until Log in is tapped. */
+    /** After a login, "add account" opens no authorize page until Log in is tapped. */
     @Test
     fun addingAnAccountAfterALoginOpensNoPageBeforeLogIn() = AppRun().use { run ->
         run.start(run.user("alice"))

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Home's timeline from the start, against the server stand-in (J03). */
+/** Home's timeline from the start, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val run = AppRun()

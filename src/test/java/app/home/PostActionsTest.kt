@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Acting on a post from home's timeline (J04): its toggles, its poll and its actions sheet. */
+/** Acting on a post from home's timeline: its toggles, its poll and its actions sheet. */
 @RunWith(RobolectricTestRunner::class)
 class PostActionsTest {
     private val run = AppRun()

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import player.bundle.ExoPlayerImpl
 
-/** J15 from the start: a post's attachments (two images, a video) in the media viewer, against the server stand-in. */
+/** From the start: a post's attachments (two images, a video) in the media viewer, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MediaViewerTest {
     private val run = AppRun()

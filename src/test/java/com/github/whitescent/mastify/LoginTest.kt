@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import server.ApiServer
 import server.Seed
 
-/** J02 from the start: the login screen against the server stand-in, the run playing the browser. */
+/** The login screen from the start, against the server stand-in, the run playing the browser. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private lateinit var server: ApiServer
@@ -89,7 +89,7 @@ class LoginTest {
         assertTrue(accounts.isEmpty())
     }
 
-    /** Issue 16: keys in the host field run through the first commit's key input and mapping (typed keys, Del, Ctrl+A/C/V/Z, Shift+Left, Enter). */
+    /** Keys in the host field run through the first commit's key input and mapping (typed keys, Del, Ctrl+A/C/V/Z, Shift+Left, Enter). */
     @Test
     fun keysInTheHostFieldEditItAsTheKeyMappingSays() {
         fun field() = activity.composition.root.findWhere { it.kind == "field" }!!
