@@ -1,6 +1,6 @@
 package theme;
 
-/** The app's two palettes; DARK is the one i5.c_2 holds, LIGHT the one i5.d_2 holds. */
+/** The app's two palettes: DARK for the host's night mode, LIGHT otherwise. */
 public final class Palette implements i5.AType, i5.AType2, i5.ColorsType, app.theme.SchemeType, TextColorType {
     public static final Palette DARK = new Palette(0xFFF5F5F5L, 0xFF9A9A9AL, 0xFF6B7FFFL, 0xFF0B0B0BL, 0xFF151515L, 0xFF262626L,
             0xFFCCCCCCL, 0xFF3A3A3AL, 0xFF5A5A5AL, 0xFF4685FFL);

@@ -166,7 +166,7 @@ public final class PageSlotLambda extends Lambda implements Function3 {
             if (icon != null) {
                h0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(companion, 20);
                composerImpl.W(2015552896);
-               long tint = enabled ? o0.v_2.d : (androidx.compose.foundation.a_2.l(composerImpl) ? i5.c_2.a : i5.d_2.a).t();
+               long tint = enabled ? o0.v_2.d : (androidx.compose.foundation.a_2.l(composerImpl) ? i5.DarkColors.colors : i5.LightColors.colors).t();
                composerImpl.r(false);
                T.Q0_2.a(icon, null, iconModifier, tint, composerImpl, 440, 0);
                // Runs only when an icon is present; the text below is drawn either way.
@@ -176,7 +176,7 @@ public final class PageSlotLambda extends Lambda implements Function3 {
             composerImpl.r(false);
             long fontSize = f.b_2.L0(14);
             composerImpl.W(2015553083);
-            long textColor = enabled ? o0.v_2.d : (androidx.compose.foundation.a_2.l(composerImpl) ? i5.c_2.a : i5.d_2.a).t();
+            long textColor = enabled ? o0.v_2.d : (androidx.compose.foundation.a_2.l(composerImpl) ? i5.DarkColors.colors : i5.LightColors.colors).t();
             composerImpl.r(false);
             N2_2.a((String) extra, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   composerImpl, 3072, 0, 131058);
@@ -236,13 +236,13 @@ public final class PageSlotLambda extends Lambda implements Function3 {
             String title = name.length() == 0 ? entry.b : name;
             long titleSize = f.b_2.L0(14);
             composerImpl.W(-117878639);
-            long titleColor = enabled ? o0.v_2.d : (androidx.compose.foundation.a_2.l(composer) ? i5.c_2.a : i5.d_2.a).i();
+            long titleColor = enabled ? o0.v_2.d : (androidx.compose.foundation.a_2.l(composer) ? i5.DarkColors.colors : i5.LightColors.colors).i();
             composerImpl.r(false);
             Z5.o0_2.d0(title, entry.n, null, titleColor, titleSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                   composer, 24640, 0, 262116);
             long subtitleSize = f.b_2.L0(12);
             composerImpl.W(-117878429);
-            long subtitleColor = enabled ? o0.v_2.d : (androidx.compose.foundation.a_2.l(composer) ? i5.c_2.a : i5.d_2.a).i();
+            long subtitleColor = enabled ? o0.v_2.d : (androidx.compose.foundation.a_2.l(composer) ? i5.DarkColors.colors : i5.LightColors.colors).i();
             composerImpl.r(false);
             app.ui.widgets.X_2.a(subtitle, null, false, subtitleColor, false, 2, 2, null, null, subtitleSize, null, null, 0L, null, composer, 807075840, 0,
                   15766);

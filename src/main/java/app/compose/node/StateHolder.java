@@ -142,7 +142,7 @@ public final class StateHolder implements X1.x_2, I.w0_2, o0.w_2, Q2.U_2, K.c_2,
                             String placeholder = f.b_2.v1(2131820776, composerImpl);
                             long placeholderColor = androidx.compose.ui.graphics.a_2.d(4290164406L);
                             long fontSize = f.b_2.L0(18);
-                            long textColor = (androidx.compose.foundation.a_2.l(composerImpl) ? i5.c_2.a : i5.d_2.a).l();
+                            long textColor = (androidx.compose.foundation.a_2.l(composerImpl) ? i5.DarkColors.colors : i5.LightColors.colors).l();
                             N2_2.a(placeholder, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     new N0.F_2(textColor, fontSize, null, 16777212), composerImpl, 384, 0, 65530);
                         }

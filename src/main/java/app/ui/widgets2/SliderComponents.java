@@ -88,7 +88,7 @@ public abstract class SliderComponents {
             Z0.b_2 density = (Z0.b_2) composerImpl.l(A0_2.f);
             composerImpl.W(1747544011);
             long trackColor = enabled
-                    ? (androidx.compose.foundation.a_2.l(composerImpl) ? i5.c_2.a : i5.d_2.a).f()
+                    ? (androidx.compose.foundation.a_2.l(composerImpl) ? i5.DarkColors.colors : i5.LightColors.colors).f()
                     : androidx.compose.ui.graphics.a_2.d(4293519595L);
             composerImpl.r(false);
             m1_2 trackColorState = j0_2.a(trackColor, null, composerImpl, 0, 14);
