@@ -8,7 +8,7 @@ public class Rect {
     public float left;
     public float right;
     public java.lang.Object top;
-    public java.lang.Object center() { return null; }
+    public java.lang.Object topLeft() { return null; }
     public geometry.Rect intersect(geometry.Rect a0) { return null; }
     public boolean overlaps(geometry.Rect a0) { return false; }
     public long size() { return (long) 0; }

@@ -2,7 +2,7 @@ package selection;
 
 /** Stand-in for outside library code: the members the first commit calls. */
 public interface GetHandleInfoType {
-    default java.lang.Object center() { return null; }
+    default java.lang.Object topLeft() { return null; }
     default long size() { return (long) 0; }
     default long toolbarPosition() { return (long) 0; }
 }

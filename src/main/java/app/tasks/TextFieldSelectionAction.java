@@ -110,31 +110,31 @@ public final class TextFieldSelectionAction extends LambdaBase implements Functi
                 // handle is being dragged and handles are shown.
                 if (((collapsed && textFieldState.getSelectionMode() == SelectionMode.Cursor) || (!collapsed && textFieldState.getSelectionMode() == SelectionMode.Selection)) && textFieldState.getHandleType() == null && (Boolean) textFieldState.showHandles.getValue()) {
                     final LayoutCoordinates layoutCoordinates = textFieldState.getLayoutCoordinates();
-                    Rect boundsInRoot;
+                    Rect visibleBounds;
                     if (layoutCoordinates != null) {
-                        boundsInRoot = LayoutUtils.boundsInRoot(layoutCoordinates);
+                        visibleBounds = LayoutUtils.visibleBounds(layoutCoordinates);
                     }
                     else {
-                        boundsInRoot = null;
+                        visibleBounds = null;
                     }
-                    if (boundsInRoot != null) {
-                        final LayoutCoordinates centerCoordinates = textFieldState.getLayoutCoordinates();
-                        GestureHandler rootCenter;
-                        if (centerCoordinates != null) {
-                            final long packed = centerCoordinates.localToRoot(boundsInRoot.center());
-                            rootCenter = new GestureHandler(packed);
+                    if (visibleBounds != null) {
+                        final LayoutCoordinates topLeftCoordinates = textFieldState.getLayoutCoordinates();
+                        GestureHandler rootTopLeft;
+                        if (topLeftCoordinates != null) {
+                            final long packed = topLeftCoordinates.localToRoot(visibleBounds.topLeft());
+                            rootTopLeft = new GestureHandler(packed);
                         }
                         else {
-                            rootCenter = null;
+                            rootTopLeft = null;
                         }
-                        ArgChecks.checkNotNull(rootCenter);
-                        final long size = boundsInRoot.size();
-                        final Rect rectOf = ComposeHelpers.rectOf(rootCenter.packed, size);
+                        ArgChecks.checkNotNull(rootTopLeft);
+                        final long size = visibleBounds.size();
+                        final Rect rectOf = ComposeHelpers.rectOf(rootTopLeft.packed, size);
                         final TextFieldValue value = textFieldState.delegate.getValue();
                         Rect selectionBounds;
                         if (TextRange.isCollapsed(value.selection)) {
                             final LayoutCoordinates cursorCoordinates = textFieldState.getLayoutCoordinates();
-                            selectionBounds = ComposeHelpers.rectOf(cursorCoordinates != null ? cursorCoordinates.localToRoot(textFieldState.getHandleInfo().center()) : GestureHandler.Unspecified, textFieldState.getHandleInfo().size());
+                            selectionBounds = ComposeHelpers.rectOf(cursorCoordinates != null ? cursorCoordinates.localToRoot(textFieldState.getHandleInfo().topLeft()) : GestureHandler.Unspecified, textFieldState.getHandleInfo().size());
                         }
                         else {
                             final LayoutCoordinates startCoordinates = textFieldState.getLayoutCoordinates();
@@ -226,7 +226,7 @@ public final class TextFieldSelectionAction extends LambdaBase implements Functi
                 final LayoutCoordinates layoutCoordinates = textFieldState.getLayoutCoordinates();
                 if (layoutCoordinates != null) {
                     // This returns false when there are no layout coordinates.
-                    return LayoutUtils.containsOffset(toolbarPosition, LayoutUtils.boundsInRoot(layoutCoordinates));
+                    return LayoutUtils.containsOffset(toolbarPosition, LayoutUtils.visibleBounds(layoutCoordinates));
                 }
                 return false;
             case 4:
