@@ -39,7 +39,7 @@ public final class PlayerStateSnapshot {
     public final MutableState playbackState;
     public final MutableState playWhenReady;
     public final MutableState repeatMode;
-    public final MutableState isPlaybackComplete;
+    public final MutableState isPlaying;
     public final MutableState volume;
     public final MutableState shuffleModeEnabled;
     public final MutableState playbackParameters;
@@ -120,8 +120,8 @@ public final class PlayerStateSnapshot {
         MutableState state9 = FormScreens.mutableState(Integer.valueOf(exoPlayerImpl.playbackInfo.repeatMode), neverEqualPolicy);
         this.repeatMode = state9;
 
-        // True only when playback state is 3, play-when-ready is set and repeat mode is 0. Every
-        // other combination stores false.
+        // Whether it plays: true only when playback state is 3, play-when-ready is set and repeat
+        // mode is 0. Every other combination stores false.
         ExoPlayerImpl exoPlayerImpl2 = (ExoPlayerImpl) ((BasePlayer) exoPlayer);
         boolean z;
         if (exoPlayerImpl2.getPlaybackState() == 3 && exoPlayerImpl2.getPlayWhenReady()) {
@@ -131,7 +131,7 @@ public final class PlayerStateSnapshot {
             z = false;
         }
         MutableState state10 = FormScreens.mutableState(Boolean.valueOf(z), neverEqualPolicy);
-        this.isPlaybackComplete = state10;
+        this.isPlaying = state10;
 
         exoPlayerImpl.verifyApplicationThread();
         MutableState state11 = FormScreens.mutableState(exoPlayerImpl.volume, neverEqualPolicy);
