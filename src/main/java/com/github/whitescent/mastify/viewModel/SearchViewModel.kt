@@ -38,8 +38,9 @@ class SearchViewModel @JvmOverloads constructor(private val api: TimelineApi = R
         if (query.isEmpty()) return@launch
         val found = try {
             api.search(query, "", 0, PAGE_SIZE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            if (e is CancellationException) throw e
             return@launch
         }
         firstTabPager.show(found.accounts)
@@ -65,8 +66,9 @@ class SearchViewModel @JvmOverloads constructor(private val api: TimelineApi = R
             val current = items.value as List<*>
             val found = try {
                 api.search(query, type.apiType, current.size, PAGE_SIZE)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                if (e is CancellationException) throw e
                 return
             } finally { loading = false }
             show(current + when (type) {
