@@ -58,6 +58,10 @@ class HomeTest {
         assertNotNull(list.children[2].findWhere { it.kind == "image" && it.value?.toString() == "loaded" })
         assertTrue(cards[3], cards[3].startsWith("Bob @bob") && cards[3].contains("Read https://example.org now"))
         assertNotNull(list.children[3].findWhere { it.kind == "link" && it.text == "https://example.org" })
+        // The author's name and handle stand in a column, with the time and the menu beneath them.
+        val author = list.children[3].findWhere { it.text == "Bob" }!!.parent
+        assertEquals("column", author.measurePolicy.toString())
+        assertNotNull(author.findWhere { it.value == "ic_more" })
     }
 
     @Test

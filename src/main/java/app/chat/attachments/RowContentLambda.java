@@ -2,8 +2,8 @@ package app.chat.attachments;
 
 import layout.Arrangement;
 import layout.MeasurePolicy;
-import layout.RowMeasure;
 import layout.RowScope;
+import layouts.Columns;
 
 import app.flow2.TextComponent;
 import app.flow2.IconComponent;
@@ -209,7 +209,7 @@ public final class RowContentLambda extends LambdaBase implements Function3 {
                 // The title and body column takes the remaining row width, with fill set to true.
                 Modifier weighted = scope.weight(modifier, filled);
 
-                MeasurePolicy rowPolicy = RowMeasure.measure(Arrangement.Top, Alignment.CenterVertically, composer, 0);
+                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 int rowKey = impl2.currentKey;
                 CompositionLocalMap rowMap = impl2.currentLocals();
@@ -231,7 +231,7 @@ public final class RowContentLambda extends LambdaBase implements Function3 {
 
                     SetterBlock setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     SetterBlock setLocals = ComposeNodeSetters.SET_LOCALS;
-                    ComposeHelpers.updateSet(composer, rowPolicy, setPolicy);
+                    ComposeHelpers.updateSet(composer, columnPolicy, setPolicy);
                     ComposeHelpers.updateSet(composer, rowMap, setLocals);
                     SetterBlock setBlock = ComposeNodeSetters.SET_BLOCK;
                     // The block setter runs only on insertion or when the stored key differs from
@@ -288,15 +288,15 @@ public final class RowContentLambda extends LambdaBase implements Function3 {
                             0,
                             3120,
                             55294);
-                    // Closes the node opened by startNode above; true marks a node group, not a
-                    // plain group.
-                    impl2.endGroup(true);
                     BundleUtils.spacer(4, composer, 6);
 
                     // The meta row is composed inside this column, so it sits under the title and
                     // body.
                     final RowContentLambda content = new RowContentLambda(item, state, 0);
                     ComposeHelpers.container(null, null, ComposableLambdaCompanion.composableLambda(composer, -1074156459, content), composer, 384, 3);
+                    // Closes the node opened by startNode above; true marks a node group, not a
+                    // plain group.
+                    impl2.endGroup(true);
                     return;
                 }
 
