@@ -400,11 +400,11 @@ public final class ProfileScreenLambda extends LambdaBase implements Function2 {
             String label = composeState.label;
             int size = 18;
             long sizeDp = ResourceUtils.dp(size);
-            // The composer-based check picks the palette: true selects the light text colour,
-            // false the dark one.
+            // The composer-based check picks the palette: true selects the dark palette's text
+            // colour, false the light one's.
             long textColor = (androidx.compose.foundation.a_2.l(composer)
-               ? LightColors.textColor
-               : DarkColors.textColor).toLong();
+               ? DarkColors.textColor
+               : LightColors.textColor).toLong();
             // Link preview is enabled only when the status code is 1 and a link is present.
             boolean canPreview = ((Status) composeState.status).code() == 1 && composeState.link != null;
             MessageWidget.show(

@@ -73,7 +73,7 @@ public final class SelectableTabRow extends LambdaBase implements Function3 {
             }
         }
         String labelText = ResourceUtils.stringResource(this.$item.text, composer2);
-        long onSurface = (androidx.compose.foundation.a_2.l(composer2) ? LightColors.scheme : DarkColors.scheme).contentColor();
+        long onSurface = (androidx.compose.foundation.a_2.l(composer2) ? DarkColors.scheme : LightColors.scheme).contentColor();
         long tabLabelSizeSp = ResourceUtils.sp(20);
         FontWeights bold = FontWeights.bold;
         Modifier align = row2.a(ModifierCompanion.INSTANCE, true);
@@ -83,7 +83,7 @@ public final class SelectableTabRow extends LambdaBase implements Function3 {
         boolean tabSelected = this.$tab == ((Number) this.$selectedIndexState.getValue()).intValue();
         // Mode 1 takes the handler's step B path.
         ItemClickHandler clickHandler = new ItemClickHandler(this.$tab, this.$onSelect, this.$item, this.$scope, this.$selectedIndexState, this.$snackbarState, this.$busy, 1);
-        long l = (androidx.compose.foundation.a_2.l(composer2) ? LightColors.scheme : DarkColors.scheme).contentColor();
+        long l = (androidx.compose.foundation.a_2.l(composer2) ? DarkColors.scheme : LightColors.scheme).contentColor();
         long j = ColorUtils.unspecified;
         CompositionLocalKey key = ColorSchemes.localColors;
         MaterialColors colors = (MaterialColors) ((ComposerImpl) composer2).l(key);

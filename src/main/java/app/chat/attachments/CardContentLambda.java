@@ -97,7 +97,7 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 }
                 // Clip and background use the same shape, so the background follows the rounded
                 // corners.
-                Modifier modifierE = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShape.INSTANCE), (androidx.compose.foundation.a_2.l(composer2) ? LightColors.INSTANCE : DarkColors.INSTANCE).background(), RoundedCornerShape.INSTANCE);
+                Modifier modifierE = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShape.INSTANCE), (androidx.compose.foundation.a_2.l(composer2) ? DarkColors.INSTANCE : LightColors.INSTANCE).background(), RoundedCornerShape.INSTANCE);
                 BoxMeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 int i2 = composerImpl3.compoundKeyHash;
@@ -159,7 +159,7 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 // With null text, only the user label is shown and no spacer is added.
                 if (attachment.text != null) {
                     ComposeHelpers.Spacer(2, composer2, 6);
-                    TextKt.Text(attachment.text, null, ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composer2) ? LightColors.INSTANCE : DarkColors.INSTANCE).onSurface(), 0.65f), 0L, null, FontWeights.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    TextKt.Text(attachment.text, null, ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composer2) ? DarkColors.INSTANCE : LightColors.INSTANCE).onSurface(), 0.65f), 0L, null, FontWeights.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                 }
                 // Closes the replaceable group first, then the row node opened for the texts;
                 // swapping these two ends would unbalance the groups.

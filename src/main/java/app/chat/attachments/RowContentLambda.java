@@ -139,7 +139,7 @@ public final class RowContentLambda extends LambdaBase implements Function3 {
                 themeColors.getClass();
                 TextStyle baseStyle = ThemeColors.textStyle(impl2);
                 boolean isDarkTheme = androidx.compose.foundation.a_2.l(impl2);
-                ColorScheme colors = isDarkTheme ? LightColors.INSTANCE : DarkColors.INSTANCE;
+                ColorScheme colors = isDarkTheme ? DarkColors.INSTANCE : LightColors.INSTANCE;
                 // Same text colour at 48% alpha for the muted time label; the body text below uses
                 // this same recipe.
                 TextStyle style = TextStyle.derive(0, 16777214, ColorUtils.copyAlpha(colors.getTextColor(), 0.48F), 0L, 0L, 0L, null, baseStyle, null, null, null, null, null);
@@ -156,7 +156,7 @@ public final class RowContentLambda extends LambdaBase implements Function3 {
                     impl2.startGroup(1770847361);
                     iconPainter = ComposeHelpers.painterResource(2131230957, impl2, 0);
                     modifierIcSize = 20;
-                    final long color = (androidx.compose.foundation.a_2.l(impl2) ? LightColors.INSTANCE : DarkColors.INSTANCE).getAccent();
+                    final long color = (androidx.compose.foundation.a_2.l(impl2) ? DarkColors.INSTANCE : LightColors.INSTANCE).getAccent();
                     IconComponent.icon(iconPainter, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.t(modifier, 8, 0F, 2), modifierIcSize), color, impl2, 440, 0);
                 } else if (!ArgChecks.areEqual(kind, ForwardItem.INSTANCE)) {
                     impl2.startGroup(1770848120);
@@ -165,13 +165,13 @@ public final class RowContentLambda extends LambdaBase implements Function3 {
                     impl2.startGroup(1770847752);
                     iconPainter = ComposeHelpers.painterResource(2131230958, impl2, 0);
                     modifierIcSize = 20;
-                    final long color2 = (androidx.compose.foundation.a_2.l(impl2) ? LightColors.INSTANCE : DarkColors.INSTANCE).getAccent();
+                    final long color2 = (androidx.compose.foundation.a_2.l(impl2) ? DarkColors.INSTANCE : LightColors.INSTANCE).getAccent();
                     IconComponent.icon(iconPainter, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.t(modifier, 8, 0F, 2), modifierIcSize), color2, impl2, 440, 0);
                 }
 
                 impl2.endGroup(false);
                 Painter infoPainter = ComposeHelpers.painterResource(2131230962, impl2, 0);
-                long color3 = (androidx.compose.foundation.a_2.l(impl2) ? LightColors.INSTANCE : DarkColors.INSTANCE).getAccent();
+                long color3 = (androidx.compose.foundation.a_2.l(impl2) ? DarkColors.INSTANCE : LightColors.INSTANCE).getAccent();
                 ItemState infoState = state;
                 impl2.startGroup(1770848360);
                 rem = impl2.rememberedValue();
@@ -251,7 +251,7 @@ public final class RowContentLambda extends LambdaBase implements Function3 {
                     // 15 sp at weight 650 sets the title apart from the muted body.
                     final FontWeight weight = new FontWeight(650);
                     boolean isDarkTheme = androidx.compose.foundation.a_2.l(impl2);
-                    ColorScheme colors = isDarkTheme ? LightColors.INSTANCE : DarkColors.INSTANCE;
+                    ColorScheme colors = isDarkTheme ? DarkColors.INSTANCE : LightColors.INSTANCE;
                     final long textColor = colors.getTextColor();
                     final int titleFlags = 16777208;
                     TextStyle titleStyle = new TextStyle(textColor, fontSize, weight, titleFlags);
@@ -262,7 +262,7 @@ public final class RowContentLambda extends LambdaBase implements Function3 {
                     bodyColors.getClass();
                     TextStyle bodyBaseStyle = ThemeColors.textStyle(composer);
                     boolean isDarkTheme2 = androidx.compose.foundation.a_2.l(composer);
-                    ColorScheme colors2 = isDarkTheme2 ? LightColors.INSTANCE : DarkColors.INSTANCE;
+                    ColorScheme colors2 = isDarkTheme2 ? DarkColors.INSTANCE : LightColors.INSTANCE;
                     TextStyle bodyStyle = TextStyle.derive(0, 16777214, ColorUtils.copyAlpha(colors2.getTextColor(), 0.48F), 0L, 0L, 0L, null, bodyBaseStyle, null, null, null, null, null);
                     long defaultColor = 0L;
                     long defaultSpacing = 0L;

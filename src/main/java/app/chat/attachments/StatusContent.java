@@ -225,12 +225,12 @@ public abstract class StatusContent {
             // Both colors pick LightColors or DarkColors by the same a_2.l test, so the variant
             // color and the surface always come from one scheme.
             long surfaceVariantColor = (androidx.compose.foundation.a_2.l(composerImpl) ?
-                    LightColors.Scheme : DarkColors.Scheme).surfaceVariantColor();
+                    DarkColors.Scheme : LightColors.Scheme).surfaceVariantColor();
             // dirty >> 9 & 14 moves the modifier field (bits 10-12) to the callee's first field.
             // 12582912 is 6 << 21, the eighth field, which matches the content lambda passed as
             // the eighth argument.
             r2_2.a(modifier, null, (androidx.compose.foundation.a_2.l(composerImpl) ?
-                    LightColors.Scheme : DarkColors.Scheme).surfaceColor(), 0L, 0.0F, 0.0F, null,
+                    DarkColors.Scheme : LightColors.Scheme).surfaceColor(), 0L, 0.0F, 0.0F, null,
                     d0.d_2.b(composerImpl, 861461290,
                             new ContentRowLambda(showReplyChain, status, navigateToDetail, surfaceVariantColor,
                                     replyChainType, halfIcon, lineOffset, action, navigateToMedia,

@@ -96,7 +96,7 @@ public final class TagHeaderContent extends k7.LambdaBase implements j7.Function
                     TextComponent.Text(this.tag.title, null, 0L, jSp, null, emphasisWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl2, 199680, 3120, 120790);
                     p3.ComposeHelpers.VerticalSpacer(4, composerImpl2, 6);
                     long jSp2 = f.ResourceUtils.sp(12);
-                    long withAlpha = o0.ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composerImpl2) ? i5.LightColors.Colors : i5.DarkColors.Colors).onSurface(), 0.6F);
+                    long withAlpha = o0.ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composerImpl2) ? i5.DarkColors.Colors : i5.LightColors.Colors).onSurface(), 0.6F);
                     TextComponent.Text(this.tag.subtitle, null, withAlpha, jSp2, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImpl2, 3072, 3120, 120818);
                     composerImpl2.endGroup(false);
                 } else {
@@ -113,7 +113,7 @@ public final class TagHeaderContent extends k7.LambdaBase implements j7.Function
 
                         composerImpl2.startReplaceableGroup(-218486599);
                         long jSp4 = f.ResourceUtils.sp(12);
-                        long withAlpha2 = o0.ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composerImpl2) ? i5.LightColors.Colors : i5.DarkColors.Colors).onSurface(), 0.6F);
+                        long withAlpha2 = o0.ColorUtils.withAlpha((androidx.compose.foundation.a_2.l(composerImpl2) ? i5.DarkColors.Colors : i5.LightColors.Colors).onSurface(), 0.6F);
                         String subtitle = this.tag.subtitle;
                         TextComponent.Text(subtitle, null, withAlpha2, jSp4, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImpl2, 3072, 3120, 120818);
                     } else {

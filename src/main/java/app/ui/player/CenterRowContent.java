@@ -192,7 +192,7 @@ public final class CenterRowContent extends Lambda implements Function3 {
                     long textSizeSp = ResourceUtils.sp(toSp);
                     FontWeight fontWeight = new FontWeight(600);
                     boolean li = androidx.compose.foundation.a_2.l(composer);
-                    long color = (li ? LightColors.palette : DarkColors.palette).textSecondary();
+                    long color = (li ? DarkColors.palette : LightColors.palette).textSecondary();
                     TextComponent.Text(s_pos, null, color, textSizeSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
         }
