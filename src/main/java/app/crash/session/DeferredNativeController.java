@@ -23,10 +23,7 @@ public final class DeferredNativeController implements NativeController {
         if (nativeController == null) {
             return noOpSession;
         }
-        // The delegate is cast to this class, so any other NativeController stored there throws
-        // ClassCastException.
-        DeferredNativeController deferredNativeController = (DeferredNativeController) nativeController;
-        return deferredNativeController.getSession(sessionId);
+        return nativeController.getSession(sessionId);
     }
 
     public final boolean hasDelegate() {
@@ -34,7 +31,7 @@ public final class DeferredNativeController implements NativeController {
         if (nativeController == null) {
             return false;
         }
-        return ((DeferredNativeController) nativeController).hasDelegate();
+        return nativeController.hasDelegate();
     }
 
     public final boolean hasSessionFor(String sessionId) {
@@ -42,8 +39,7 @@ public final class DeferredNativeController implements NativeController {
         if (nativeController == null) {
             return false;
         }
-        DeferredNativeController deferredNativeController = (DeferredNativeController) nativeController;
-        return deferredNativeController.hasSessionFor(sessionId);
+        return nativeController.hasSessionFor(sessionId);
     }
 
     public final void openSessionDeferred(String sessionId, String generator, long timestamp, common.SessionCallback sessionCallback) {
